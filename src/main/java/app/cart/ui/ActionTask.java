@@ -1,0 +1,76 @@
+package app.cart.ui;
+
+import com.obmetor.dignytewaiter.data.local.entity.MenuItemEntity;
+import com.obmetor.dignytewaiter.ui.cart.CartViewModel;
+
+import java.io.IOException;
+
+/**
+ * Kind 0 adds a menu item to the cart. Kind 1 drives source in a loop. The constructors store
+ * their arguments in target and payload in different orders.
+ */
+public final class ActionTask implements E2.a_2 {
+    public final int kind;
+
+    public final Object target;
+    public final Object payload;
+
+    public ActionTask(CartViewModel viewModel, MenuItemEntity menuItem) {
+        this.kind = 0;
+        this.target = viewModel;
+        this.payload = menuItem;
+    }
+
+    public ActionTask(l3.p_2 message, l3.t_2 source) {
+        this.kind = 1;
+        this.payload = message;
+        this.target = source;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                CartViewModel viewModel = (CartViewModel) this.target;
+                MenuItemEntity menuItem = (MenuItemEntity) this.payload;
+
+                viewModel.addMenuItem(menuItem);
+
+                return s2.w_2.a;
+            }
+
+            default: {
+                l3.p_2 message = (l3.p_2) this.payload;
+                l3.t_2 source = (l3.t_2) this.target;
+
+                try {
+                    source.c(this);
+
+                    // The loop repeats until source.a(false, this) returns false. The body is
+                    // empty by design.
+                    while (source.a(false, this)) {}
+                } catch (IOException e) {
+                    // f3.b_2.d(source) runs on every exit. An IOException is reported as (2, 2, e)
+                    // and swallowed. Any other Throwable is reported as (3, 3, null) and rethrown.
+                    // Normal completion reports (1, 9, null).
+                    message.a(2, 2, e);
+
+                    f3.b_2.d(source);
+
+                    return s2.w_2.a;
+                } catch (Throwable e) {
+                    message.a(3, 3, null);
+
+                    f3.b_2.d(source);
+
+                    throw e;
+                }
+
+                message.a(1, 9, null);
+                f3.b_2.d(source);
+
+                return s2.w_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.cart.ui;
+
+import E2.c_2;
+import F2.k_2;
+import G.d0_2;
+import s2.w_2;
+
+/**
+ * One handler serves two text fields: mode 0 filters the quantity input, and every other mode
+ * stores the note text unchanged.
+ */
+public final class CartInputHandler implements c_2 {
+    public final int mode;
+    public final d0_2 state;
+
+    public CartInputHandler(int mode, d0_2 state) {
+        this.mode = mode;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String text = (String) obj;
+        switch (this.mode) {
+            case 0:
+                d0_2 qtyState = this.state;
+                k_2.f("$customQtyInput$delegate", qtyState);
+                k_2.f("it", text);
+                // Keep only the digits of the typed quantity
+                StringBuilder sb = new StringBuilder();
+                for (int i = 0; i < text.length(); i++) {
+                    char charAt = text.charAt(i);
+                    if (Character.isDigit(charAt)) {
+                        sb.append(charAt);
+                    }
+                }
+                String digits = sb.toString();
+                k_2.e("toString(...)", digits);
+                // Signs, decimal points and spaces are dropped, so input without digits leaves the
+                // quantity empty; Character.isDigit also accepts non-ASCII digits.
+                qtyState.setValue(digits);
+                return w_2.a;
+            default:
+                d0_2 noteState = this.state;
+                k_2.f("$customNoteInput$delegate", noteState);
+                k_2.f("it", text);
+                noteState.setValue(text);
+                return w_2.a;
+        }
+    }
+}

@@ -1,0 +1,130 @@
+package app.cart.ui;
+
+import app.discovery.ConnectToHostTask;
+import app.discovery.DiscoveryUiState;
+import app.login.LoginUiState;
+import app.navigation.NavigateAction;
+
+import com.obmetor.dignytewaiter.data.remote.dto.OrderDto;
+import com.obmetor.dignytewaiter.data.remote.dto.OrderItemDto;
+import com.obmetor.dignytewaiter.data.remote.dto.UserDto;
+import com.obmetor.dignytewaiter.ui.cart.CartViewModel;
+import com.obmetor.dignytewaiter.ui.discovery.DiscoveryViewModel;
+import com.obmetor.dignytewaiter.ui.login.LoginViewModel;
+
+import java.util.List;
+
+/**
+ * kind selects the action. 0 saves the cart on back, 1 cancels the order, 2 connects to the typed
+ * server URL, and any other value picks a login user. callback and stateHolder are cast to a
+ * different type in each branch.
+ */
+public final class CartNavigationLambda implements E2.a_2 {
+    public final int kind;
+    public final androidx.lifecycle.M_2 viewModel;
+    public final Object callback;
+    public final G.a1 stateHolder;
+
+    public CartNavigationLambda(int kind, G.d0_2 stateHolder, androidx.lifecycle.M_2 viewModel, Object callback) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.callback = callback;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                E2.a_2 onBack = (E2.a_2) this.callback;
+                F2.k_2.f("$onBack", onBack);
+                G.a1 cartState = this.stateHolder;
+                F2.k_2.f("$state$delegate", cartState);
+                OrderDto order = ((CartUiState) cartState.getValue()).order;
+                // Only a loaded order with at least one item is saved; otherwise back navigates at
+                // once. On the save path onBack is handed to SaveOrderCoroutine instead of being
+                // called here, so it must be a NavigateAction.
+                if (order != null && !order.getItems().isEmpty() && !((CartUiState) cartState.getValue()).isLoading) {
+                    CartViewModel cartViewModel = (CartViewModel) this.viewModel;
+                    cartViewModel.getClass();
+                    Q2.Z_2 uiState = cartViewModel.uiState;
+                    OrderDto currentOrder = ((CartUiState) uiState.getValue()).order;
+                    if (currentOrder != null) {
+                        List<OrderItemDto> items = currentOrder.getItems();
+                        // An item counts while it has a quantity and has not been cancelled.
+                        boolean hasActiveItem = false;
+                        for (OrderItemDto item : items) {
+                            if (item.getQuantity() > 0 && !F2.k_2.a(item.getKotState(), "Cancelled")) {
+                                hasActiveItem = true;
+                                break;
+                            }
+                        }
+                        // An order never saved (view-model orderId zero or less) with no active
+                        // item is not saved. 524255 replaces only error, so the screen stays open
+                        // and shows the message.
+                        if (!hasActiveItem && cartViewModel.orderId <= 0) {
+                            while (true) {
+                                Object value = uiState.getValue();
+                                if (uiState.k(value, CartUiState.copy$default((CartUiState) value, 0, null, null, false, "Cart is empty. Please add items before saving.", 0, false, null, null, null, null, 0, null, null, false, false, null, 524255))) {
+                                    break;
+                                }
+                            }
+                            return s2.w_2.a;
+                        }
+                        int orderId = ((CartUiState) uiState.getValue()).orderId;
+                        int tableId = cartViewModel.tableId;
+                        // A positive table id means dine-in with that table number. Zero or less
+                        // is saved as a parcel with no table number.
+                        String orderType = tableId > 0 ? "DineIn" : "Parcel";
+                        Integer tableNumber = tableId > 0 ? Integer.valueOf(tableId) : null;
+                        String customerName = ((CartUiState) uiState.getValue()).customerName;
+                        N2.E_2.r(androidx.lifecycle.I_2.j(cartViewModel), null, null, new SaveOrderCoroutine(cartViewModel, orderId, currentOrder, orderType, tableNumber, L2.f_2.r0(customerName) ? null : customerName, (NavigateAction) onBack, null), 3);
+                    }
+                } else {
+                    onBack.invoke();
+                }
+                return s2.w_2.a;
+            case 1:
+                E2.a_2 onKotSent = (E2.a_2) this.callback;
+                F2.k_2.f("$onKotSent", onKotSent);
+                G.d0_2 showCancelDialog = (G.d0_2) this.stateHolder;
+                F2.k_2.f("$showCancelDialog$delegate", showCancelDialog);
+                // The dialog closes before the cancel starts. The order id comes from the snapshot
+                // current at this moment, and onKotSent must be a NavigateAction.
+                showCancelDialog.setValue(Boolean.FALSE);
+                CartViewModel cancelViewModel = (CartViewModel) this.viewModel;
+                cancelViewModel.getClass();
+                int cancelOrderId = ((CartUiState) cancelViewModel.uiState.getValue()).orderId;
+                N2.E_2.r(androidx.lifecycle.I_2.j(cancelViewModel), null, null, new CancelOrderCoroutine(cancelViewModel, cancelOrderId, (NavigateAction) onKotSent, null), 3);
+                return s2.w_2.a;
+            case 2:
+                E2.a_2 onServerSelected = (E2.a_2) this.callback;
+                F2.k_2.f("$onServerSelected", onServerSelected);
+                G.a1 discoveryState = this.stateHolder;
+                F2.k_2.f("$state$delegate", discoveryState);
+                String url = ((DiscoveryUiState) discoveryState.getValue()).manualUrl;
+                DiscoveryViewModel discoveryViewModel = (DiscoveryViewModel) this.viewModel;
+                discoveryViewModel.getClass();
+                F2.k_2.f("url", url);
+                N2.E_2.r(androidx.lifecycle.I_2.j(discoveryViewModel), null, null, new ConnectToHostTask(url, discoveryViewModel, onServerSelected, null), 3);
+                return s2.w_2.a;
+            default:
+                UserDto user = (UserDto) this.callback;
+                F2.k_2.f("$user", user);
+                G.d0_2 expanded = (G.d0_2) this.stateHolder;
+                F2.k_2.f("$expanded$delegate", expanded);
+                LoginViewModel loginViewModel = (LoginViewModel) this.viewModel;
+                loginViewModel.getClass();
+                while (true) {
+                    Q2.Z_2 loginState = loginViewModel.mutableState;
+                    Object current = loginState.getValue();
+                    if (loginState.k(current, LoginUiState.copy$default((LoginUiState) current, null, false, null, false, null, null, null, user, null, 767))) {
+                        // The menu collapses only after the update carrying the chosen user has
+                        // been accepted.
+                        expanded.setValue(Boolean.FALSE);
+                        return s2.w_2.a;
+                    }
+                }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.cart.ui;
+
+import java.util.List;
+
+/**
+ * Maps a lazy-list index to items.get(index) and passes that item to itemRenderer. All kinds
+ * behave the same. The list reference is held as given. An index outside [0, size) throws
+ * IndexOutOfBoundsException.
+ */
+public final class ItemIndexMapper extends F2.l_2 implements E2.c_2 {
+    public final int kind;
+    public final E2.c_2 itemRenderer;
+    public final List items;
+
+    public ItemIndexMapper(E2.c_2 itemRenderer, List items, int kind) {
+        super(1);
+        this.kind = kind;
+        this.itemRenderer = itemRenderer;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        switch (this.kind) {
+            case 0: {
+                int index = ((Number) input).intValue();
+                Object item = items.get(index);
+                return itemRenderer.invoke(item);
+            }
+            case 1: {
+                int index = ((Number) input).intValue();
+                Object item = items.get(index);
+                return itemRenderer.invoke(item);
+            }
+            default: {
+                int index = ((Number) input).intValue();
+                Object item = items.get(index);
+                return itemRenderer.invoke(item);
+            }
+        }
+    }
+}

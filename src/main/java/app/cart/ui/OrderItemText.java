@@ -1,0 +1,129 @@
+package app.cart.ui;
+
+import D.t2_2;
+
+import com.obmetor.dignytewaiter.data.remote.dto.OrderItemDto;
+
+/**
+ * Kind 0 renders an order line "<qty>× <name>" from an OrderItemDto. Any other kind renders value
+ * as plain 12-size text. The highlighted flag picks between styles k and n, with the mapping
+ * reversed between the two kinds.
+ */
+public final class OrderItemText implements E2.e_2 {
+    public final int kind;
+    public final Object value;
+    public final boolean highlighted;
+
+    public OrderItemText(int kind, Object item, boolean highlight) {
+        this.kind = kind;
+        this.value = item;
+        this.highlighted = highlight;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object otherChanged) {
+        switch (this.kind) {
+            case 0: {
+                G.q_2 composer = (G.q_2) composerObj;
+                int changed = ((Number) otherChanged).intValue();
+                if ((changed & 0xb) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    OrderItemDto item = (OrderItemDto) this.value;
+                    String itemName;
+
+                    // When L2.f_2.r0 holds for the item name, the variant name is shown on its
+                    // own.
+                    if (L2.f_2.r0(item.getItemName())) {
+
+                        itemName = item.getVariantName();
+
+                    } else {
+
+                        // A variant equal to "Regular", or one for which L2.f_2.r0 holds, is
+                        // dropped. For example, "Tea" with "Regular" gives "Tea", and "Tea" with
+                        // "Large" gives "Tea (Large)".
+                        if (F2.k_2.a(item.getVariantName(), "Regular")
+                                || L2.f_2.r0(item.getVariantName())) {
+
+                            itemName = item.getItemName();
+
+                        } else {
+
+                            itemName =
+                                    item.getItemName() +
+                                            " (" +
+                                            item.getVariantName() +
+                                            ")";
+                        }
+                    }
+                    // Quantity 2 with "Tea (Large)" gives "2× Tea (Large)". A null quantity shows
+                    // as "null".
+                    String label = item.getQuantity() +
+                                    "× " +
+                                    itemName;
+                    A0.m_2 textStyle;
+
+                    if (this.highlighted) {
+                        textStyle = A0.m_2.k;
+                    } else {
+                        textStyle = A0.m_2.n;
+                    }
+
+                    t2_2.b(
+                            label,
+                            null, 0L, 0L, null, textStyle,
+                            null, 0L, null, null, 0L,
+                            0, false, 0, 0, null, null,
+                            composer, 0,
+                            0, 131038
+                    );
+                }
+                return s2.w_2.a;
+            }
+            default: {
+                G.q_2 composer = (G.q_2) composerObj;
+                int changed = ((Number) otherChanged).intValue();
+
+                if ((changed & 0xb) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+
+                        long textSize = d2.a_2.y(12);
+                        A0.m_2 textStyle;
+                        // This is the reverse of kind 0. A highlighted order uses style n here but
+                        // style k on its item line.
+                        if (this.highlighted) {
+                            textStyle = A0.m_2.n;
+                        } else {
+                            textStyle = A0.m_2.k;
+                        }
+                    // For this kind, value must be a String or a ClassCastException is thrown.
+                    t2_2.b((String) this.value,
+                            null,
+                            0L,
+                            textSize,
+                            null,
+                            textStyle,
+                            null,
+                            0L,
+                            null,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            null,
+                            null,
+                            composer,
+                            3072,
+                            0,
+                            131030
+                    );
+                }
+                return s2.w_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.cart.ui;
+
+import D.e0_2;
+import D.g0_2;
+import D.t2_2;
+
+import java.util.Arrays;
+
+/**
+ * Trailing price text for a cart row. It is coloured from theme field a, unlike the d field used
+ * in MenuItemCardContent.
+ */
+public final class PriceLabel implements E2.e_2 {
+    public final double price;
+
+    public PriceLabel(double price) {
+        this.price = price;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        G.q_2 composer = (G.q_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
+
+        if ((changed & 0xb) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            Object[] args = new Object[]{price};
+
+            // Uses the default locale and rounds half-up, so 45.005 gives "₹45.01" and 45.0 gives
+            // "₹45.00".
+            String formattedPrice = "₹" +
+                    String.format("%.2f", Arrays.copyOf(args, args.length));
+
+
+            t2_2.b(formattedPrice, null, ((e0_2) composer.m(g0_2.a)).a, 0L, null,
+                    A0.m_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    196608, 0, 131034);
+        }
+
+        return s2.w_2.a;
+    }
+}

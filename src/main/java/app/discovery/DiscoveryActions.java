@@ -1,0 +1,54 @@
+package app.discovery;
+
+import N2.E_2;
+
+import androidx.lifecycle.I_2;
+
+import com.obmetor.dignytewaiter.data.remote.dto.OrderDto;
+import com.obmetor.dignytewaiter.data.remote.dto.TableDto;
+import com.obmetor.dignytewaiter.ui.discovery.DiscoveryViewModel;
+
+import discovery.DiscoveredServer;
+
+import s2.w_2;
+
+/**
+ * The fields mean different things per mode. Mode 0 reads a view model, a server and a ready
+ * callback; other modes read a handler, a table and an order.
+ */
+public final class DiscoveryActions implements E2.a_2 {
+    public final Object callback;
+    public final int mode;
+    public final Object payload;
+    public final Object target;
+
+    public DiscoveryActions(Object obj, Object obj2, Object obj3, int i) {
+        this.mode = i;
+        this.target = obj;
+        this.payload = obj2;
+        this.callback = obj3;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                // Connect to the selected server, then notify the caller.
+                String str = ((DiscoveredServer) this.payload).host;
+                DiscoveryViewModel discoveryViewModel = (DiscoveryViewModel) this.target;
+                discoveryViewModel.getClass();
+                F2.k_2.f("url", str);
+                E2.a_2 onReady = (E2.a_2) this.callback;
+                F2.k_2.f("onReady", onReady);
+                E_2.r(I_2.j(discoveryViewModel), null, null, new ConnectToHostTask(str, discoveryViewModel, onReady, null), 3);
+                break;
+            default:
+                // Report the table id and the order id, or -1 when there is no order.
+                Integer id = ((TableDto) this.payload).getId();
+                OrderDto orderDto = (OrderDto) this.callback;
+                ((E2.e_2) this.target).invoke(id, orderDto != null ? orderDto.getId() : -1);
+                break;
+        }
+        return w_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package app.spans;
+
+import editor.commands.CancelOrderContinuation;
+
+import runtime.ColorState;
+import runtime.ComposeNodeHelper;
+import runtime.ShaderState;
+import runtime.StatePolicy;
+
+import geometry.ColorValue;
+
+import graphics.Brush;
+
+import numbers.IconsLibrary;
+
+import cart.CartScreen;
+
+import android.graphics.Shader;
+import android.text.TextPaint;
+import android.text.style.CharacterStyle;
+import android.text.style.UpdateAppearance;
+
+/**
+ * Span that applies a fixed alpha and a shader read from derived state each time the text is
+ * drawn.
+ */
+public final class BrushAlphaSpan extends CharacterStyle implements UpdateAppearance {
+    public final Brush brush;
+    public final float alpha;
+    public final ColorState valueState;
+    public final ShaderState shaderState;
+
+    public BrushAlphaSpan(Brush brush, float alpha) {
+        this.brush = brush;
+        this.alpha = alpha;
+        this.valueState = ComposeNodeHelper.mutableStateOf(new ColorValue(ColorValue.UNSPECIFIED), StatePolicy.DEFAULT);
+        this.shaderState = ComposeNodeHelper.derivedStateOf(new CancelOrderContinuation(3, this));
+    }
+
+    @Override // android.text.style.CharacterStyle
+    public final void updateDrawState(TextPaint textPaint) {
+        float alpha = this.alpha;
+        // A NaN alpha leaves the paint's alpha as it was. Otherwise it is clamped first: 1.2
+        // becomes 1.0 and gives 255, and -0.3 gives 0.
+        if (!Float.isNaN(alpha)) {
+            float clamped = CartScreen.coerceIn(alpha, 0.0f, 1.0f);
+            textPaint.setAlpha(IconsLibrary.roundToInt(clamped * 255));
+        }
+        // The shader is set on every call, even when the alpha step was skipped.
+        textPaint.setShader((Shader) this.shaderState.getValue());
+    }
+}

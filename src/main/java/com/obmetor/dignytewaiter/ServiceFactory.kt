@@ -1,0 +1,364 @@
+package com.obmetor.dignytewaiter
+
+import A0.o
+import android.app.ActivityManager
+import com.obmetor.dignytewaiter.data.local.AppDatabase
+import com.obmetor.dignytewaiter.data.local.dao.MenuItemDao
+import com.obmetor.dignytewaiter.data.local.dao.PendingActionDao
+import di.AppModule
+import discovery.NsdDiscovery
+import discovery.SubnetProber
+import discovery.UdpSubnetDiscovery
+import e3.t_2
+import e3.w_2
+import e3.x_2
+import java.lang.reflect.Modifier
+import java.lang.reflect.Proxy
+import java.util.ArrayDeque
+import java.util.ArrayList
+import java.util.BitSet
+import java.util.Collections
+import java.util.LinkedHashSet
+import java.util.concurrent.TimeUnit
+import n1.s_2
+import n1.v_2
+import app.remote.AuthInterceptor
+import app.remote.RestApi
+import app.remote.SignalRClient
+import app.repository.AuthRepository
+import app.repository.MenuFetcher
+import app.repository.MenuItemRepository
+import app.repository.OrderSyncRepository
+import y3.M_2
+import y3.T_2
+import y3.U_2
+
+/**
+ * Each providerId selects one object graph. Every call to get() constructs new objects, so any
+ * single-instance behaviour must come from whoever holds this factory. An id outside 0 to 11
+ * throws AssertionError.
+ */
+class ServiceFactory(
+    @JvmField val modules: SingletonComponentImpl,
+    @JvmField val providerId: Int
+) : a2.d_2<Any> {
+
+    override fun get(): Any {
+        return when (providerId) {
+            0 -> {
+                val api = modules.singletonProvider1.get() as RestApi
+                val database = modules.singletonProvider4.get() as AppDatabase
+                AppModule.json
+                val dao: PendingActionDao = database.pendingActionDao()
+                d2.a_2.h(dao)
+                OrderSyncRepository(api, dao)
+            }
+
+            1 -> {
+                val retrofit = modules.singletonProvider2.get() as U_2
+                AppModule.json
+                // Validates the API interface before creating its proxy
+                val type = RestApi::class.java
+                if (!type.isInterface) throw IllegalArgumentException("API declarations must be interfaces.")
+                // This is a breadth-first walk over RestApi and all of its super-interfaces. A
+                // type parameter anywhere in that hierarchy is rejected.
+                val arrayDeque = ArrayDeque<Class<*>>(1).apply { add(RestApi::class.java) }
+                do {
+                    val cls = arrayDeque.removeFirst()
+                    if (cls.typeParameters.isNotEmpty()) {
+                        val sb = StringBuilder("Type parameters are unsupported on ")
+                        sb.append(cls.name)
+                        // When the offending type is a super-interface, the message also names
+                        // RestApi so the source of the error can be traced.
+                        if (cls != type) {
+                            sb.append(" which is an interface of ")
+                            sb.append(type.name)
+                        }
+                        throw IllegalArgumentException(sb.toString())
+                    }
+                    Collections.addAll(arrayDeque, *cls.interfaces)
+                } while (!arrayDeque.isEmpty())
+                if (retrofit.f) {
+                    val platform = M_2.b
+                    for (method in RestApi::class.java.getDeclaredMethods()) {
+                        // Static and synthetic methods are skipped because they cannot be declared
+                        // API calls.
+                        if (!platform.e(method) && !Modifier.isStatic(method.getModifiers()) && !method.isSynthetic) {
+                            retrofit.b(method)
+                        }
+                    }
+                }
+                Proxy.newProxyInstance(
+                    RestApi::class.java.getClassLoader(),
+                    arrayOf<Class<*>>(RestApi::class.java),
+                    T_2(retrofit)
+                ) as RestApi
+            }
+
+            2 -> {
+                val okHttpClient = modules.singletonProvider3.get() as x_2
+                AppModule.json
+                val arrayList = ArrayList<Any?>()
+                val arrayList2 = ArrayList<Any?>()
+                val urlBuilder = e3.q_2()
+                urlBuilder.e(null, "http://localhost:5078/api/")
+                val baseUrl = urlBuilder.a()
+                val pathSegments = baseUrl.f
+                // A base URL ending in "/" has an empty last path segment. For example, ".../api/"
+                // gives ["api", ""]. Without the trailing slash, relative endpoint paths would
+                // replace "api" instead of being appended after it.
+                if ("" != pathSegments[pathSegments.size - 1]) {
+                    throw IllegalArgumentException("baseUrl must end in /: $baseUrl")
+                }
+                val json = AppModule.json
+                t_2.d
+                val mediaType = a.a_2.A("application/json")
+                val serializer = o()
+                serializer.i_3 = json
+                arrayList.add(R1.a_2(mediaType, serializer))
+                val callbackExecutor = M_2.a
+                val platform = M_2.c
+                // Caller-supplied call adapter factories come first and the platform defaults
+                // last. The caller-supplied list is empty here, so only the defaults are present.
+                val callAdapterFactories = ArrayList<Any?>(arrayList2)
+                val defaultCallAdapterFactories = platform.a(callbackExecutor)
+                callAdapterFactories.addAll(defaultCallAdapterFactories)
+                val defaultConverterFactories = platform.b()
+                val size = defaultConverterFactories.size
+                // The capacity is the supplied factories plus the one inserted at the front plus
+                // the platform defaults. With one supplied factory and two defaults, that gives 1
+                // + 1 + 2 = 4.
+                val converterFactories = ArrayList<Any?>(arrayList.size + 1 + size)
+                // This factory sits at index 0, ahead of the JSON converter and the platform
+                // defaults.
+                converterFactories.add(y3.c_2(0))
+                converterFactories.addAll(arrayList)
+                converterFactories.addAll(defaultConverterFactories)
+                // Wrapping the lists as unmodifiable keeps the built client's factory lists fixed
+                // after construction.
+                val unmodifiableConverterFactories = Collections.unmodifiableList(converterFactories)
+                val unmodifiableCallAdapterFactories = Collections.unmodifiableList(callAdapterFactories)
+                defaultCallAdapterFactories.size
+                U_2(okHttpClient, baseUrl, unmodifiableConverterFactories, unmodifiableCallAdapterFactories)
+            }
+
+            3 -> {
+                val context = modules.applicationModule.a
+                d2.a_2.h(context)
+                AppModule.json
+                val builder = w_2()
+                builder.x = f3.b_2.b(10L, TimeUnit.SECONDS)
+                builder.y = f3.b_2.b(30L, TimeUnit.SECONDS)
+                builder.c.add(AuthInterceptor(context))
+                val loggingInterceptor = s3.b_2()
+                loggingInterceptor.b = 2
+                builder.c.add(loggingInterceptor)
+
+                x_2(builder)
+            }
+
+            4 -> {
+                val context = modules.applicationModule.a
+                d2.a_2.h(context)
+                AppModule.json
+                if (L2.f_2.r0("orders_app.db")) {
+                    throw IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder")
+                }
+                val callbacks = ArrayList<Any?>()
+                val typeConverters = ArrayList<Any?>()
+                val autoMigrationSpecs = ArrayList<Any?>()
+                val migrationContainer = a2.c_2(1)
+                val migrationsNotRequiredFrom = LinkedHashSet<Any?>()
+                val factory = c0.f_2(19)
+                val activityManager = context.getSystemService("activity") as? ActivityManager
+                // 3 turns on write-ahead logging; only used when the device is not low on RAM
+                val journalMode = if (activityManager != null && !activityManager.isLowRamDevice) 3 else 2
+                val configuration = n1.h_2(
+                    context,
+                    factory,
+                    migrationContainer,
+                    callbacks,
+                    journalMode,
+                    migrationsNotRequiredFrom,
+                    typeConverters,
+                    autoMigrationSpecs
+                )
+                // Room looks up its generated class by name. The package prefix and its dot are
+                // stripped, nested-class dots become underscores, and "_Impl" is appended. For
+                // example, Outer.Inner in package p would load "p.Outer_Inner_Impl". For this
+                // class the result is "AppDatabase_Impl", loaded from AppDatabase's own package.
+                val fullPackage = AppDatabase::class.java.getPackage()!!.name
+                var canonicalName = AppDatabase::class.java.canonicalName!!
+                // An empty package has no dot after it, so there is nothing to strip and the name
+                // is used unqualified.
+                if (fullPackage.isNotEmpty()) {
+                    canonicalName = canonicalName.substring(fullPackage.length + 1)
+                }
+                val className = canonicalName.replace('.', '_') + "_Impl"
+
+                // Only these three reflection failures are rewrapped with the expected class name.
+                // Anything else thrown by the constructor lookup or the constructor propagates
+                // unchanged.
+                val instance = try {
+                    val clazz = Class.forName(
+                        if (fullPackage.isEmpty()) className else "$fullPackage.$className",
+                        true,
+                        AppDatabase::class.java.classLoader
+                    )
+                    clazz.getDeclaredConstructor().newInstance()
+                } catch (e: ClassNotFoundException) {
+                    throw RuntimeException("Cannot find implementation for ${AppDatabase::class.java.canonicalName}. $className does not exist")
+                } catch (e: IllegalAccessException) {
+                    throw RuntimeException("Cannot access the constructor ${AppDatabase::class.java.canonicalName}")
+                } catch (e: InstantiationException) {
+                    throw RuntimeException("Failed to create an instance of ${AppDatabase::class.java.canonicalName}")
+                }
+                val database = instance as AppDatabase
+                database.d = database.c(configuration)
+                val requiredAutoMigrationSpecs = database.f()
+                val usedAutoMigrationSpecs = BitSet()
+                val specsByClass = database.h
+                val autoMigrationSpecList = configuration.l
+                val iterator = requiredAutoMigrationSpecs.iterator()
+                while (iterator.hasNext()) {
+                    val specClass = iterator.next() as Class<*>
+                    // The search runs from the end of the list, so when several supplied specs
+                    // match, the last one wins. If none matches, index ends at -1.
+                    var index = autoMigrationSpecList.size - 1
+                    while (true) {
+                        if (index < 0) {
+                            break
+                        }
+                        // Matching is by assignability, so an instance of a subclass satisfies a
+                        // required spec class.
+                        if (specClass.isAssignableFrom(autoMigrationSpecList[index]!!.javaClass)) {
+                            usedAutoMigrationSpecs.set(index)
+                            break
+                        }
+                        index--
+                    }
+                    if (index < 0) {
+                        throw IllegalArgumentException(
+                            "A required auto migration spec (" + specClass.canonicalName + ") is missing in the" + " database configuration."
+                        )
+                    }
+                    // The chosen supplied instance is stored under the required class, not under
+                    // its own runtime class.
+                    specsByClass[specClass] = autoMigrationSpecList[index]
+                }
+                // Every supplied spec must have been claimed by some required class. Any leftover
+                // supplied spec fails the build rather than being ignored.
+                for (index in autoMigrationSpecList.indices.reversed()) {
+                    if (!usedAutoMigrationSpecs.get(index)) {
+                        throw IllegalArgumentException(
+                            "Unexpected auto migration specs found. " + "Annotate AutoMigrationSpec implementation with " + "@ProvidedAutoMigrationSpec annotation or remove this spec from the builder."
+                        )
+                    }
+                }
+                val iterator2 = database.d(specsByClass).iterator()
+                if (iterator2.hasNext()) {
+                    F2.i_2.w(iterator2.next())
+                    throw NullPointerException()
+                }
+                AppDatabase.m(s_2::class.java, database.e()) as s_2?
+                AppDatabase.m(n1.a_2::class.java, database.e()) as n1.a_2?
+                val wLoggingEnabled = configuration.f == 3
+                database.e().setWriteAheadLoggingEnabled(wLoggingEnabled)
+                database.g = configuration.e
+                database.b = configuration.g_3
+                database.c = v_2()
+                database.f = false
+                val hashedTypeConvertersByClass = database.g()
+                val usedTypeConverters = BitSet()
+                val converters = configuration.k
+                val classIterator = hashedTypeConvertersByClass.entries.iterator()
+                while (classIterator.hasNext()) {
+                    val classEntry = classIterator.next()
+                    val daoClass = classEntry.key as Class<*>
+                    for (converterImpl in classEntry.value as List<Class<*>>) {
+                        // This uses the same backward search as the migration specs: the last
+                        // matching converter instance is chosen and its index is marked as used.
+                        var index = converters.size - 1
+                        var selected: Any? = null
+                        while (true) {
+                            if (index < 0) {
+                                break
+                            }
+                            if (converterImpl.isAssignableFrom(converters[index]!!.javaClass)) {
+                                usedTypeConverters.set(index)
+                                selected = converters[index]
+                                break
+                            }
+                            index--
+                        }
+                        if (selected == null) {
+                            throw IllegalArgumentException(
+                                "A required type converter " + "(" + converterImpl + ")" + " for " + daoClass.canonicalName + " is missing in the" + " database configuration."
+                            )
+                        }
+                        // The converter instance is keyed by the requested class, so lookups by
+                        // that class find the supplied subclass instance.
+                        database.l[converterImpl] = selected
+                    }
+                }
+                // Supplied converters that no entry asked for are rejected, the same way as unused
+                // migration specs.
+                for (index in converters.indices.reversed()) {
+                    if (!usedTypeConverters.get(index)) {
+                        throw IllegalArgumentException(
+                            "Unexpected type converter ${converters[index]}. Annotate TypeConverter class with" + " @ProvidedTypeConverter annotation or remove this converter from the builder."
+                        )
+                    }
+                }
+                database
+            }
+
+            5 -> {
+                val api = modules.singletonProvider1.get() as RestApi
+                val database = modules.singletonProvider4.get() as AppDatabase
+                AppModule.json
+                val dao: MenuItemDao = database.menuItemDao()
+                d2.a_2.h(dao)
+                MenuItemRepository(api, dao)
+            }
+
+            6 -> MenuFetcher(
+                modules.singletonProvider1.get() as RestApi
+            )
+
+            7 -> {
+                val context = modules.applicationModule.a
+                d2.a_2.h(context)
+                AuthRepository(
+                    context,
+                    modules.singletonProvider1.get() as RestApi
+                )
+            }
+
+            8 -> {
+                val context = modules.applicationModule.a
+                d2.a_2.h(context)
+                NsdDiscovery(context)
+            }
+
+            9 -> {
+                val context = modules.applicationModule.a
+                d2.a_2.h(context)
+                UdpSubnetDiscovery(context)
+            }
+
+            10 -> {
+                val context = modules.applicationModule.a
+                d2.a_2.h(context)
+                SubnetProber(context)
+            }
+
+            11 -> {
+                val okHttpClient = modules.singletonProvider3.get() as x_2
+                SignalRClient(okHttpClient)
+            }
+
+            else -> throw AssertionError(providerId)
+        }
+    }
+}

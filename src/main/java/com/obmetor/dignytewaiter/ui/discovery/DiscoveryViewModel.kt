@@ -1,0 +1,151 @@
+package com.obmetor.dignytewaiter.ui.discovery
+
+import android.content.Context
+import android.net.nsd.NsdManager
+import android.net.wifi.WifiManager
+import android.util.Log
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import discovery.DiscoveredServer
+import discovery.NsdDiscovery
+import discovery.NsdDiscoveryListener
+import discovery.SubnetProber
+import discovery.UdpSubnetDiscovery
+import app.discovery.DiscoveryUiState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import app.repository.AuthRepository
+
+class DiscoveryViewModel(
+    private val nsdDiscovery: NsdDiscovery,
+    private val udpSubnetDiscovery: UdpSubnetDiscovery,
+    private val subnetProbeDiscovery: SubnetProber,
+    private val authRepository: AuthRepository
+) : ViewModel() {
+
+    private val _discoveryState = MutableStateFlow(DiscoveryUiState(false, emptyList(), "", null))
+    val discoveryState: StateFlow<DiscoveryUiState> = _discoveryState
+
+    private var discoveryJob: Job? = null
+    private var savedServer: String? = null
+
+    init {
+        viewModelScope.launch {
+            // Only the first stored value is read, formatted as "host:port"; with nothing stored,
+            // savedServer stays null.
+            savedServer = authRepository.getServer().firstOrNull()?.let { "${it.first}:${it.second}" }
+            // Discovery starts only after the saved server is read, so the probe below receives
+            // it.
+            startDiscovery()
+        }
+    }
+
+    fun startDiscovery() {
+        // Each run starts from an empty list with no error.
+        _discoveryState.update {
+            it.copy(
+                isSearching = true,
+                discoveredServices = emptyList(),
+                error = null
+            )
+        }
+
+        // mDNS needs a multicast lock on many devices to receive responses.
+        val context = nsdDiscovery.context
+        try {
+            val wifiManager = context.applicationContext.getSystemService(Context.WIFI_SERVICE) as? WifiManager
+            // The lock is kept on nsdDiscovery so stopDiscovery can release it.
+            nsdDiscovery.multicastLock = wifiManager?.createMulticastLock("DignyteMdnsLock")?.apply {
+                setReferenceCounted(true)
+                acquire()
+            }
+        } catch (e: Exception) {
+            // If the lock fails, discovery still continues without it.
+            Log.w("NsdDiscovery", "MulticastLock acquire failed: ${e.message}")
+        }
+        val nsdManager = context.getSystemService(Context.NSD_SERVICE) as NsdManager
+        nsdDiscovery.nsdManager = nsdManager
+        val listener = NsdDiscoveryListener(nsdDiscovery)
+        nsdDiscovery.discoveryListener = listener
+        try {
+            nsdManager.discoverServices("_dignyte._tcp.", NsdManager.PROTOCOL_DNS_SD, listener)
+        } catch (e: Exception) {
+            Log.e("NsdDiscovery", "Error starting service discovery: ${e.message}")
+        }
+
+        viewModelScope.launch {
+            nsdDiscovery.discoveredServers.collect { mergeDiscoveredServices(it) }
+        }
+
+        val host = savedServer
+        subnetProbeDiscovery.job?.cancel()
+        // This runs outside viewModelScope, so it is not cancelled when the ViewModel is cleared;
+        // stopDiscovery cancels it. Any earlier probe is cancelled first so only one runs.
+        subnetProbeDiscovery.job = CoroutineScope(Dispatchers.IO).launch {
+            subnetProbeDiscovery.probeHost(host)
+        }
+
+        discoveryJob?.cancel()
+        // UDP results feed the same list as mDNS results; the earlier collection is cancelled
+        // first.
+        discoveryJob = viewModelScope.launch {
+            udpSubnetDiscovery.discover().collect { mergeDiscoveredServices(it) }
+        }
+
+        viewModelScope.launch {
+            delay(6000)
+            _discoveryState.update { it.copy(error = "No servers found. Check Wi-Fi or try again.") }
+        }
+    }
+
+    fun stopDiscovery() {
+        try {
+            val listener = nsdDiscovery.discoveryListener
+            if (listener != null) {
+                nsdDiscovery.nsdManager?.stopServiceDiscovery(listener)
+            }
+        } catch (e: Exception) {
+            Log.w("NsdDiscovery", "Stop discovery error: ${e.message}")
+        }
+        nsdDiscovery.discoveryListener = null
+        nsdDiscovery.nsdManager = null
+        try {
+            val lock = nsdDiscovery.multicastLock
+            // The isHeld check keeps release from being called on a lock that is not held.
+            if (lock != null && lock.isHeld) {
+                nsdDiscovery.multicastLock?.release()
+            }
+        } catch (e: Exception) {
+            // Releasing the lock is best effort.
+        }
+        nsdDiscovery.multicastLock = null
+        udpSubnetDiscovery.stop()
+        subnetProbeDiscovery.job?.cancel()
+        subnetProbeDiscovery.job = null
+        discoveryJob?.cancel()
+        discoveryJob = null
+        // The found list is kept; only the searching flag is cleared.
+        _discoveryState.update { current -> current.copy(isSearching = false) }
+    }
+
+    fun mergeDiscoveredServices(server: DiscoveredServer) {
+        _discoveryState.update {
+            val discovered = (it.discoveredServices + server).distinctBy { item -> item.host }
+            // The list always contains server here, so isSearching becomes false.
+            it.copy(discoveredServices = discovered, isSearching = discovered.isEmpty())
+        }
+    }
+
+    override fun onCleared() {
+        // Stops NSD, releases the lock and cancels the IO probe, none of which viewModelScope
+        // covers.
+        stopDiscovery()
+    }
+}

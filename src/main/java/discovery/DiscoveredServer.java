@@ -1,0 +1,42 @@
+package discovery;
+
+import F2.k_2;
+
+public final class DiscoveredServer {
+    public final String name;
+    public final String host;
+    public final int port;
+
+    public DiscoveredServer(int port, String name, String host) {
+        k_2.f("name", name);
+        k_2.f("host", host);
+        this.name = name;
+        this.host = host;
+        this.port = port;
+    }
+
+    /**
+     * Name, host and port must all match. The same host and port announced under another name
+     * counts as a different server.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DiscoveredServer)) {
+            return false;
+        }
+        DiscoveredServer discoveredServer = (DiscoveredServer) obj;
+        return k_2.a(this.name, discoveredServer.name) && k_2.a(this.host, discoveredServer.host) && this.port == discoveredServer.port;
+    }
+
+    public final int hashCode() {
+        // Port, host and name all feed the hash, the same fields equals compares, so equal servers
+        // hash alike.
+        return Integer.hashCode(this.port) + q.f_2.c(this.host, this.name.hashCode() * 31, 31);
+    }
+
+    public final String toString() {
+        return "DiscoveredServer(name=" + this.name + ", host=" + this.host + ", port=" + this.port + ")";
+    }
+}

@@ -1,0 +1,16 @@
+package discovery
+
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+
+class f_2(
+	private val transform: suspend (MutablePreferences) -> Unit,
+) : suspend (Preferences) -> Preferences {
+	override suspend fun invoke(preferences: Preferences): Preferences {
+		// The map is copied, so transform edits the copy and leaves the input preferences
+		// unchanged.
+		val mutablePreferences = MutablePreferences(preferences.asMap().toMutableMap(), false)
+		transform(mutablePreferences)
+		return mutablePreferences
+	}
+}

@@ -1,0 +1,71 @@
+package editor.commands;
+
+import screens.CartScreen;
+import support.ComposeFactory;
+
+// Sets the composition region to the text between [start] and [end].
+public final class SetComposingRegionCommand implements EditCommand {
+    /**
+     * Bounds are kept as given; clamping to the text happens only in applyTo.
+     */
+    public final int start;
+    public final int end;
+
+    // This command does not replace any text in the buffer and leaves the selection unchanged.
+    public SetComposingRegionCommand(int start, int end) {
+        this.start = start;
+        this.end = end;
+    }
+
+    @Override
+    public final void applyTo(EditingBuffer state) {
+        // Clear old composition before setting the new one
+        if (state.composingStart != -1) {
+            // The old region is always dropped first, so bounds that clamp to the same offset
+            // leave no composition at all.
+            state.composingStart = -1;
+            state.composingEnd = -1;
+        }
+
+        // Clamp both bounds to the text and apply them in ascending order; an empty range sets nothing.
+        TextBuffer text = state.text;
+        int maxText = text.length();
+        int start1 = CartScreen.coerceIn(start, 0, maxText);
+        int maxText1 = text.length();
+        // Each bound is clamped on its own. With text length 5, start 8 and end 2 become 5 and 2,
+        // and the region is set as 2..5.
+        int end1 = CartScreen.coerceIn(end, 0, maxText1);
+        if (start1 != end1) {
+            if (start1 < end1) {
+                state.setComposingRange(start1, end1);
+            } else {
+                state.setComposingRange(end1, start1);
+            }
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof SetComposingRegionCommand)) return false;
+        SetComposingRegionCommand that = (SetComposingRegionCommand) other;
+        if (this.start != that.start) return false;
+        if (this.end != that.end) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes the same two fields that equals compares.
+        int result = this.start;
+        return (result * 31) + this.end;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("SetComposingRegionCommand(start=");
+        sb.append(this.start);
+        sb.append(", end=");
+        return ComposeFactory.appendField(sb, this.end, ')');
+    }
+}

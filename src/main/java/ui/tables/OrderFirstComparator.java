@@ -1,0 +1,19 @@
+package ui.tables;
+
+import java.util.Comparator;
+
+import t.x_2;
+
+/**
+ * Sorts tables with an active order first.
+ */
+public final class OrderFirstComparator implements Comparator<TableWithOrder> {
+    @Override
+    public int compare(TableWithOrder a, TableWithOrder b) {
+        boolean aHasOrder = a.activeOrder != null;
+        boolean bHasOrder = b.activeOrder != null;
+        // b is passed first so the result is reversed: tables with an active order come before
+        // tables without one.
+        return x_2.c(bHasOrder, aHasOrder);
+    }
+}

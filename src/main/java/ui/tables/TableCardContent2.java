@@ -1,0 +1,209 @@
+package ui.tables;
+
+import D.M_2;
+import D.n0_2;
+
+import G.a1;
+
+import Y.B;
+import Y.I_2;
+
+import androidx.compose.foundation.BorderModifierNodeElement;
+
+import app.discovery.DiscoveryActions;
+
+import com.obmetor.dignytewaiter.data.remote.dto.OrderDto;
+import com.obmetor.dignytewaiter.data.remote.dto.OrderItemDto;
+import com.obmetor.dignytewaiter.data.remote.dto.TableDto;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.ListIterator;
+
+import s2.w_2;
+
+import t2.t_2;
+
+/**
+ * Four-argument composable lambda: kind 0 renders one table card of a lazy list,
+ * any other kind hosts the matching back-stack entry.
+ */
+public final class TableCardContent2 extends F2.l_2 implements E2.g_2 {
+    /**
+     * Selects the branch in invoke: 0 renders a table card, any other value renders a back-stack
+     * entry.
+     */
+    public final int kind;
+    /**
+     * For kind 0 a List of TableWithOrder indexed by the item index; for other kinds it is passed
+     * to H2.a_2.c as P.c_2.
+     */
+    public final Object entries;
+    public final Object source;
+
+    public TableCardContent2(Object entries, int kind, Object source) {
+        super(4);
+        this.kind = kind;
+        this.entries = entries;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke(Object modifier, Object obj2, Object obj3, Object obj4) {
+        switch (this.kind) {
+            case 0: {
+                int p2;
+                String tierLabel;
+                OrderDto order;
+                final G.q_2 composer2;
+                final s.l_2 itemScope = (s.l_2) modifier;
+                int intValue = ((Number) obj2).intValue();
+                composer2 = (G.q_2) obj3;
+                int intValue2 = ((Number) obj4).intValue();
+                p2 = (intValue2 & 14) == 0 ? intValue2 | (composer2.g(itemScope) ? 4 : 2) : intValue2;
+                if ((intValue2 & 112) == 0) {
+                    p2 |= (composer2.e(intValue)) ? 32 : 16;
+                }
+                if ((p2 & 731) != 146 || !composer2.B()) {
+                    // The item index must be within the bounds of entries, or get throws.
+                    final TableWithOrder tableWithOrder = (TableWithOrder) ((List) this.entries).get(intValue);
+                    composer2.U(239690932);
+                    final TableDto table = tableWithOrder.table;
+                    order = tableWithOrder.activeOrder;
+                    // An active order marks the table occupied; this flag drives the fill colour,
+                    // the border and the card content.
+                    boolean z = order != null;
+                    // Tiers 1 to 5 each get their own fill colour; any other tier id falls back to
+                    // the tier 1 colour.
+                    final int tierId = table.getDefaultPriceTierId();
+                    long containerColor;
+                    if (tierId == 1) {
+                        containerColor = B.c(4280166715L);
+                    } else if (tierId == 2) {
+                        containerColor = B.c(4279183682L);
+                    } else if (tierId == 3) {
+                        containerColor = B.c(4280951824L);
+                    } else if (tierId == 4) {
+                        containerColor = B.c(4280818749L);
+                    } else {
+                        containerColor = tierId == 5 ? B.c(4279249438L) : B.c(4280166715L);
+                    }
+                    // When there is an active order, this colour replaces the tier colour, so
+                    // occupied tables look the same whatever their tier.
+                    final long occupiedColor = B.c(4282326283L);
+                    if (z) {
+                        containerColor = occupiedColor;
+                    }
+                    // The accent colour falls back to Y.q_2.c for unknown tiers, the same value
+                    // tier 1 uses.
+                    final int accentTierId = table.getDefaultPriceTierId();
+                    final long accentColor;
+                    if (accentTierId == 1) {
+                        accentColor = Y.q_2.c;
+                    } else if (accentTierId == 2) {
+                        accentColor = B.c(4281908728L);
+                    } else if (accentTierId == 3) {
+                        accentColor = B.c(4294688548L);
+                    } else if (accentTierId == 4) {
+                        accentColor = B.c(4290807036L);
+                    } else {
+                        accentColor = accentTierId == 5 ? B.c(4283096704L) : Y.q_2.c;
+                    }
+                    // Unlike the colours, an unknown tier gets its own label, "DineIn", not the
+                    // tier 1 label.
+                    final int labelTierId = table.getDefaultPriceTierId();
+                    if (labelTierId == 1) {
+                        tierLabel = "Non-AC";
+                    } else if (labelTierId == 2) {
+                        tierLabel = "AC Hall";
+                    } else if (labelTierId == 3) {
+                        tierLabel = "Parcel";
+                    } else if (labelTierId == 4) {
+                        tierLabel = "Driver";
+                    } else {
+                        tierLabel = labelTierId == 5 ? "Online" : "DineIn";
+                    }
+                    // A null order or a null item list leads to the t_2.i branch, not a filtered
+                    // list.
+                    final Iterable orderItems = order != null ? order.getItems() : null;
+                    // Only items still to be served: positive quantity and not cancelled
+                    Iterable items;
+                    if (orderItems != null) {
+                        final ArrayList list = new ArrayList();
+                        for (final Object next : orderItems) {
+                            if ((((OrderItemDto) next).getQuantity() > 0) && !F2.k_2.a(((OrderItemDto) next).getKotState(), "Cancelled")) {
+                                list.add(next);
+                            }
+                        }
+                        items = list;
+                    } else {
+                        items = t_2.i;
+                    }
+                    int quantity = 0;
+                    for (final Object next : items) {
+                        quantity = ((OrderItemDto) next).getQuantity() + quantity;
+                    }
+                    // Tax is a percentage applied to each line. For example, price 120.0, quantity
+                    // 2 and taxRate 5 give 240.0 + 12.0 = 252.0.
+                    double total = 0.0;
+                    for (final Object next : items) {
+                        final OrderItemDto orderItemDto2 = (OrderItemDto) next;
+                        final double price = orderItemDto2.getPrice();
+                        final double itemQuantity = orderItemDto2.getQuantity();
+                        final double lineTotal = price * itemQuantity;
+                        total += lineTotal + lineTotal * (orderItemDto2.getTaxRate() / 100.0);
+                    }
+                    // The border is added only for occupied tables. Its shape uses the same radius
+                    // 12 as the card, so it follows the card outline.
+                    S.o borderModifier = S.l_2.b;
+                    // The click handler receives the table and its order; the order is null for
+                    // free tables.
+                    final S.o clickModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.b(),
+                            new DiscoveryActions((E2.e_2) this.source, table, order, 1));
+                    if (z) {
+                        final long borderColor = B.c(4294538006L);
+                        final w.d_2 shape = w.e_2.a(12);
+                        final I_2 brush = new I_2(borderColor);
+                        borderModifier = new BorderModifierNodeElement(2, brush, shape);
+                    }
+                    // If the radius here changes, the border shape must change with it.
+                    n0_2.c(clickModifier.h(borderModifier), w.e_2.a(12), n0_2.p(containerColor, composer2, 0), null, null,
+                            O.f_2.b(composer2, 1786683718, new TableCardContent(table, z, accentColor, tierLabel, quantity, total)),
+                            composer2, 196608, 24);
+                    // This runs only on the path that called U(239690932), so keep the two calls
+                    // together.
+                    composer2.t(false);
+                }
+                else {
+                    composer2.P();
+                }
+                return w_2.a;
+            }
+            default: {
+                final k.h_2 scope = (k.h_2) modifier;
+                final androidx.navigation.j_2 entry = (androidx.navigation.j_2) obj2;
+                final G.q_2 composer3 = (G.q_2) obj3;
+                ((Number) obj4).intValue();
+                // The entry list is read from the state each time this composes, so a changed back
+                // stack is picked up on the next call.
+                final List list2 = (List) ((a1) this.source).getValue();
+                final ListIterator listIterator = list2.listIterator(list2.size());
+                // Last entry in the list equal to the given one
+                androidx.navigation.j_2 match = null;
+                while (listIterator.hasPrevious()) {
+                    final Object previous = listIterator.previous();
+                    if (F2.k_2.a(entry, (androidx.navigation.j_2) previous)) {
+                        match = (androidx.navigation.j_2) previous;
+                        break;
+                    }
+                }
+                // If no equal entry is in the list, nothing is rendered for this entry.
+                if (match != null) {
+                    final O.a_2 content = O.f_2.b(composer3, -1425390790, new M_2(match, 5, scope));
+                    H2.a_2.c(match, (P.c_2) this.entries, content, composer3, 456);
+                }
+                return w_2.a;
+            }
+        }
+    }
+}
