@@ -1,6 +1,6 @@
 package discovery;
 
-import F2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DiscoveredServer {
     public final String name;
@@ -8,8 +8,8 @@ public final class DiscoveredServer {
     public final int port;
 
     public DiscoveredServer(int port, String name, String host) {
-        k_2.f("name", name);
-        k_2.f("host", host);
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(host, "host");
         this.name = name;
         this.host = host;
         this.port = port;
@@ -27,7 +27,7 @@ public final class DiscoveredServer {
             return false;
         }
         DiscoveredServer discoveredServer = (DiscoveredServer) obj;
-        return k_2.a(this.name, discoveredServer.name) && k_2.a(this.host, discoveredServer.host) && this.port == discoveredServer.port;
+        return Intrinsics.areEqual(this.name, discoveredServer.name) && Intrinsics.areEqual(this.host, discoveredServer.host) && this.port == discoveredServer.port;
     }
 
     public final int hashCode() {

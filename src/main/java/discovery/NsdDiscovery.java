@@ -1,10 +1,13 @@
 package discovery;
 
-import F2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import P2.j_2;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
 
-import Q2.K_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import android.content.Context;
 import android.net.nsd.NsdManager;
@@ -13,17 +16,17 @@ import android.net.wifi.WifiManager;
 public final class NsdDiscovery {
 
     public NsdDiscovery(Context context) {
-        k_2.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         // Listeners send resolved servers into eventChannel, and consumers read them through
         // eventFlow built on that same channel.
-        this.eventChannel = j_2.a(-2, 6, null);
-        this.eventFlow = K_2.n(this.eventChannel);
+        this.eventChannel = ChannelKt.Channel(Channel.BUFFERED, BufferOverflow.SUSPEND, null);
+        this.eventFlow = FlowKt.receiveAsFlow(this.eventChannel);
     }
 
     public final Context context;
-    public final P2.c_2 eventChannel;
-    public final Q2.b_2 eventFlow;
+    public final Channel<DiscoveredServer> eventChannel;
+    public final Flow<DiscoveredServer> eventFlow;
     public NsdManager nsdManager;
     public WifiManager.MulticastLock multicastLock;
     public ServiceDiscoveryListener discoveryListener;

@@ -1,14 +1,18 @@
 package discovery;
 
-import N2.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import s2.w_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class SubnetProbeTask extends y2.i_2 implements E2.e_2 {
+public final class SubnetProbeTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SubnetProber discovery;
     public final String host;
 
-    public SubnetProbeTask(SubnetProber subnetProber, String str, w2.d_2 continuation) {
+    public SubnetProbeTask(SubnetProber subnetProber, String str, Continuation continuation) {
         super(2, continuation);
         this.discovery = subnetProber;
         this.host = str;
@@ -16,21 +20,21 @@ public final class SubnetProbeTask extends y2.i_2 implements E2.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SubnetProbeTask) j((C_2) obj, (w2.d_2) obj2)).l(w_2.a);
+        return ((SubnetProbeTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final w2.d_2 j(Object obj, w2.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each call builds a fresh task with the same prober and host but the new continuation.
         return new SubnetProbeTask(this.discovery, this.host, continuation);
     }
 
     @Override
-    public final Object l(Object obj) {
-        s2.a_2.e(obj);
-        // The probe reports only through the prober's event channel. The task itself returns w_2.a
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        // The probe reports only through the prober's event channel. The task itself returns Unit
         // whether or not a server answered.
         SubnetProber.probeHost(this.discovery, this.host);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

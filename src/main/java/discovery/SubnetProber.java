@@ -1,12 +1,15 @@
 package discovery;
 
-import F2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import N2.v0_2;
+import kotlinx.coroutines.Job;
 
-import P2.j_2;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
 
-import Q2.K_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import android.content.Context;
 import android.util.Log;
@@ -16,15 +19,15 @@ import java.net.Socket;
 
 public final class SubnetProber {
     public final Context context;
-    public final P2.c_2 eventChannel;
-    public final Q2.b_2 eventFlow;
-    public v0_2 probeJob;
+    public final Channel<DiscoveredServer> eventChannel;
+    public final Flow<DiscoveredServer> eventFlow;
+    public Job probeJob;
 
     public SubnetProber(Context context) {
-        k_2.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
-        this.eventChannel = j_2.a(-2, 6, null);
-        this.eventFlow = K_2.n(this.eventChannel);
+        this.eventChannel = ChannelKt.Channel(Channel.BUFFERED, BufferOverflow.SUSPEND, null);
+        this.eventFlow = FlowKt.receiveAsFlow(this.eventChannel);
     }
 
     public static final void probeHost(SubnetProber subnetProber, String str) {
@@ -38,7 +41,7 @@ public final class SubnetProber {
             Log.d("SubnetProbeDiscovery", "Subnet probe found active Acme server at: " + str + ":5078");
             // Only a completed connect reaches this line, so every reported server accepted a
             // connection on port 5078.
-            subnetProber.eventChannel.k(new DiscoveredServer(5078, "Acme POS", str));
+            P2.c_2.k(subnetProber.eventChannel, new DiscoveredServer(5078, "Acme POS", str));
         } catch (Exception e) {
         }
     }

@@ -1,12 +1,12 @@
 package discovery;
 
-import F2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import L2.m_2;
+import kotlin.text.StringsKt;
 
-import N2.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import s2.w_2;
+import kotlin.Unit;
 
 import android.util.Log;
 
@@ -15,34 +15,39 @@ import java.net.DatagramSocket;
 import java.net.InetAddress;
 import java.net.SocketTimeoutException;
 import java.util.List;
+import kotlin.text.Charsets;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class UdpDiscoveryTask extends y2.i_2 implements E2.e_2 {
+public final class UdpDiscoveryTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UdpSubnetDiscovery discovery;
 
-    public UdpDiscoveryTask(UdpSubnetDiscovery udpSubnetDiscovery, w2.d_2 continuation) {
+    public UdpDiscoveryTask(UdpSubnetDiscovery udpSubnetDiscovery, Continuation continuation) {
         super(2, continuation);
         this.discovery = udpSubnetDiscovery;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UdpDiscoveryTask) j((C_2) obj, (w2.d_2) obj2)).l(w_2.a);
+        return ((UdpDiscoveryTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final w2.d_2 j(Object obj, w2.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new UdpDiscoveryTask(this.discovery, continuation);
     }
 
     @Override
-    public final Object l(Object obj) {
-        s2.a_2.e(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         UdpSubnetDiscovery udpSubnetDiscovery = this.discovery;
         // A second invocation while a run is active returns at once.
         if (udpSubnetDiscovery.running) {
             // Returning before the try keeps this call's finally from running stop() and closing
             // the active run's socket.
-            return w_2.a;
+            return Unit.INSTANCE;
         }
         udpSubnetDiscovery.running = true;
         try {
@@ -53,9 +58,9 @@ public final class UdpDiscoveryTask extends y2.i_2 implements E2.e_2 {
                 // the loop below.
                 datagramSocket.setSoTimeout(3000);
                 udpSubnetDiscovery.socket = datagramSocket;
-                byte[] bytes = "DIGNYTE_DISCOVERY_PING".getBytes(L2.a_2.a);
-                k_2.e("getBytes(...)", bytes);
-                InetAddress byName = InetAddress.getByName("255.255.255.255");
+                byte[] bytes = "DIGNYTE_DISCOVERY_PING".getBytes(Charsets.UTF_8);
+                Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
+                InetAddress byName = InetAddress.getByName(System.getProperty("dignyte.discovery.broadcast", "255.255.255.255"));
                 int length = bytes.length;
                 // The ping goes first to the limited broadcast address, then to the subnet
                 // broadcast address when one is found.
@@ -88,22 +93,22 @@ public final class UdpDiscoveryTask extends y2.i_2 implements E2.e_2 {
                             datagramSocket4.receive(datagramPacket3);
                         }
                         byte[] data = datagramPacket3.getData();
-                        k_2.e("getData(...)", data);
+                        Intrinsics.checkNotNullExpressionValue(data, "getData(...)");
                         // Only getLength() bytes are decoded, so leftovers from an earlier, longer
                         // reply in the shared buffer are excluded.
-                        String response = L2.f_2.L0(new String(data, 0, datagramPacket3.getLength(), L2.a_2.a)).toString();
+                        String response = StringsKt.trim((CharSequence) new String(data, 0, datagramPacket3.getLength(), Charsets.UTF_8)).toString();
                         Log.d("UdpSubnetDiscovery", "Received UDP response: " + response + " from " + datagramPacket3.getAddress().getHostAddress());
                         // Replies without the server marker are logged and otherwise ignored.
-                        if (m_2.e0(response, "DIGNYTE_SERVER", false)) {
+                        if (StringsKt.startsWith(response, "DIGNYTE_SERVER", false)) {
                             // Reply fields: prefix|name|host|port; missing fields fall back to defaults
-                            List parts = L2.f_2.D0(response, new String[]{"|"});
-                            String str = (parts.size() <= 1 || L2.f_2.r0((CharSequence) parts.get(1))) ? "Acme POS" : (String) parts.get(1);
+                            List parts = StringsKt.split(response, new String[]{"|"}, false, 0);
+                            String str = (parts.size() <= 1 || StringsKt.isBlank((CharSequence) parts.get(1))) ? "Acme POS" : (String) parts.get(1);
                             // A blank or missing host field falls back to the sender's address, so
                             // a reply need not carry its own IP.
-                            String str2 = (parts.size() <= 2 || L2.f_2.r0((CharSequence) parts.get(2))) ? datagramPacket3.getAddress().getHostAddress() : (String) parts.get(2);
-                            Integer intValue = parts.size() > 3 ? m_2.f0((String) parts.get(3)) : null;
-                            k_2.c(str2);
-                            udpSubnetDiscovery.eventChannel.k(new DiscoveredServer(intValue != null ? intValue.intValue() : 5078, str, str2));
+                            String str2 = (parts.size() <= 2 || StringsKt.isBlank((CharSequence) parts.get(2))) ? datagramPacket3.getAddress().getHostAddress() : (String) parts.get(2);
+                            Integer intValue = parts.size() > 3 ? StringsKt.toIntOrNull((String) parts.get(3)) : null;
+                            Intrinsics.checkNotNull(str2);
+                            P2.c_2.k(udpSubnetDiscovery.eventChannel, new DiscoveredServer(intValue != null ? intValue.intValue() : 5078, str, str2));
                         }
                     } catch (SocketTimeoutException e) {
                         break;
@@ -120,7 +125,7 @@ public final class UdpDiscoveryTask extends y2.i_2 implements E2.e_2 {
             } catch (Exception e3) {
                 Log.e("UdpSubnetDiscovery", "UDP discovery error: " + e3.getMessage());
             }
-            return w_2.a;
+            return Unit.INSTANCE;
         } finally {
             // Every exit after the guard clears running and closes the socket, including when
             // sending or receiving throws.

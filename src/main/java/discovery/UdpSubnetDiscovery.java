@@ -1,10 +1,18 @@
 package discovery;
 
-import F2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import P2.j_2;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
 
-import Q2.K_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import android.content.Context;
 import android.net.DhcpInfo;
@@ -16,16 +24,16 @@ import java.net.InetAddress;
 
 public final class UdpSubnetDiscovery {
     public final Context context;
-    public final P2.c_2 eventChannel;
-    public final Q2.b_2 eventFlow;
+    public final Channel<DiscoveredServer> eventChannel;
+    public final Flow<DiscoveredServer> eventFlow;
     public boolean running;
     public DatagramSocket socket;
 
     public UdpSubnetDiscovery(Context context) {
-        k_2.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
-        this.eventChannel = j_2.a(-2, 6, null);
-        this.eventFlow = K_2.n(this.eventChannel);
+        this.eventChannel = ChannelKt.Channel(Channel.BUFFERED, BufferOverflow.SUSPEND, null);
+        this.eventFlow = FlowKt.receiveAsFlow(this.eventChannel);
     }
 
     /**
@@ -56,6 +64,14 @@ public final class UdpSubnetDiscovery {
             Log.w("UdpSubnetDiscovery", "Could not compute subnet broadcast address: " + exception.getMessage());
         }
         return inetAddress;
+    }
+
+    /**
+     * Starts one round of UDP pings on the IO dispatcher and returns the flow the replies arrive on.
+     */
+    public final Flow<DiscoveredServer> discover() {
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UdpDiscoveryTask(this, null));
+        return this.eventFlow;
     }
 
     /**

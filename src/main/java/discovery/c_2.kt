@@ -10,8 +10,7 @@ class c_2(
 		// The cast needs transform to return MutablePreferences; any other Preferences throws
 		// ClassCastException.
 		val updated = transform(preferences)
-		// Freeze the result so it can no longer be mutated.
-		(updated as MutablePreferences).b.a.set(true)
-		return updated
+		// Return a frozen copy so the result can no longer be mutated.
+		return (updated as MutablePreferences).toPreferences()
 	}
 }

@@ -9,7 +9,7 @@ class f_2(
 	override suspend fun invoke(preferences: Preferences): Preferences {
 		// The map is copied, so transform edits the copy and leaves the input preferences
 		// unchanged.
-		val mutablePreferences = MutablePreferences(preferences.asMap().toMutableMap(), false)
+		val mutablePreferences = preferences.toMutablePreferences()
 		transform(mutablePreferences)
 		return mutablePreferences
 	}

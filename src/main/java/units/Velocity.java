@@ -1,5 +1,7 @@
 package units;
 
+import androidx.compose.ui.geometry.OffsetKt;
+
 public final class Velocity {
 
     public Velocity(long j) {
@@ -7,7 +9,7 @@ public final class Velocity {
     }
 
     public static final int Unset = 0;
-    public static final long Zero = L2.g_2.e(0.0F, 0.0F);
+    public static final long Zero = OffsetKt.Offset(0.0F, 0.0F);
 
     public final long packedValue;
 
@@ -16,7 +18,7 @@ public final class Velocity {
      * f_x and f_y and returns original's components.
      */
     public static long copy(float f_x, float f_y, int flags, long original) {
-        return L2.g_2.e(
+        return OffsetKt.Offset(
                 (flags & 1) != 0 ? getX(original) : f_x,
                 (flags & 2) != 0 ? getY(original) : f_y
         );
@@ -34,11 +36,11 @@ public final class Velocity {
     }
 
     public static final long minus(long j, long j2) {
-        return L2.g_2.e(getX(j) - getX(j2), getY(j) - getY(j2));
+        return OffsetKt.Offset(getX(j) - getX(j2), getY(j) - getY(j2));
     }
 
     public static final long plus(long j, long j2) {
-        return L2.g_2.e(getX(j) + getX(j2), getY(j) + getY(j2));
+        return OffsetKt.Offset(getX(j) + getX(j2), getY(j) + getY(j2));
     }
 
     public static String formatValue(long j) {

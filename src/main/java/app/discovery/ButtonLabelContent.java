@@ -3,15 +3,21 @@ package app.discovery;
 import D.O0_2;
 import D.t2_2;
 
-import q.S_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.RefreshKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
 
-import s2.w_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 draws the scan-again label with a leading icon and a gap of 8; any other mode draws the
  * connect label.
  */
-public final class ButtonLabelContent implements E2.f_2 {
+public final class ButtonLabelContent implements Function3 {
     public static final ButtonLabelContent scanAgain = new ButtonLabelContent(0);
     public static final ButtonLabelContent connect = new ButtonLabelContent(1);
     public final int mode;
@@ -24,33 +30,33 @@ public final class ButtonLabelContent implements E2.f_2 {
     public final Object invoke(Object composer, Object composer2, Object changed) {
         switch (this.mode) {
             case 0:
-                S_2 Button = (S_2) composer;
-                G.q_2 composer3 = (G.q_2) composer2;
+                RowScope Button = (RowScope) composer;
+                Composer composer3 = (Composer) composer2;
                 int iIntValue = ((Number) changed).intValue();
-                F2.k_2.f("$this$Button", Button);
-                // When the changed bits under mask 81 equal 16 and B() is true, only P() runs and
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
+                // When the changed bits under mask 81 equal 16 and the composer is skipping, only skipToGroupEnd() runs and
                 // no label is emitted.
-                if ((iIntValue & 81) == 16 && composer3.B()) {
-                    composer3.P();
+                if ((iIntValue & 81) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
-                    O0_2.a(a.a_2.G(), null, null, 0L, composer3, 48, 12);
+                    O0_2.a(RefreshKt.getRefresh(Icons.Filled.INSTANCE), null, null, 0L, composer3, 48, 12);
                     x3.d_2.i(composer3, androidx.compose.foundation.layout.c_2.j(8));
                     t2_2.b("Scan Again", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
-                S_2 Button2 = (S_2) composer;
-                G.q_2 composer4 = (G.q_2) composer2;
+                RowScope Button2 = (RowScope) composer;
+                Composer composer4 = (Composer) composer2;
                 int iIntValue2 = ((Number) changed).intValue();
-                F2.k_2.f("$this$Button", Button2);
-                if ((iIntValue2 & 81) == 16 && composer4.B()) {
-                    composer4.P();
+                Intrinsics.checkNotNullParameter(Button2, "$this$Button");
+                if ((iIntValue2 & 81) == 16 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
-                    // Passing A0.m_2.n as the sixth argument clears bit 5 of the mask, so 131070 -
+                    // Passing FontWeight.Companion.getBold() as the sixth argument clears bit 5 of the mask, so 131070 -
                     // 32 = 131038.
-                    t2_2.b("Connect", null, 0L, 0L, null, A0.m_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196614, 0, 131038);
+                    t2_2.b("Connect", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196614, 0, 131038);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

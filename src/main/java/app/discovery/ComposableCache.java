@@ -1,22 +1,24 @@
 package app.discovery;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Each lambda is built once at class load and reused, so all callers share one instance per label.
  */
 public abstract class ComposableCache {
-    public static final O.a_2 scanAgainButtonLambda;
-    public static final O.a_2 serverIpHintLambda;
-    public static final O.a_2 exampleHintLambda;
-    public static final O.a_2 connectButtonLambda;
+    public static final ComposableLambdaImpl scanAgainButtonLambda;
+    public static final ComposableLambdaImpl serverIpHintLambda;
+    public static final ComposableLambdaImpl exampleHintLambda;
+    public static final ComposableLambdaImpl connectButtonLambda;
 
     static {
         ButtonLabelContent buttonLabelContent = ButtonLabelContent.scanAgain;
-        scanAgainButtonLambda = new O.a_2(233379313, buttonLabelContent, false);
+        scanAgainButtonLambda = new ComposableLambdaImpl(233379313, false, buttonLabelContent);
         HintTextContent hintTextContent = HintTextContent.serverIpHint;
-        serverIpHintLambda = new O.a_2(-1799650175, hintTextContent, false);
+        serverIpHintLambda = new ComposableLambdaImpl(-1799650175, false, hintTextContent);
         HintTextContent hintTextContent2 = HintTextContent.exampleHint;
-        exampleHintLambda = new O.a_2(-1721529086, hintTextContent2, false);
+        exampleHintLambda = new ComposableLambdaImpl(-1721529086, false, hintTextContent2);
         ButtonLabelContent buttonLabelContent2 = ButtonLabelContent.connect;
-        connectButtonLambda = new O.a_2(306754795, buttonLabelContent2, false);
+        connectButtonLambda = new ComposableLambdaImpl(306754795, false, buttonLabelContent2);
     }
 }

@@ -3,14 +3,17 @@ package app.discovery
 import app.repository.DataStoreFactory
 import app.repository.SaveServerUrl
 import com.obmetor.dignytewaiter.ui.discovery.DiscoveryViewModel
-import preferences.PreferencesReader
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import discovery.f_2
 
 class ConnectToHostTask(
     private val address: String,
     private val viewModel: DiscoveryViewModel,
-    private val onDone: () -> Unit
-) {
-    suspend operator fun invoke() {
+    private val onDone: () -> Unit,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Reduce the entered address to its bare host: no scheme, path or port
         val host: String = address.trim()
             .replace("http://", "")
@@ -21,8 +24,8 @@ class ConnectToHostTask(
         val dataStore = DataStoreFactory.create(
             viewModel.authRepository.context
         )
-        dataStore.updateData(PreferencesReader(
-            reader = SaveServerUrl(
+        dataStore.updateData(f_2(
+            transform = SaveServerUrl(
                 pref = ourServerUrl))
         )
         // Discovery stops only after the URL is saved, then onDone runs.

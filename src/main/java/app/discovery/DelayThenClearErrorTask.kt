@@ -12,8 +12,8 @@ class DelayThenClearErrorTask(
         delay(6000)
         // Skips the copy and update when the search was already marked finished before the delay
         // ran out.
-        if (viewModel.mutableState.value.isSearching) {
-            viewModel.mutableState.update { it.copy(isSearching = false) }
+        if (viewModel.uiState.value.isSearching) {
+            viewModel.uiState.update { it.copy(isSearching = false) }
         }
     }
 }

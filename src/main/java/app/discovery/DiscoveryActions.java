@@ -2,7 +2,7 @@ package app.discovery;
 
 import N2.E_2;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.obmetor.dignytewaiter.data.remote.dto.OrderDto;
 import com.obmetor.dignytewaiter.data.remote.dto.TableDto;
@@ -10,13 +10,16 @@ import com.obmetor.dignytewaiter.ui.discovery.DiscoveryViewModel;
 
 import discovery.DiscoveredServer;
 
-import s2.w_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The fields mean different things per mode. Mode 0 reads a view model, a server and a ready
  * callback; other modes read a handler, a table and an order.
  */
-public final class DiscoveryActions implements E2.a_2 {
+public final class DiscoveryActions implements Function0 {
     public final Object callback;
     public final int mode;
     public final Object payload;
@@ -37,18 +40,18 @@ public final class DiscoveryActions implements E2.a_2 {
                 String str = ((DiscoveredServer) this.payload).host;
                 DiscoveryViewModel discoveryViewModel = (DiscoveryViewModel) this.target;
                 discoveryViewModel.getClass();
-                F2.k_2.f("url", str);
-                E2.a_2 onReady = (E2.a_2) this.callback;
-                F2.k_2.f("onReady", onReady);
-                E_2.r(I_2.j(discoveryViewModel), null, null, new ConnectToHostTask(str, discoveryViewModel, onReady, null), 3);
+                Intrinsics.checkNotNullParameter(str, "url");
+                Function0 onReady = (Function0) this.callback;
+                Intrinsics.checkNotNullParameter(onReady, "onReady");
+                E_2.r(ViewModelKt.getViewModelScope(discoveryViewModel), null, null, new ConnectToHostTask(str, discoveryViewModel, onReady, null), 3);
                 break;
             default:
                 // Report the table id and the order id, or -1 when there is no order.
                 Integer id = ((TableDto) this.payload).getId();
                 OrderDto orderDto = (OrderDto) this.callback;
-                ((E2.e_2) this.target).invoke(id, orderDto != null ? orderDto.getId() : -1);
+                ((Function2) this.target).invoke(id, orderDto != null ? orderDto.getId() : -1);
                 break;
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

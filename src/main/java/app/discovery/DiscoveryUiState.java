@@ -1,6 +1,9 @@
 package app.discovery;
 
+import discovery.DiscoveredServer;
+
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is an immutable snapshot of the discovery screen. discovered and manualUrl are rejected
@@ -8,13 +11,13 @@ import java.util.List;
  */
 public final class DiscoveryUiState {
     public final boolean isSearching;
-    public final List discovered;
+    public final List<DiscoveredServer> discovered;
     public final String manualUrl;
     public final String error;
 
-    public DiscoveryUiState(boolean isSearching, List discovered, String manualUrl, String error) {
-        F2.k_2.f("discovered", discovered);
-        F2.k_2.f("manualUrl", manualUrl);
+    public DiscoveryUiState(boolean isSearching, List<DiscoveredServer> discovered, String manualUrl, String error) {
+        Intrinsics.checkNotNullParameter(discovered, "discovered");
+        Intrinsics.checkNotNullParameter(manualUrl, "manualUrl");
         this.isSearching = isSearching;
         this.discovered = discovered;
         this.manualUrl = manualUrl;
@@ -26,7 +29,7 @@ public final class DiscoveryUiState {
      * keeps error. error has no parameter, so a clear bit 8 resets it to null. For example, mask
      * 11 (1+2+8) replaces only manualUrl.
      */
-    public static DiscoveryUiState copy$default(DiscoveryUiState discoveryUiState, boolean isSearching, List discovered, String manualUrl, int mask) {
+    public static DiscoveryUiState copy$default(DiscoveryUiState discoveryUiState, boolean isSearching, List<DiscoveredServer> discovered, String manualUrl, int mask) {
         if ((mask & 1) != 0) {
             isSearching = discoveryUiState.isSearching;
         }
@@ -38,9 +41,14 @@ public final class DiscoveryUiState {
         }
         String error = (mask & 8) != 0 ? discoveryUiState.error : null;
         discoveryUiState.getClass();
-        F2.k_2.f("discovered", discovered);
-        F2.k_2.f("manualUrl", manualUrl);
+        Intrinsics.checkNotNullParameter(discovered, "discovered");
+        Intrinsics.checkNotNullParameter(manualUrl, "manualUrl");
         return new DiscoveryUiState(isSearching, discovered, manualUrl, error);
+    }
+
+    /** The same copy under the name the Java callers use: mask bits keep the current values. */
+    public static DiscoveryUiState copy(DiscoveryUiState discoveryUiState, boolean isSearching, List<DiscoveredServer> discovered, String manualUrl, int mask) {
+        return copy$default(discoveryUiState, isSearching, discovered, manualUrl, mask);
     }
 
     @Override
@@ -52,7 +60,7 @@ public final class DiscoveryUiState {
             return false;
         }
         DiscoveryUiState discoveryUiState = (DiscoveryUiState) obj;
-        return this.isSearching == discoveryUiState.isSearching && F2.k_2.a(this.discovered, discoveryUiState.discovered) && F2.k_2.a(this.manualUrl, discoveryUiState.manualUrl) && F2.k_2.a(this.error, discoveryUiState.error);
+        return this.isSearching == discoveryUiState.isSearching && Intrinsics.areEqual(this.discovered, discoveryUiState.discovered) && Intrinsics.areEqual(this.manualUrl, discoveryUiState.manualUrl) && Intrinsics.areEqual(this.error, discoveryUiState.error);
     }
 
     @Override

@@ -2,12 +2,15 @@ package app.discovery;
 
 import D.t2_2;
 
-import s2.w_2;
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 shows the server IP label; any other mode shows the example address hint.
  */
-public final class HintTextContent implements E2.e_2 {
+public final class HintTextContent implements Function2 {
     public static final HintTextContent serverIpHint = new HintTextContent(0);
     public static final HintTextContent exampleHint = new HintTextContent(1);
     public final int mode;
@@ -20,23 +23,23 @@ public final class HintTextContent implements E2.e_2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.mode) {
             case 0:
-                G.q_2 composer2 = (G.q_2) composer;
+                Composer composer2 = (Composer) composer;
                 // Here the mask is 11 and the skip value is 2, unlike 81 and 16 in the
                 // three-argument lambdas.
-                if ((((Number) changed).intValue() & 11) == 2 && composer2.B()) {
-                    composer2.P();
+                if ((((Number) changed).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     t2_2.b("Server IP Address", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
-                G.q_2 composer3 = (G.q_2) composer;
-                if ((((Number) changed).intValue() & 11) == 2 && composer3.B()) {
-                    composer3.P();
+                Composer composer3 = (Composer) composer;
+                if ((((Number) changed).intValue() & 11) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     t2_2.b("e.g. 192.168.1.100", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

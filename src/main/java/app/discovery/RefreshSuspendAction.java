@@ -1,18 +1,22 @@
 package app.discovery;
 
-import N2.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.obmetor.dignytewaiter.ui.discovery.DiscoveryViewModel;
 
-import s2.w_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Each run calls startDiscovery once on the captured view model and completes with the unit value.
  */
-public final class RefreshSuspendAction extends y2.i_2 implements E2.e_2 {
+public final class RefreshSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DiscoveryViewModel viewModel;
 
-    public RefreshSuspendAction(DiscoveryViewModel discoveryViewModel, w2.d_2 continuation) {
+    public RefreshSuspendAction(DiscoveryViewModel discoveryViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = discoveryViewModel;
     }
@@ -20,21 +24,21 @@ public final class RefreshSuspendAction extends y2.i_2 implements E2.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a new instance for this continuation and runs it at once.
-        RefreshSuspendAction refreshSuspendAction = (RefreshSuspendAction) j((C_2) obj, (w2.d_2) obj2);
-        w_2 unit = w_2.a;
-        refreshSuspendAction.l(unit);
+        RefreshSuspendAction refreshSuspendAction = (RefreshSuspendAction) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        refreshSuspendAction.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final w2.d_2 j(Object obj, w2.d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new RefreshSuspendAction(this.viewModel, continuation);
     }
 
     @Override
-    public final Object l(Object obj) {
-        s2.a_2.e(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         this.viewModel.startDiscovery();
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

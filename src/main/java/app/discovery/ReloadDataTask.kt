@@ -11,7 +11,7 @@ class ReloadDataTask(
     suspend operator fun invoke() {
         // Runs the UDP discovery on Dispatchers.IO, keeping its work off the calling dispatcher.
         withContext(Dispatchers.IO){
-            UdpDiscoveryTask(viewModel.udpSubnetDiscovery).invoke()
+            UdpDiscoveryTask(viewModel.udpSubnetDiscovery, null).invokeSuspend(Unit)
         }
     }
 }

@@ -1,13 +1,14 @@
 package app.locale;
 
-import B0.s_2;
+import androidx.compose.ui.text.intl.AndroidPlatformLocale_androidKt;
+import androidx.compose.ui.text.intl.PlatformLocaleDelegate;
 
 public abstract class LocaleDefaults {
-    public static final s_2 defaultValue;
+    public static final PlatformLocaleDelegate defaultValue;
 
     static {
         // Created once at class load and shared as the single default.
-        s_2 start = new s_2(1);
+        PlatformLocaleDelegate start = AndroidPlatformLocale_androidKt.createPlatformLocaleDelegate();
         defaultValue = start;
     }
 }

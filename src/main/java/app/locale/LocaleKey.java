@@ -1,5 +1,7 @@
 package app.locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LocaleKey {
     public final LocaleHolder locale;
 
@@ -19,7 +21,7 @@ public final class LocaleKey {
         if (this == obj) {
             return true;
         }
-        return F2.k_2.a(this.locale.locale.toLanguageTag(), ((LocaleKey) obj).locale.locale.toLanguageTag());
+        return Intrinsics.areEqual(this.locale.locale.toLanguageTag(), ((LocaleKey) obj).locale.locale.toLanguageTag());
     }
 
     /**

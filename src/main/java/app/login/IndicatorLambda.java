@@ -2,19 +2,21 @@ package app.login;
 
 import D.O0_2;
 
-import G.q_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import s2.w_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both kinds draw icon with the same 60% alpha tint of Y.q_2.c, so kind does not change the
  * output.
  */
-public final class IndicatorLambda implements E2.e_2 {
+public final class IndicatorLambda implements Function2 {
 
-    public final c0.g_2 icon;
+    public final ImageVector icon;
 
-    public IndicatorLambda(c0.g_2 icon, int kind) {
+    public IndicatorLambda(ImageVector icon, int kind) {
         this.kind = kind;
         this.icon = icon;
     }
@@ -23,24 +25,24 @@ public final class IndicatorLambda implements E2.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
-                q_2 composer = (q_2) obj;
-                // This is the same flag test as the default branch: a masked value of 2 with B()
-                // true skips drawing.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) obj;
+                // This is the same flag test as the default branch: a masked value of 2 while
+                // skipping skips drawing.
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     O0_2.a(icon, null, null, Y.q_2.b(0.6f, Y.q_2.c), composer, 3120, 4);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                q_2 composer2 = (q_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.B()) {
-                    composer2.P();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     O0_2.a(icon, null, null, Y.q_2.b(0.6f, Y.q_2.c), composer2, 3120, 4);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ import com.obmetor.dignytewaiter.data.remote.dto.UserDto;
 import java.util.List;
 
 import F2.i_2;
-import F2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import q.f_2;
 
@@ -19,18 +19,18 @@ public final class LoginUiState {
     public final boolean isLoading;
     public final String newPin;
     public final String pin;
-    public final List roster;
+    public final List<UserDto> roster;
     public final String restaurantName;
     public final boolean requiresPinChange;
     public final UserDto selectedUser;
     public final String userId;
 
-    public LoginUiState(String userId, String pin, boolean isLoading, String error, boolean requiresPinChange, String newPin, String deviceStatus, List roster, UserDto selectedUser, String restaurantName) {
-        k_2.f("userId", userId);
-        k_2.f("pin", pin);
-        k_2.f("newPin", newPin);
-        k_2.f("roster", roster);
-        k_2.f("restaurantName", restaurantName);
+    public LoginUiState(String userId, String pin, boolean isLoading, String error, boolean requiresPinChange, String newPin, String deviceStatus, List<UserDto> roster, UserDto selectedUser, String restaurantName) {
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(pin, "pin");
+        Intrinsics.checkNotNullParameter(newPin, "newPin");
+        Intrinsics.checkNotNullParameter(roster, "roster");
+        Intrinsics.checkNotNullParameter(restaurantName, "restaurantName");
         this.userId = userId;
         this.pin = pin;
         this.isLoading = isLoading;
@@ -44,7 +44,7 @@ public final class LoginUiState {
     }
 
     // A set bit in mask keeps the current value of the matching field
-    public static LoginUiState copy(LoginUiState loginUiState, String pin, boolean isLoading, String error, boolean requiresPinChange, String newPin, String deviceStatus, List roster, UserDto selectedUser, String restaurantName, int mask) {
+    public static LoginUiState copy(LoginUiState loginUiState, String pin, boolean isLoading, String error, boolean requiresPinChange, String newPin, String deviceStatus, List<UserDto> roster, UserDto selectedUser, String restaurantName, int mask) {
         // userId has no mask bit and is always carried over, so bit 1 is never read.
         String resultUserId = loginUiState.userId;
         // Bits run from 2 for pin up to 512 for restaurantName. For example, mask 10 (2 | 8) keeps
@@ -55,16 +55,21 @@ public final class LoginUiState {
         boolean resultRequiresPinChange = (mask & 16) != 0 ? loginUiState.requiresPinChange : requiresPinChange;
         String resultNewPin = (mask & 32) != 0 ? loginUiState.newPin : newPin;
         String resultDeviceStatus = (mask & 64) != 0 ? loginUiState.deviceStatus : deviceStatus;
-        List resultRoster = (mask & 128) != 0 ? loginUiState.roster : roster;
+        List<UserDto> resultRoster = (mask & 128) != 0 ? loginUiState.roster : roster;
         UserDto resultSelectedUser = (mask & 256) != 0 ? loginUiState.selectedUser : selectedUser;
         String resultRestaurantName = (mask & 512) != 0 ? loginUiState.restaurantName : restaurantName;
         loginUiState.getClass();
-        k_2.f("userId", resultUserId);
-        k_2.f("pin", resultPin);
-        k_2.f("newPin", resultNewPin);
-        k_2.f("roster", resultRoster);
-        k_2.f("restaurantName", resultRestaurantName);
+        Intrinsics.checkNotNullParameter(resultUserId, "userId");
+        Intrinsics.checkNotNullParameter(resultPin, "pin");
+        Intrinsics.checkNotNullParameter(resultNewPin, "newPin");
+        Intrinsics.checkNotNullParameter(resultRoster, "roster");
+        Intrinsics.checkNotNullParameter(resultRestaurantName, "restaurantName");
         return new LoginUiState(resultUserId, resultPin, resultIsLoading, resultError, resultRequiresPinChange, resultNewPin, resultDeviceStatus, resultRoster, resultSelectedUser, resultRestaurantName);
+    }
+
+    /** The same copy under the name some Java callers use. */
+    public static LoginUiState copy$default(LoginUiState loginUiState, String pin, boolean isLoading, String error, boolean requiresPinChange, String newPin, String deviceStatus, List<UserDto> roster, UserDto selectedUser, String restaurantName, int mask) {
+        return copy(loginUiState, pin, isLoading, error, requiresPinChange, newPin, deviceStatus, roster, selectedUser, restaurantName, mask);
     }
 
     /**
@@ -79,34 +84,34 @@ public final class LoginUiState {
             return false;
         }
         LoginUiState loginUiState = (LoginUiState) other;
-        if (!k_2.a(this.userId, loginUiState.userId)) {
+        if (!Intrinsics.areEqual(this.userId, loginUiState.userId)) {
             return false;
         }
-        if (!k_2.a(this.pin, loginUiState.pin)) {
+        if (!Intrinsics.areEqual(this.pin, loginUiState.pin)) {
             return false;
         }
         if (this.isLoading != loginUiState.isLoading) {
             return false;
         }
-        if (!k_2.a(this.error, loginUiState.error)) {
+        if (!Intrinsics.areEqual(this.error, loginUiState.error)) {
             return false;
         }
         if (this.requiresPinChange != loginUiState.requiresPinChange) {
             return false;
         }
-        if (!k_2.a(this.newPin, loginUiState.newPin)) {
+        if (!Intrinsics.areEqual(this.newPin, loginUiState.newPin)) {
             return false;
         }
-        if (!k_2.a(this.deviceStatus, loginUiState.deviceStatus)) {
+        if (!Intrinsics.areEqual(this.deviceStatus, loginUiState.deviceStatus)) {
             return false;
         }
-        if (!k_2.a(this.roster, loginUiState.roster)) {
+        if (!Intrinsics.areEqual(this.roster, loginUiState.roster)) {
             return false;
         }
-        if (!k_2.a(this.selectedUser, loginUiState.selectedUser)) {
+        if (!Intrinsics.areEqual(this.selectedUser, loginUiState.selectedUser)) {
             return false;
         }
-        return k_2.a(this.restaurantName, loginUiState.restaurantName);
+        return Intrinsics.areEqual(this.restaurantName, loginUiState.restaurantName);
     }
 
     @Override

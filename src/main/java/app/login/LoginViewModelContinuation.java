@@ -2,9 +2,10 @@ package app.login;
 
 import com.obmetor.dignytewaiter.ui.login.LoginViewModel;
 
-import w2.d_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoginViewModelContinuation extends y2.c_2 {
+public final class LoginViewModelContinuation extends ContinuationImpl {
     public int pending;
     public String stateFlags;
     public Object result;
@@ -12,7 +13,7 @@ public final class LoginViewModelContinuation extends y2.c_2 {
     public Object savedSecond;
     public final LoginViewModel viewModel;
 
-    public LoginViewModelContinuation(LoginViewModel loginViewModel, d_2 continuation) {
+    public LoginViewModelContinuation(LoginViewModel loginViewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = loginViewModel;
     }
@@ -22,7 +23,7 @@ public final class LoginViewModelContinuation extends y2.c_2 {
      * runSuspending with this continuation and null as the middle argument.
      */
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.pending |= Integer.MIN_VALUE;
         return LoginViewModel.runSuspending(this.viewModel, null, this);

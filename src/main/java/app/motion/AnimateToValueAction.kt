@@ -1,11 +1,11 @@
 package app.motion
 
-import animation.Interpolator
+import androidx.compose.animation.core.AnimationSpec
 
 class AnimateToValueAction(
     private val host: MotionTarget,
     private val targetValue: Float,
-    private val interpolator: Interpolator
+    private val interpolator: AnimationSpec<Float>
 ) {
     /**
      * Suspends the caller while the host's animatable moves to targetValue with interpolator.

@@ -1,10 +1,10 @@
 package app.motion
 
-import animation.Interpolator
+import androidx.compose.animation.core.AnimationSpec
 
 class AnimateToZeroAction(
     private val host: MotionTarget,
-    private val interpolator: Interpolator
+    private val interpolator: AnimationSpec<Float>
 ) {
     /**
      * Same as AnimateToValueAction, with the target always fixed at 0f.

@@ -1,9 +1,12 @@
 package app.motion;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stateless supplier; invoke always returns the shared DefaultShape.instance.
  */
-public final class DefaultLambda extends F2.l_2 implements E2.a_2 {
+public final class DefaultLambda extends Lambda implements Function0 {
     public static final DefaultLambda instance = new DefaultLambda(0);
 
     public DefaultLambda(int i) {

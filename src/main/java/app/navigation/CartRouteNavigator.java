@@ -1,16 +1,17 @@
 package app.navigation;
 
-import androidx.navigation.D_2;
+import androidx.navigation.NavHostController;
 
-import s2.w_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Opens the cart route for the given table and order ids.
  */
-public final class CartRouteNavigator implements E2.e_2 {
-    public final D_2 navController;
+public final class CartRouteNavigator implements Function2 {
+    public final NavHostController navController;
 
-    public CartRouteNavigator(D_2 navController) {
+    public CartRouteNavigator(NavHostController navController) {
         this.navController = navController;
     }
 
@@ -20,8 +21,8 @@ public final class CartRouteNavigator implements E2.e_2 {
         // cart/4/17.
         int tableId2 = (Integer) tableId;
         int orderId2 = (Integer) orderId;
-        D_2 navController = this.navController;
-        D_2.j(navController, "cart/" + tableId2 + "/" + orderId2, null, 6);
-        return w_2.a;
+        NavHostController navController = this.navController;
+        navController.navigate("cart/" + tableId2 + "/" + orderId2, null, null);
+        return Unit.INSTANCE;
     }
 }

@@ -1,33 +1,31 @@
 package app.navigation;
 
-import app.functions.FourArgFunction;
-
-import app.screens.CartScreen;
+import screens.CartScreen;
 
 import app.ui.compose.ComposeDecoderBase;
 
-import G.q_2;
-
 import android.os.BaseBundle;
 
-import androidx.navigation.D_2;
+import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
-import s2.w_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Content of the discovery, login, tables and cart routes.
  */
-public final class ComposableRouteLambda implements FourArgFunction {
+public final class ComposableRouteLambda implements Function4 {
 
     /**
      * kind follows the registration in NavGraphBuilderLambda: 0 is discovery, 1 is login, 2 is
      * tables and any other value is cart.
      */
     public final int kind;
-    public final D_2 navController;
+    public final NavHostController navController;
 
-    public ComposableRouteLambda(D_2 navController, int kind) {
+    public ComposableRouteLambda(NavHostController navController, int kind) {
         this.kind = kind;
         this.navController = navController;
     }
@@ -38,35 +36,35 @@ public final class ComposableRouteLambda implements FourArgFunction {
             case 0: {
                 // Only the composer (the third argument) is used here; only the cart route reads
                 // the back stack entry.
-                q_2 $composer = (q_2)arg3;
+                Composer $composer = (Composer)arg3;
                 ComposeDecoderBase.discoveryScreen(new NavigateAction(this.navController, 0), null, $composer, 0);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                q_2 $composer = (q_2)arg3;
+                Composer $composer = (Composer)arg3;
                 // Login gets two callbacks: NavigateAction kind 1 leads to tables and kind 2 leads
                 // to discovery.
-                L2.g_2.c(new NavigateAction(this.navController, 1), new NavigateAction(this.navController, 2), null, $composer, 0);
-                return w_2.a;
+                app.login.LoginScreenKt.LoginScreen(new NavigateAction(this.navController, 1), new NavigateAction(this.navController, 2), null, $composer, 0);
+                return Unit.INSTANCE;
             }
             case 2: {
-                q_2 $composer = (q_2)arg3;
+                Composer $composer = (Composer)arg3;
                 // Tables can open a cart for chosen ids through CartRouteNavigator, open an empty
                 // cart (kind 3), or go to discovery (kind 4).
                 ComposeDecoderBase.tablesScreen(new CartRouteNavigator(this.navController), new NavigateAction(this.navController, 3), new NavigateAction(this.navController, 4), null, $composer, 0);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 NavBackStackEntry backStackEntry = (NavBackStackEntry)arg2;
-                q_2 $composer = (q_2)arg3;
+                Composer $composer = (Composer)arg3;
                 // Missing route arguments fall back to -1.
-                BaseBundle arguments = backStackEntry.d();
+                BaseBundle arguments = backStackEntry.getArguments();
                 // When the bundle exists but lacks the key, getInt returns 0, not -1.
                 int tableId = arguments != null ? arguments.getInt("tableId") : -1;
-                arguments = backStackEntry.d();
+                arguments = backStackEntry.getArguments();
                 int orderId = arguments != null ? arguments.getInt("orderId") : -1;
-                CartScreen.cartScreen(tableId, orderId, new NavigateAction(this.navController, 5), new NavigateAction(this.navController, 6), null, $composer, 0);
-                return w_2.a;
+                CartScreen.render(tableId, orderId, new NavigateAction(this.navController, 5), new NavigateAction(this.navController, 6), null, $composer, 0);
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,23 +1,26 @@
 package app.navigation;
 
-import G.q_2;
-import G.s_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import app.content.ContentWrapper;
-import app.screens.CartScreen;
+import navhost.AppNavHostKt;
+
+import transition.TranslucentTransitionKt;
 
 import com.obmetor.dignytewaiter.ui.navigation.NavigationViewModel;
 
-import s2.w_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambdas that call a composable again with updated change flags.
  */
-public final class ScreenContentLambda implements E2.e_2 {
+public final class ScreenContentLambda implements Function2 {
 
     /**
-     * kind selects the composable to restart: 0 and 1 both call CartScreen.appNavigation with a
-     * NavigationViewModel, and any other value calls ContentWrapper.wrap with an O.a_2.
+     * kind selects the composable to restart: 0 and 1 both call AppNavHost with a
+     * NavigationViewModel, and any other value calls TranslucentTransition with a composable lambda.
      */
     public final int kind;
     public final Object captured;
@@ -33,25 +36,25 @@ public final class ScreenContentLambda implements E2.e_2 {
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 0: {
-                q_2 comp = (q_2) composer;
-                // The lowest bit is always forced on before the flags reach s_2.S, so stored flags
+                Composer comp = (Composer) composer;
+                // The lowest bit is always forced on before the flags reach updateChangedFlags, so stored flags
                 // of 6 become 7.
-                int _changed = s_2.S(flags | 1);
-                CartScreen.appNavigation((NavigationViewModel) captured, comp, _changed);
-                return w_2.a;
+                int _changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                AppNavHostKt.AppNavHost((NavigationViewModel) captured, comp, _changed);
+                return Unit.INSTANCE;
             }
             case 1: {
-                q_2 comp = (q_2) composer;
-                int _changed = s_2.S(flags | 1);
-                CartScreen.appNavigation((NavigationViewModel) captured, comp, _changed);
-                return w_2.a;
+                Composer comp = (Composer) composer;
+                int _changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                AppNavHostKt.AppNavHost((NavigationViewModel) captured, comp, _changed);
+                return Unit.INSTANCE;
             }
             default: {
-                q_2 comp = (q_2) composer;
-                O.a_2 content = (O.a_2) captured;
-                int _changed = s_2.S(flags | 1);
-                ContentWrapper.wrap(content, comp, _changed);
-                return w_2.a;
+                Composer comp = (Composer) composer;
+                Function2 content = (ComposableLambdaImpl) captured;
+                int _changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                TranslucentTransitionKt.TranslucentTransition(content, comp, _changed);
+                return Unit.INSTANCE;
             }
         }
     }

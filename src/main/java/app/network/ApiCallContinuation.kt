@@ -1,6 +1,8 @@
 package app.network
 
-internal suspend fun apiCall(callback: x.o, scope: i0.D_2) {
-    // collect gets the E0 lambda's receiver as its scope, not the outer scope.
-    scope.E0 { collect(callback, this) }
+import androidx.compose.ui.input.pointer.PointerInputScope
+
+internal suspend fun apiCall(callback: (Boolean) -> Unit, scope: PointerInputScope) {
+    // collect runs on the awaitPointerEventScope lambda's receiver, not on the outer scope.
+    scope.awaitPointerEventScope { collect(callback) }
 }

@@ -1,12 +1,15 @@
 package app.network
 
-internal suspend fun collect(
-    callback: x.o,
-    scope: i0.B
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerType
+
+internal suspend fun AwaitPointerEventScope.collect(
+    callback: (Boolean) -> Unit
 ) {
     // Never exits normally; it ends only when an exception, including cancellation, propagates.
     while (true) {
-        val state = scope.a(i0.j_2.Initial)
-        callback.invoke(!t2.y_2.j(state))
+        val state = awaitPointerEvent(PointerEventPass.Initial)
+        callback.invoke(!state.changes.all { it.type == PointerType.Mouse })
     }
 }

@@ -1,5 +1,9 @@
 package app.remote;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -9,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that applies d to the token, role and username keys. server_url is not among
  * them.
  */
-public final class ClearSession extends SuspendLambda implements Function2 {
+public final class ClearSession extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object prefs;
 
     public ClearSession(int arity, Continuation continuation) {
@@ -18,8 +22,8 @@ public final class ClearSession extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        ClearSession clearSession = (ClearSession) create((d1.b_2) value, (Continuation) completion);
-        Unit unit = Unit.a;
+        ClearSession clearSession = (ClearSession) create((MutablePreferences) value, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
         clearSession.invokeSuspend(unit);
         return unit;
     }
@@ -34,11 +38,11 @@ public final class ClearSession extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        s2.a_2.e(result);
-        d1.b_2 mutablePreferences = (d1.b_2) this.prefs;
-        mutablePreferences.d(new d1.d_2("token"));
-        mutablePreferences.d(new d1.d_2("role"));
-        mutablePreferences.d(new d1.d_2("username"));
-        return Unit.a;
+        ResultKt.throwOnFailure(result);
+        MutablePreferences mutablePreferences = (MutablePreferences) this.prefs;
+        mutablePreferences.remove(new Preferences.Key("token"));
+        mutablePreferences.remove(new Preferences.Key("role"));
+        mutablePreferences.remove(new Preferences.Key("username"));
+        return Unit.INSTANCE;
     }
 }

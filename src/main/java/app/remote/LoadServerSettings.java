@@ -1,5 +1,9 @@
 package app.remote;
 
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -9,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that copies the stored server URL and token into the interceptor's volatile
  * fields.
  */
-public final class LoadServerSettings extends SuspendLambda implements Function2 {
+public final class LoadServerSettings extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object prefs;
     public final AuthInterceptor interceptor;
 
@@ -21,8 +25,8 @@ public final class LoadServerSettings extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object value, Object completion) {
         // invoke builds a fresh instance on every call, so prefs is never shared between runs.
-        LoadServerSettings loadServerSettings = (LoadServerSettings) create((d1.b_2) value, (Continuation) completion);
-        Unit unit = Unit.a;
+        LoadServerSettings loadServerSettings = (LoadServerSettings) create((Preferences) value, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
         loadServerSettings.invokeSuspend(unit);
         return unit;
     }
@@ -36,12 +40,12 @@ public final class LoadServerSettings extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        s2.a_2.e(result);
-        d1.b_2 mutablePreferences = (d1.b_2) this.prefs;
+        ResultKt.throwOnFailure(result);
+        Preferences mutablePreferences = (Preferences) this.prefs;
         // A null here makes the interceptor keep each request's own URL and send no Authorization
         // header.
-        interceptor.serverUrl = (String) mutablePreferences.c(g0.c_2.o0("server_url"));
-        interceptor.token = (String) mutablePreferences.c(g0.c_2.o0("token"));
-        return Unit.a;
+        interceptor.serverUrl = (String) mutablePreferences.get(PreferencesKeys.stringKey("server_url"));
+        interceptor.token = (String) mutablePreferences.get(PreferencesKeys.stringKey("token"));
+        return Unit.INSTANCE;
     }
 }

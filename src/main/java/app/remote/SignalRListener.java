@@ -3,11 +3,13 @@ package app.remote;
 import android.util.Log;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.channels.ChannelsKt;
 
 import okhttp3.Response;
 import okhttp3.WebSocket;
 import okhttp3.WebSocketListener;
-import okhttp3.internal.ws.RealWebSocket;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -32,28 +34,28 @@ public final class SignalRListener extends WebSocketListener {
 
     @Override
     public final void onClosed(WebSocket ws, int code, String reason) {
-        Intrinsics.f("ws", ws);
-        Intrinsics.f("reason", reason);
+        Intrinsics.checkNotNullParameter(ws, "ws");
+        Intrinsics.checkNotNullParameter(reason, "reason");
         // A normal close and a failure both emit the same Disconnected event, so consumers cannot
         // tell them apart.
-        this.client.events.k(Disconnected.INSTANCE);
+        ChannelsKt.trySendBlocking(this.client.events, Disconnected.INSTANCE);
     }
 
     @Override
     public final void onFailure(WebSocket ws, Throwable t, Response response) {
-        Intrinsics.f("ws", ws);
+        Intrinsics.checkNotNullParameter(ws, "ws");
         Log.e("SignalR", "WebSocket failure: " + t.getMessage());
-        this.client.events.k(Disconnected.INSTANCE);
+        ChannelsKt.trySendBlocking(this.client.events, Disconnected.INSTANCE);
     }
 
     @Override
     public final void onMessage(WebSocket ws, String text) {
-        Intrinsics.f("ws", ws);
+        Intrinsics.checkNotNullParameter(ws, "ws");
         // SignalR messages are separated by the record separator character.
-        Iterator<String> it = ((List<String>) L2.f_2.C0(text, new char[]{'\u001e'})).iterator();
+        Iterator<String> it = ((List<String>) StringsKt.split(text, new char[]{'\u001e'}, false, 0)).iterator();
         while (it.hasNext()) {
             String frame = it.next();
-            if (!L2.f_2.r0(frame)) {
+            if (!StringsKt.isBlank(frame)) {
                 try {
                     // A malformed frame is logged and skipped, and later frames in the same
                     // message are still processed.
@@ -61,7 +63,7 @@ public final class SignalRListener extends WebSocketListener {
                     String target = message.optString("target");
                     // Only OrderCreated and OrderUpdated targets act. The handshake reply, pings
                     // and other targets fall through silently.
-                    if (Intrinsics.a(target, "OrderCreated")) {
+                    if (Intrinsics.areEqual(target, "OrderCreated")) {
                         JSONArray arguments = message.optJSONArray("arguments");
                         JSONObject payload = arguments != null ? arguments.optJSONObject(0) : null;
                         // The id comes from "id", with "orderId" as the fallback. Zero, negative
@@ -74,9 +76,9 @@ public final class SignalRListener extends WebSocketListener {
                             orderId = fallbackId > 0 ? Integer.valueOf(fallbackId) : null;
                         }
                         if (orderId != null) {
-                            this.client.events.k(new OrderCreated(orderId.intValue()));
+                            ChannelsKt.trySendBlocking(this.client.events, new OrderCreated(orderId.intValue()));
                         }
-                    } else if (Intrinsics.a(target, "OrderUpdated")) {
+                    } else if (Intrinsics.areEqual(target, "OrderUpdated")) {
                         // Follows the same id rules as OrderCreated.
                         JSONArray updateArguments = message.optJSONArray("arguments");
                         JSONObject updatePayload = updateArguments != null ? updateArguments.optJSONObject(0) : null;
@@ -87,7 +89,7 @@ public final class SignalRListener extends WebSocketListener {
                             updatedOrderId = fallbackUpdateId > 0 ? Integer.valueOf(fallbackUpdateId) : null;
                         }
                         if (updatedOrderId != null) {
-                            this.client.events.k(new OrderUpdated(updatedOrderId.intValue()));
+                            ChannelsKt.trySendBlocking(this.client.events, new OrderUpdated(updatedOrderId.intValue()));
                         }
                     }
                 } catch (Exception e) {
@@ -99,13 +101,11 @@ public final class SignalRListener extends WebSocketListener {
 
     @Override
     public final void onOpen(WebSocket webSocket, Response response) {
-        RealWebSocket realWebSocket = (RealWebSocket) webSocket;
-        t3.j_2 preloaded = t3.j_2.l;
         // SignalR handshake selecting the JSON protocol.
-        realWebSocket.g(1, c0.f_2.k("{\"protocol\":\"json\",\"version\":1}\u001e"));
+        webSocket.send("{\"protocol\":\"json\",\"version\":1}\u001e");
         // Connected is emitted right after the handshake is sent, before the server's reply
         // arrives.
-        this.client.events.k(Connected.INSTANCE);
+        ChannelsKt.trySendBlocking(this.client.events, Connected.INSTANCE);
         Log.d("SignalR", "Connected to " + this.url);
     }
 }

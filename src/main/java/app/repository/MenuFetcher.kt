@@ -1,13 +1,14 @@
 package app.repository
 
 import app.remote.RestApi
+import com.obmetor.dignytewaiter.data.remote.dto.TableDto
 
 class MenuFetcher(private val api: RestApi) {
 
-    suspend fun fetchAll(): Result<List<*>> {
-        // Any Throwable from getItems becomes Result.failure; nothing is rethrown to the caller.
+    suspend fun fetchTables(): Result<List<TableDto>> {
+        // Any Throwable from getTables becomes Result.failure; nothing is rethrown to the caller.
         return try {
-            Result.success(api.getItems())
+            Result.success(api.getTables())
         } catch (e: Throwable) {
             Result.failure(e)
         }

@@ -23,12 +23,12 @@ class MenuItemRepository(
         val variant = variants?.firstOrNull()
         return MenuItemEntity(
             id = id,
-            itemCode = code?.toIntOrNull() ?: 0,
-            itemName = name ?: "",
-            taxRate = taxRate,
+            code = code?.toIntOrNull() ?: 0,
+            name = name ?: "",
+            taxSlab = taxRate,
             categoryId = categoryId,
             categoryName = category?.name ?: "",
-            image = null,
+            printerMapping = null,
             isActive = isActive == true,
             isDiscountable = isDiscountable == true,
             variantId = variant?.id ?: 0,
@@ -50,4 +50,8 @@ class MenuItemRepository(
             Result.failure(e)
         }
     }
+
+    suspend fun findByCode(code: Int): MenuItemEntity? = menuItemDao.getByCode(code)
+
+    suspend fun search(query: String): List<MenuItemEntity> = menuItemDao.search(query)
 }

@@ -5,12 +5,9 @@ import android.graphics.Paint;
 import android.text.Layout;
 import android.text.style.LeadingMarginSpan;
 
+import androidx.compose.ui.text.android.style.IndentationFixSpan_androidKt;
+
 import kotlin.jvm.internal.Intrinsics;
-
-import t.x_2;
-
-import w0.s_2;
-import w0.u_2;
 
 /**
  * Leading-margin span that adds no margin of its own. It only shifts the canvas when it draws the
@@ -27,16 +24,15 @@ public final class EllipsisMarginSpan implements LeadingMarginSpan {
         if (line != layout.getLineCount() - 1) {
             return;
         }
-        s_2 preloaded = u_2.a;
         // A line with no ellipsized characters needs no shift.
         if (layout.getEllipsisCount(line) <= 0) {
             return;
         }
-        float padding = x_2.d(layout, line, p);
-        float offset = x_2.e(layout, line, p) + padding;
+        float padding = IndentationFixSpan_androidKt.getEllipsizedLeftPadding(layout, line, p);
+        float offset = IndentationFixSpan_androidKt.getEllipsizedRightPadding(layout, line, p) + padding;
         // Shift the ellipsized last line by the combined padding.
         if (offset != 0.0f) {
-            Intrinsics.c(c);
+            Intrinsics.checkNotNull(c);
             c.translate(offset, 0.0f);
         }
     }

@@ -2,16 +2,15 @@ package app.spans;
 
 import editor.commands.CancelOrderContinuation;
 
-import runtime.ColorState;
-import runtime.ComposeNodeHelper;
-import runtime.ShaderState;
-import runtime.StatePolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 import geometry.ColorValue;
 
-import graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 
-import numbers.IconsLibrary;
+import kotlin.math.MathKt;
 
 import cart.CartScreen;
 
@@ -27,14 +26,14 @@ import android.text.style.UpdateAppearance;
 public final class BrushAlphaSpan extends CharacterStyle implements UpdateAppearance {
     public final Brush brush;
     public final float alpha;
-    public final ColorState valueState;
-    public final ShaderState shaderState;
+    public final MutableState valueState;
+    public final State shaderState;
 
     public BrushAlphaSpan(Brush brush, float alpha) {
         this.brush = brush;
         this.alpha = alpha;
-        this.valueState = ComposeNodeHelper.mutableStateOf(new ColorValue(ColorValue.UNSPECIFIED), StatePolicy.DEFAULT);
-        this.shaderState = ComposeNodeHelper.derivedStateOf(new CancelOrderContinuation(3, this));
+        this.valueState = SnapshotStateKt.mutableStateOf(new ColorValue(ColorValue.UNSPECIFIED), SnapshotStateKt.structuralEqualityPolicy());
+        this.shaderState = SnapshotStateKt.derivedStateOf(new CancelOrderContinuation(3, this));
     }
 
     @Override // android.text.style.CharacterStyle
@@ -44,7 +43,7 @@ public final class BrushAlphaSpan extends CharacterStyle implements UpdateAppear
         // becomes 1.0 and gives 255, and -0.3 gives 0.
         if (!Float.isNaN(alpha)) {
             float clamped = CartScreen.coerceIn(alpha, 0.0f, 1.0f);
-            textPaint.setAlpha(IconsLibrary.roundToInt(clamped * 255));
+            textPaint.setAlpha(MathKt.roundToInt(clamped * 255));
         }
         // The shader is set on every call, even when the alpha step was skipped.
         textPaint.setShader((Shader) this.shaderState.getValue());

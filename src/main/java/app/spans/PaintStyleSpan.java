@@ -1,12 +1,12 @@
 package app.spans;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import graphics.Color;
 
-import drawing.DrawStyle;
-import drawing.Fill;
-import drawing.Stroke;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 import android.graphics.Paint;
 import android.text.TextPaint;
@@ -36,13 +36,13 @@ public final class PaintStyleSpan extends CharacterStyle implements UpdateAppear
             }
             if (drawStyle instanceof Stroke) {
                 textPaint.setStyle(Paint.Style.STROKE);
-                textPaint.setStrokeWidth(((Stroke) drawStyle).width);
-                textPaint.setStrokeMiter(((Stroke) drawStyle).miter);
-                int join = ((Stroke) drawStyle).join;
+                textPaint.setStrokeWidth(((Stroke) drawStyle).getWidth());
+                textPaint.setStrokeMiter(((Stroke) drawStyle).getMiter());
+                int join = Color.joinOf((Stroke) drawStyle);
                 // Join codes 0, 1 and 2 map to MITER, ROUND and BEVEL. Any other code falls back
                 // to MITER.
                 textPaint.setStrokeJoin(Color.joinEquals(join, 0) ? Paint.Join.MITER : Color.joinEquals(join, 1) ? Paint.Join.ROUND : Color.joinEquals(join, 2) ? Paint.Join.BEVEL : Paint.Join.MITER);
-                int cap = ((Stroke) drawStyle).cap;
+                int cap = Color.capOf((Stroke) drawStyle);
                 // Cap codes 0, 1 and 2 map to BUTT, ROUND and SQUARE. Any other code falls back to
                 // BUTT.
                 textPaint.setStrokeCap(Color.capEquals(cap, 0) ? Paint.Cap.BUTT : Color.capEquals(cap, 1) ? Paint.Cap.ROUND : Color.capEquals(cap, 2) ? Paint.Cap.SQUARE : Paint.Cap.BUTT);

@@ -1,14 +1,14 @@
 package app.text;
 
-import editor.commands.GetActiveOrdersContinuation;
+import androidx.compose.ui.text.android.selection.WordIterator;
 
 import java.util.Locale;
 
 public final class TextSegmenter {
-    public final GetActiveOrdersContinuation iterator;
+    public final WordIterator iterator;
 
     public TextSegmenter(Locale locale, CharSequence charSequence) {
         // The sequence's length is read once here, when the segmenter is built.
-        this.iterator = new GetActiveOrdersContinuation(charSequence, charSequence.length(), locale);
+        this.iterator = new WordIterator(charSequence, 0, charSequence.length(), locale);
     }
 }

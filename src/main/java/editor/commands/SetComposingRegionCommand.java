@@ -1,6 +1,8 @@
 package editor.commands;
 
-import screens.CartScreen;
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.input.EditingBuffer;
+import kotlin.ranges.RangesKt;
 import support.ComposeFactory;
 
 // Sets the composition region to the text between [start] and [end].
@@ -20,26 +22,25 @@ public final class SetComposingRegionCommand implements EditCommand {
     @Override
     public final void applyTo(EditingBuffer state) {
         // Clear old composition before setting the new one
-        if (state.composingStart != -1) {
+        if (state.hasComposition$ui_text_release()) {
             // The old region is always dropped first, so bounds that clamp to the same offset
             // leave no composition at all.
-            state.composingStart = -1;
-            state.composingEnd = -1;
+            state.commitComposition$ui_text_release();
         }
 
         // Clamp both bounds to the text and apply them in ascending order; an empty range sets nothing.
-        TextBuffer text = state.text;
-        int maxText = text.length();
-        int start1 = CartScreen.coerceIn(start, 0, maxText);
-        int maxText1 = text.length();
+        EditingBuffer text = state;
+        int maxText = text.getLength$ui_text_release();
+        int start1 = RangesKt.coerceIn(start, 0, maxText);
+        int maxText1 = text.getLength$ui_text_release();
         // Each bound is clamped on its own. With text length 5, start 8 and end 2 become 5 and 2,
         // and the region is set as 2..5.
-        int end1 = CartScreen.coerceIn(end, 0, maxText1);
+        int end1 = RangesKt.coerceIn(end, 0, maxText1);
         if (start1 != end1) {
             if (start1 < end1) {
-                state.setComposingRange(start1, end1);
+                state.setComposition$ui_text_release(start1, end1);
             } else {
-                state.setComposingRange(end1, start1);
+                state.setComposition$ui_text_release(end1, start1);
             }
         }
     }

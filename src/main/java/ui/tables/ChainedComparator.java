@@ -2,7 +2,10 @@ package ui.tables;
 
 import java.util.Comparator;
 
-import t.x_2;
+import kotlin.comparisons.ComparisonsKt;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.semantics.SemanticsNode;
 
 /**
  * Uses the wrapped comparator and breaks its ties by a second key chosen by {@code kind}.
@@ -34,25 +37,25 @@ public final class ChainedComparator implements Comparator
                 // Equal by the wrapped comparator means ordering by table name, so the card order
                 // stays stable.
                 return compare == 0
-                        ? x_2.c(((TableWithOrder) o).table.getName(), ((TableWithOrder) o2).table.getName())
+                        ? ComparisonsKt.compareValues(((TableWithOrder) o).table.getName(), ((TableWithOrder) o2).table.getName())
                         : compare;
             }
             case 1: {
                 int compare = this.first.compare(o, o2);
                 if (compare == 0) {
-                    final androidx.compose.ui.node.a_2 node = ((t0.m_2) o).c;
-                    final androidx.compose.ui.node.a_2 otherNode = ((t0.m_2) o2).c;
+                    final LayoutNode node = ((SemanticsNode) o).getLayoutNode$ui_release();
+                    final LayoutNode otherNode = ((SemanticsNode) o2).getLayoutNode$ui_release();
                     // Used only when the wrapped comparator reports a tie. Both arguments must be
-                    // t0.m_2.
-                    compare = androidx.compose.ui.node.a_2.P.compare(node, otherNode);
+                    // SemanticsNode.
+                    compare = LayoutNode.Companion.getZComparator$ui_release().compare(node, otherNode);
                 }
                 return compare;
             }
             default: {
                 final int compare = this.first.compare(o, o2);
-                // Ties are broken by the int field g, boxed so x_2.c can compare it.
+                // Ties are broken by the node id, boxed so compareValues can compare it.
                 return compare == 0
-                        ? x_2.c(Integer.valueOf(((t0.m_2) o).g), Integer.valueOf(((t0.m_2) o2).g))
+                        ? ComparisonsKt.compareValues(Integer.valueOf(((SemanticsNode) o).getId()), Integer.valueOf(((SemanticsNode) o2).getId()))
                         : compare;
             }
         }

@@ -1,33 +1,29 @@
 package ui.tables;
 
-import G.J_2;
-import G.a1;
-import G.d0_2;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.PressInteraction;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-import U0.t_2;
-
+import android.content.ComponentCallbacks;
 import android.content.Context;
 import android.view.View;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.compose.ComposeNavigator;
 
 import java.util.List;
-
-import l.F_2;
-import l.I_2;
-import l.Y_2;
-import l.Z_2;
-import l.c0_2;
-import l.f0_2;
-
-import o0.N_2;
-
-import t.M_2;
 
 /**
  * Dispose callback; {@code kind} selects which registration is undone.
  */
-public final class DisposeAction implements J_2 {
+public final class DisposeAction implements DisposableEffectResult {
     /**
      * Each value undoes a different registration. target and argument are cast to types that
      * depend on it.
@@ -43,80 +39,68 @@ public final class DisposeAction implements J_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         switch (kind) {
             case 0:
-                ((s_2)target).f().f((androidx.lifecycle.q_2)argument);
+                ((LifecycleOwner)target).getLifecycle().removeObserver((LifecycleObserver)argument);
                 return;
                 
             case 1:
-                ((I_2)target).a.m((F_2)argument);
+                ((InfiniteTransition)target).removeAnimation$animation_core_release((InfiniteTransition.TransitionAnimationState)argument);
                 return;
                 
             case 2:
-                ((f0_2)target).i.remove((f0_2)argument);
+                ((Transition)target).removeTransition$animation_core_release((Transition)argument);
                 return;
                 
             case 3:
-                final f0_2 f0 = (f0_2)target;
+                final Transition f0 = (Transition)target;
                 // Reads the current value when disposed, not when registered. Nothing is removed
-                // if that value or its field i is null.
-                final Y_2 current = (Y_2)((Z_2)argument).b.getValue();
+                // if that value or its animation is null.
+                final Transition.DeferredAnimation.DeferredAnimationData current = ((Transition.DeferredAnimation)argument).getData$animation_core_release();
                 if (current != null) {
-                    final c0_2 i = current.i;
+                    final Transition.TransitionAnimationState i = current.getAnimation();
                     if (i != null) {
-                        f0.h.remove(i);
+                        f0.removeAnimation$animation_core_release(i);
                     }
                 }
                 return;
 
             case 4:
-                ((f0_2)target).h.remove((c0_2)argument);
+                ((Transition)target).removeAnimation$animation_core_release((Transition.TransitionAnimationState)argument);
                 return;
 
             case 5:
-                ((androidx.navigation.j_2)target).p.f((androidx.lifecycle.q_2)argument);
+                ((NavBackStackEntry)target).getLifecycle().removeObserver((LifecycleObserver)argument);
                 return;
 
             case 6:
                 // Iterates the list held when disposal runs, not the list from registration time.
-                for (final androidx.navigation.j_2 value : (List<androidx.navigation.j_2>)((a1)target).getValue()) {
-                    ((l1.h_2)argument).b().b(value);
+                for (final NavBackStackEntry value : (List<NavBackStackEntry>)((State)target).getValue()) {
+                    ((ComposeNavigator)argument).onTransitionComplete(value);
                 }
                 return;
 
             case 7:
-                ((Context)target).getApplicationContext().unregisterComponentCallbacks((N_2)argument);
+                ((Context)target).getApplicationContext().unregisterComponentCallbacks((ComponentCallbacks)argument);
                 return;
 
             // Counter shared by several registrations. The view is detached only when the last one
-            // is disposed and s reaches zero; earlier disposals only decrement it.
+            // is disposed; earlier disposals only decrement it.
             case 8:
-                final q.Y_2 holder = (q.Y_2)target;
-                --holder.s;
-                if (holder.s == 0) {
-                    int a = t_2.a;
-                    final View view = (View)argument;
-                    U0.m_2.u(view, null);
-                    t_2.a(view, null);
-                    view.removeOnAttachStateChangeListener(holder.t);
-                }
+                ((WindowInsetsHolder)target).decrementAccessors((View)argument);
                 return;
 
-            case 9:
-                ((M_2)target).c.add(argument);
-                return;
-
-            // If an interaction is pending, a p.m_2 wrapping it is sent to the source when one is
+            // If an interaction is pending, a PressInteraction.Cancel wrapping it is sent to the source when one is
             // given. The state is then cleared, so a second dispose sends nothing.
             default:
-                final d0_2 state = (d0_2)target;
-                final p.n_2 interaction = (p.n_2)state.getValue();
+                final MutableState state = (MutableState)target;
+                final PressInteraction.Press interaction = (PressInteraction.Press)state.getValue();
                 if (interaction != null) {
-                    final p.m_2 cancel = new p.m_2(interaction);
-                    final p.l_2 interactionSource = (p.l_2)argument;
+                    final PressInteraction.Cancel cancel = new PressInteraction.Cancel(interaction);
+                    final MutableInteractionSource interactionSource = (MutableInteractionSource)argument;
                     if (interactionSource != null) {
-                        interactionSource.b(cancel);
+                        interactionSource.tryEmit(cancel);
                     }
                     state.setValue(null);
                 }

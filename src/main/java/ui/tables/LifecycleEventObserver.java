@@ -1,23 +1,22 @@
 package ui.tables;
 
-import androidx.lifecycle.m_2;
-import androidx.lifecycle.q_2;
-import androidx.lifecycle.s_2;
-import androidx.navigation.D_2;
-import androidx.navigation.j_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import savedstate.StateRegistry;
+import androidx.savedstate.SavedStateRegistry;
 
 import com.obmetor.dignytewaiter.ui.tables.TablesViewModel;
 
 /**
  * One observer serves three behaviours selected by $id, and $tmp0 must match. Id 0 expects a
- * TablesViewModel, id 1 a D_2, and any other id a StateRegistry. A mismatch throws
+ * TablesViewModel, id 1 a NavController, and any other id a SavedStateRegistry. A mismatch throws
  * ClassCastException on the first event.
  */
-public final class LifecycleEventObserver implements q_2 {
+public final class LifecycleEventObserver implements androidx.lifecycle.LifecycleEventObserver {
     public final Object $tmp0;
     public final int $id;
 
@@ -26,41 +25,37 @@ public final class LifecycleEventObserver implements q_2 {
         this.$tmp0 = obj;
     }
 
-    @Override // androidx.lifecycle.q_2
-    public final void h(s_2 owner, m_2 event) {
+    @Override // androidx.lifecycle.LifecycleEventObserver
+    public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         switch (this.$id) {
             case 0:
                 // Tables are reloaded on every ON_RESUME. All other events are ignored.
-                if (event == m_2.ON_RESUME) {
+                if (event == Lifecycle.Event.ON_RESUME) {
                     ((TablesViewModel) this.$tmp0).loadTables();
                     break;
                 }
                 break;
             case 1:
-                D_2 controller = (D_2) this.$tmp0;
-                Intrinsics.checkParameterNotNull("this$0", controller);
-                controller.r = event.a();
-                // Entries in g are updated only while c is non-null. The r field is set on every
-                // event.
-                if (controller.c != null) {
-                    for (j_2 entry : (Iterable<j_2>) controller.g) {
-                        entry.getClass();
-                        entry.l = event.a();
-                        entry.i();
-                    }
-                    break;
+                NavController controller = (NavController) this.$tmp0;
+                Intrinsics.checkNotNullParameter(controller, "this$0");
+                controller.setHostLifecycleState$navigation_runtime_release(event.getTargetState());
+                // Entries on the back stack (empty until a graph is set) follow every event. The
+                // host state is set on every event.
+                for (NavBackStackEntry entry : controller.getCurrentBackStack().getValue()) {
+                    entry.getClass();
+                    entry.handleLifecycleEvent(event);
                 }
                 break;
             default:
-                StateRegistry registry = (StateRegistry) this.$tmp0;
-                Intrinsics.checkParameterNotNull("this$0", registry);
+                SavedStateRegistry registry = (SavedStateRegistry) this.$tmp0;
+                Intrinsics.checkNotNullParameter(registry, "this$0");
                 // Saving is allowed from ON_START until ON_STOP. Other events leave the flag
                 // unchanged.
-                if (event == m_2.ON_START) {
-                    registry.allowSaving = true;
+                if (event == Lifecycle.Event.ON_START) {
+                    registry.setAllowingSavingState$savedstate_release(true);
                     break;
-                } else if (event == m_2.ON_STOP) {
-                    registry.allowSaving = false;
+                } else if (event == Lifecycle.Event.ON_STOP) {
+                    registry.setAllowingSavingState$savedstate_release(false);
                     break;
                 }
                 break;

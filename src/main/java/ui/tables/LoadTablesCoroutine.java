@@ -1,23 +1,23 @@
 package ui.tables;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 
 import com.obmetor.dignytewaiter.ui.tables.TablesViewModel;
 
-import base.Results;
-import base.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that calls loadTables once. The arity of 2 passed to super matches (scope,
  * continuation).
  */
-public final class LoadTablesCoroutine extends SuspendLambda implements ComposeFunction2 {
+public final class LoadTablesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TablesViewModel $viewModel;
 
     public LoadTablesCoroutine(TablesViewModel tablesViewModel, Continuation continuation) {
@@ -25,7 +25,7 @@ public final class LoadTablesCoroutine extends SuspendLambda implements ComposeF
         this.$viewModel = tablesViewModel;
     }
 
-    @Override // app.functions.ComposeFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh instance through create, so the lambda can be launched
         // repeatedly.
@@ -40,7 +40,7 @@ public final class LoadTablesCoroutine extends SuspendLambda implements ComposeF
     @Override
     public final Object invokeSuspend(Object obj) {
         // If the resume result is a failure, it is rethrown before any work is done.
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.$viewModel.loadTables();
         return Unit.INSTANCE;
     }

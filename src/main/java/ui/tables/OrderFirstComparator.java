@@ -2,7 +2,7 @@ package ui.tables;
 
 import java.util.Comparator;
 
-import t.x_2;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Sorts tables with an active order first.
@@ -14,6 +14,6 @@ public final class OrderFirstComparator implements Comparator<TableWithOrder> {
         boolean bHasOrder = b.activeOrder != null;
         // b is passed first so the result is reversed: tables with an active order come before
         // tables without one.
-        return x_2.c(bHasOrder, aHasOrder);
+        return ComparisonsKt.compareValues(bHasOrder, aHasOrder);
     }
 }

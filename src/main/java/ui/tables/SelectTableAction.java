@@ -1,14 +1,14 @@
 package ui.tables;
 
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import app.functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import com.obmetor.dignytewaiter.ui.tables.TablesViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
-public final class SelectTableAction implements ZeroArgFunction {
+public final class SelectTableAction implements Function0 {
     public final TablesViewModel $viewModel;
     public final int $tableId;
 
@@ -17,7 +17,7 @@ public final class SelectTableAction implements ZeroArgFunction {
         this.$tableId = i;
     }
 
-    @Override // app.functions.ZeroArgFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.$tableId;
         // Table id 0 means no selection and is stored as null. For example, 0 gives null and 7

@@ -3,12 +3,18 @@ package ui.tables;
 import D.M_2;
 import D.n0_2;
 
-import G.a1;
+import androidx.compose.runtime.State;
 
 import Y.B;
 import Y.I_2;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavBackStackEntry;
 
 import app.discovery.DiscoveryActions;
 
@@ -20,15 +26,19 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 
-import s2.w_2;
+import kotlin.Unit;
 
-import t2.t_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Four-argument composable lambda: kind 0 renders one table card of a lazy list,
  * any other kind hosts the matching back-stack entry.
  */
-public final class TableCardContent2 extends F2.l_2 implements E2.g_2 {
+public final class TableCardContent2 extends Lambda implements Function4 {
     /**
      * Selects the branch in invoke: 0 renders a table card, any other value renders a back-stack
      * entry.
@@ -36,7 +46,7 @@ public final class TableCardContent2 extends F2.l_2 implements E2.g_2 {
     public final int kind;
     /**
      * For kind 0 a List of TableWithOrder indexed by the item index; for other kinds it is passed
-     * to H2.a_2.c as P.c_2.
+     * to H2.a_2.c as the SaveableStateHolder.
      */
     public final Object entries;
     public final Object source;
@@ -55,19 +65,19 @@ public final class TableCardContent2 extends F2.l_2 implements E2.g_2 {
                 int p2;
                 String tierLabel;
                 OrderDto order;
-                final G.q_2 composer2;
-                final s.l_2 itemScope = (s.l_2) modifier;
+                final Composer composer2;
+                final LazyGridItemScope itemScope = (LazyGridItemScope) modifier;
                 int intValue = ((Number) obj2).intValue();
-                composer2 = (G.q_2) obj3;
+                composer2 = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
-                p2 = (intValue2 & 14) == 0 ? intValue2 | (composer2.g(itemScope) ? 4 : 2) : intValue2;
+                p2 = (intValue2 & 14) == 0 ? intValue2 | (composer2.changed(itemScope) ? 4 : 2) : intValue2;
                 if ((intValue2 & 112) == 0) {
-                    p2 |= (composer2.e(intValue)) ? 32 : 16;
+                    p2 |= (composer2.changed(intValue)) ? 32 : 16;
                 }
-                if ((p2 & 731) != 146 || !composer2.B()) {
+                if ((p2 & 731) != 146 || !composer2.getSkipping()) {
                     // The item index must be within the bounds of entries, or get throws.
                     final TableWithOrder tableWithOrder = (TableWithOrder) ((List) this.entries).get(intValue);
-                    composer2.U(239690932);
+                    composer2.startReplaceableGroup(239690932);
                     final TableDto table = tableWithOrder.table;
                     order = tableWithOrder.activeOrder;
                     // An active order marks the table occupied; this flag drives the fill colour,
@@ -94,7 +104,7 @@ public final class TableCardContent2 extends F2.l_2 implements E2.g_2 {
                     if (z) {
                         containerColor = occupiedColor;
                     }
-                    // The accent colour falls back to Y.q_2.c for unknown tiers, the same value
+                    // The accent colour falls back to white for unknown tiers, the same value
                     // tier 1 uses.
                     final int accentTierId = table.getDefaultPriceTierId();
                     final long accentColor;
@@ -131,13 +141,13 @@ public final class TableCardContent2 extends F2.l_2 implements E2.g_2 {
                     if (orderItems != null) {
                         final ArrayList list = new ArrayList();
                         for (final Object next : orderItems) {
-                            if ((((OrderItemDto) next).getQuantity() > 0) && !F2.k_2.a(((OrderItemDto) next).getKotState(), "Cancelled")) {
+                            if ((((OrderItemDto) next).getQuantity() > 0) && !Intrinsics.areEqual(((OrderItemDto) next).getKotState(), "Cancelled")) {
                                 list.add(next);
                             }
                         }
                         items = list;
                     } else {
-                        items = t_2.i;
+                        items = CollectionsKt.emptyList();
                     }
                     int quantity = 0;
                     for (final Object next : items) {
@@ -155,54 +165,54 @@ public final class TableCardContent2 extends F2.l_2 implements E2.g_2 {
                     }
                     // The border is added only for occupied tables. Its shape uses the same radius
                     // 12 as the card, so it follows the card outline.
-                    S.o borderModifier = S.l_2.b;
+                    Modifier borderModifier = Modifier.Companion;
                     // The click handler receives the table and its order; the order is null for
                     // free tables.
-                    final S.o clickModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.b(),
-                            new DiscoveryActions((E2.e_2) this.source, table, order, 1));
+                    final Modifier clickModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.b(),
+                            new DiscoveryActions((Function2) this.source, table, order, 1));
                     if (z) {
                         final long borderColor = B.c(4294538006L);
-                        final w.d_2 shape = w.e_2.a(12);
+                        final RoundedCornerShape shape = w.e_2.a(12);
                         final I_2 brush = new I_2(borderColor);
-                        borderModifier = new BorderModifierNodeElement(2, brush, shape);
+                        borderModifier = androidx.compose.foundation.a_2.border(2, brush, shape);
                     }
                     // If the radius here changes, the border shape must change with it.
-                    n0_2.c(clickModifier.h(borderModifier), w.e_2.a(12), n0_2.p(containerColor, composer2, 0), null, null,
+                    n0_2.c(clickModifier.then(borderModifier), w.e_2.a(12), n0_2.p(containerColor, composer2, 0), null, null,
                             O.f_2.b(composer2, 1786683718, new TableCardContent(table, z, accentColor, tierLabel, quantity, total)),
                             composer2, 196608, 24);
-                    // This runs only on the path that called U(239690932), so keep the two calls
+                    // This runs only on the path that called startReplaceableGroup(239690932), so keep the two calls
                     // together.
-                    composer2.t(false);
+                    composer2.endReplaceableGroup();
                 }
                 else {
-                    composer2.P();
+                    composer2.skipToGroupEnd();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                final k.h_2 scope = (k.h_2) modifier;
-                final androidx.navigation.j_2 entry = (androidx.navigation.j_2) obj2;
-                final G.q_2 composer3 = (G.q_2) obj3;
+                final AnimatedContentScope scope = (AnimatedContentScope) modifier;
+                final NavBackStackEntry entry = (NavBackStackEntry) obj2;
+                final Composer composer3 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 // The entry list is read from the state each time this composes, so a changed back
                 // stack is picked up on the next call.
-                final List list2 = (List) ((a1) this.source).getValue();
+                final List list2 = (List) ((State) this.source).getValue();
                 final ListIterator listIterator = list2.listIterator(list2.size());
                 // Last entry in the list equal to the given one
-                androidx.navigation.j_2 match = null;
+                NavBackStackEntry match = null;
                 while (listIterator.hasPrevious()) {
                     final Object previous = listIterator.previous();
-                    if (F2.k_2.a(entry, (androidx.navigation.j_2) previous)) {
-                        match = (androidx.navigation.j_2) previous;
+                    if (Intrinsics.areEqual(entry, (NavBackStackEntry) previous)) {
+                        match = (NavBackStackEntry) previous;
                         break;
                     }
                 }
                 // If no equal entry is in the list, nothing is rendered for this entry.
                 if (match != null) {
-                    final O.a_2 content = O.f_2.b(composer3, -1425390790, new M_2(match, 5, scope));
-                    H2.a_2.c(match, (P.c_2) this.entries, content, composer3, 456);
+                    final Function2 content = O.f_2.b(composer3, -1425390790, new M_2(match, 5, scope));
+                    H2.a_2.c(match, (SaveableStateHolder) this.entries, content, composer3, 456);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

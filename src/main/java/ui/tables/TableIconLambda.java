@@ -1,37 +1,37 @@
 package ui.tables;
 
-import material.Icon;
-import material.StyledText;
+import D.O0_2;
+import D.t2_2;
 
-import runtime.Composer;
-import runtime.VectorPathBuilder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
-import graphics.SolidColor;
-import graphics.ThemeColors;
+import Y.I_2;
+import Y.q_2;
 
-import app.functions.ComposeFunction2;
+import kotlin.jvm.functions.Function2;
 import app.ui.compose.ComposeDecoderBase;
 
 import cart.CartScreen;
 
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
-import text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
-import units.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import vector.IconResource;
-import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import c0.e_2;
+import c0.H_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves six composable bodies, and $id picks which one runs. 0 is the title, 1 the New
  * Parcel label, 2 the restaurant icon, 3 the search hint and 4 the leading icon. Any other value
  * draws the clear icon.
  */
-public final class TableIconLambda implements ComposeFunction2 {
+public final class TableIconLambda implements Function2 {
     public static final TableIconLambda RESTAURANT_ICON = new TableIconLambda(2);
     public static final TableIconLambda NEW_PARCEL_LABEL = new TableIconLambda(1);
     public static final TableIconLambda TABLES_TITLE = new TableIconLambda(0);
@@ -44,7 +44,7 @@ public final class TableIconLambda implements ComposeFunction2 {
         this.$id = i;
     }
 
-    @Override // app.functions.ComposeFunction2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object composeInt) {
         switch (this.$id) {
             case 0:
@@ -53,7 +53,7 @@ public final class TableIconLambda implements ComposeFunction2 {
                 // The body runs unless the changed bits masked with 11 equal 2 while the composer
                 // is skipping. In that case nothing changed and the previous output is kept.
                 if ((changed & 11) != 2 || !composer2.getSkipping()) {
-                    StyledText.render("Tables", null, 0L, 0L, null, TextStyle.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196614, 0, 131038);
+                    t2_2.b("Tables", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196614, 0, 131038);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -62,7 +62,7 @@ public final class TableIconLambda implements ComposeFunction2 {
                 Composer composer3 = (Composer) composer;
                 int changed2 = ((Number) composeInt).intValue();
                 if ((changed2 & 11) != 2 || !composer3.getSkipping()) {
-                    StyledText.render("New Parcel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+                    t2_2.b("New Parcel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -71,17 +71,17 @@ public final class TableIconLambda implements ComposeFunction2 {
                 Composer composer4 = (Composer) composer;
                 int changed3 = ((Number) composeInt).intValue();
                 if ((changed3 & 11) != 2 || !composer4.getSkipping()) {
-                    IconResource restaurantIcon = ComposeDecoderBase.secondaryIcon;
+                    ImageVector restaurantIcon = ComposeDecoderBase.secondaryIcon;
                     // Build the vector once and cache it
                     if (restaurantIcon == null) {
                         // Every coordinate in the path below lies between 0 and 24.
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.TableRestaurant", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                        SolidColor solidColor = new SolidColor(ThemeColors.ICON_FILL);
+                        e_2 builder = new e_2("Filled.TableRestaurant", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = H_2.a;
+                        I_2 solidColor = new I_2(q_2.b);
                         // The first subpath traces the table top and legs. Relative steps add to
                         // the current point: from (3.47, 4.73), lineToRelative(-1.43, 5) ends at
                         // (2.04, 9.73).
-                        VectorPathBuilder vectorPathBuilder = new VectorPathBuilder(1);
+                        PathBuilder vectorPathBuilder = new PathBuilder();
                         vectorPathBuilder.moveTo(21.96f, 9.73f);
                         vectorPathBuilder.lineToRelative(-1.43f, -5.0f);
                         vectorPathBuilder.curveTo(20.41f, 4.3f, 20.02f, 4.0f, 19.57f, 4.0f);
@@ -110,14 +110,14 @@ public final class TableIconLambda implements ComposeFunction2 {
                         vectorPathBuilder.close();
                         // Both subpaths share one solid fill, and build() is called only after the
                         // path has been added.
-                        ImageVectorBuilder.addPath(builder, vectorPathBuilder.nodes, solidColor);
-                        restaurantIcon = builder.build();
+                        e_2.a(builder, vectorPathBuilder.getNodes(), solidColor);
+                        restaurantIcon = builder.b();
                         // Stored in ComposeDecoderBase.secondaryIcon so that later calls skip
                         // building and reuse this instance.
                         ComposeDecoderBase.secondaryIcon = restaurantIcon;
                     }
                     // No description string is passed here, unlike the clear icon.
-                    Icon.render(restaurantIcon, null, null, 0L, composer4, 48, 12);
+                    O0_2.a(restaurantIcon, null, null, 0L, composer4, 48, 12);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -126,7 +126,7 @@ public final class TableIconLambda implements ComposeFunction2 {
                 Composer composer5 = (Composer) composer;
                 int changed4 = ((Number) composeInt).intValue();
                 if ((changed4 & 11) != 2 || !composer5.getSkipping()) {
-                    StyledText.render("Search table (e.g. N1, 12)...", null, 0L, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3078, 0, 131062);
+                    t2_2.b("Search table (e.g. N1, 12)...", null, 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3078, 0, 131062);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -139,7 +139,7 @@ public final class TableIconLambda implements ComposeFunction2 {
                 if ((changed5 & 11) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    Icon.render(CartScreen.leadingIcon(), null, androidx.compose.foundation.layout.c_2.g(ModifierCompanion.INSTANCE, 18), 0L, composer6, 432, 8);
+                    O0_2.a(CartScreen.leadingIcon(), null, androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 18), 0L, composer6, 432, 8);
                 }
                 return Unit.INSTANCE;
             // Reached for id 5 and for any unlisted id.
@@ -147,13 +147,13 @@ public final class TableIconLambda implements ComposeFunction2 {
                 Composer composer7 = (Composer) composer;
                 int changed6 = ((Number) composeInt).intValue();
                 if ((changed6 & 11) != 2 || !composer7.getSkipping()) {
-                    IconResource closeIcon = CartScreen.clearIcon;
+                    ImageVector closeIcon = CartScreen.clearIcon;
                     // Build the vector once and cache it
                     if (closeIcon == null) {
-                        ImageVectorBuilder builder2 = new ImageVectorBuilder("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType2 = VectorDefaults.DEFAULT_FILL_TYPE;
-                        SolidColor solidColor2 = new SolidColor(ThemeColors.ICON_FILL);
-                        VectorPathBuilder vectorPathBuilder2 = new VectorPathBuilder(1);
+                        e_2 builder2 = new e_2("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType2 = H_2.a;
+                        I_2 solidColor2 = new I_2(q_2.b);
+                        PathBuilder vectorPathBuilder2 = new PathBuilder();
                         // Two crossing bars. The inner corners sit 1.41 from the centre (10.59 and
                         // 13.41), and the corner pairs such as (17.59, 5) and (19, 6.41) are about
                         // 2 units apart, which sets the bar width.
@@ -170,13 +170,13 @@ public final class TableIconLambda implements ComposeFunction2 {
                         vectorPathBuilder2.lineTo(19.0f, 17.59f);
                         vectorPathBuilder2.lineTo(13.41f, 12.0f);
                         vectorPathBuilder2.close();
-                        ImageVectorBuilder.addPath(builder2, vectorPathBuilder2.nodes, solidColor2);
+                        e_2.a(builder2, vectorPathBuilder2.getNodes(), solidColor2);
                         // Cached in CartScreen.clearIcon, a separate static from the restaurant
                         // icon.
-                        closeIcon = CartScreen.clearIcon = builder2.build();
+                        closeIcon = CartScreen.clearIcon = builder2.b();
                     }
                     // "Clear" is passed as the icon's description.
-                    Icon.render(closeIcon, "Clear", androidx.compose.foundation.layout.c_2.g(ModifierCompanion.INSTANCE, 18), 0L, composer7, 432, 8);
+                    O0_2.a(closeIcon, "Clear", androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 18), 0L, composer7, 432, 8);
                 } else {
                     composer7.skipToGroupEnd();
                 }

@@ -1,6 +1,6 @@
 package ui.tables;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.obmetor.dignytewaiter.data.remote.dto.OrderDto;
 import com.obmetor.dignytewaiter.data.remote.dto.TableDto;
@@ -19,7 +19,7 @@ public final class TableWithOrder {
     public TableWithOrder(TableDto table, OrderDto orderDto) {
         // The table is rejected here if null, so hashCode can call table.hashCode() without a
         // check.
-        Intrinsics.checkParameterNotNull("table", table);
+        Intrinsics.checkNotNullParameter(table, "table");
         this.table = table;
         this.activeOrder = orderDto;
     }

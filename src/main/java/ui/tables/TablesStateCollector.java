@@ -5,17 +5,20 @@ import app.remote.OrderCreated;
 import app.remote.OrderUpdated;
 import app.remote.SignalREvent;
 
-import Q2.Z_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.obmetor.dignytewaiter.ui.tables.TablesViewModel;
 
-import s2.w_2;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Flow collector: kind 0 stores a pending count in uiState, any other kind reacts to SignalR
  * events.
  */
-public final class TablesStateCollector implements Q2.g_2 {
+public final class TablesStateCollector implements FlowCollector {
     public final int kind;
     public final TablesViewModel viewModel;
 
@@ -25,22 +28,22 @@ public final class TablesStateCollector implements Q2.g_2 {
     }
 
     @Override
-    public final Object e(final Object o, final w2.d_2 continuation) {
+    public final Object emit(final Object o, final Continuation continuation) {
 
         switch (this.kind) {
             case 0: {
                 final int intValue = ((Number) o).intValue();
-                final Z_2 update = this.viewModel.uiState;
+                final MutableStateFlow update = this.viewModel.uiState;
                 Object value;
                 // Retry until the new pending count is stored atomically
-                while (!update.k(value = update.getValue(),
+                while (!update.compareAndSet(value = update.getValue(),
                         TablesUiState.copy((TablesUiState) value, null, null, null, false, intValue, 31))) {
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final SignalREvent signalREvent = (SignalREvent) o;
-                Object result = w_2.a;
+                Object result = Unit.INSTANCE;
                 final TablesViewModel viewModel2 = this.viewModel;
                 // A created or updated order triggers a table refresh. A disconnect triggers a
                 // reconnect. Any other event is ignored.
@@ -48,8 +51,8 @@ public final class TablesStateCollector implements Q2.g_2 {
                     if (signalREvent instanceof Disconnected) {
                         final Object c = viewModel2.realtimeClient.reconnect(continuation);
                         // Returns the suspension marker only when reconnect actually suspends;
-                        // otherwise this finishes with w_2.a.
-                        if (c == x2.a_2.COROUTINE_SUSPENDED) {
+                        // otherwise this finishes with Unit.
+                        if (c == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                             result = c;
                         }
                     }

@@ -3,6 +3,8 @@ package ui.tables;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * UI state of the tables screen.
@@ -11,7 +13,7 @@ public final class TablesUiState {
     /**
      * Must not be null, because hashCode calls tables.hashCode() directly.
      */
-    public final List tables;
+    public final List<TableWithOrder> tables;
     public final String searchQuery;
     public final Integer selectedTierId;
     public final boolean isLoading;
@@ -21,7 +23,7 @@ public final class TablesUiState {
     public final String error;
     public final int pendingCount;
 
-    public TablesUiState(List tables, String searchQuery, Integer selectedTierId, boolean isLoading, String error,
+    public TablesUiState(List<TableWithOrder> tables, String searchQuery, Integer selectedTierId, boolean isLoading, String error,
             int pendingCount) {
         this.tables = tables;
         this.searchQuery = searchQuery;
@@ -35,18 +37,24 @@ public final class TablesUiState {
      * Copies {@code state}; each set bit of {@code mask} keeps the current value of that field.
      * The error is always kept.
      */
-    public static TablesUiState copy(TablesUiState state, List tables, String searchQuery, Integer selectedTierId,
+    public static TablesUiState copy(TablesUiState state, List<TableWithOrder> tables, String searchQuery, Integer selectedTierId,
             boolean isLoading, int pendingCount, int mask) {
         // Mask bits are 1 tables, 2 searchQuery, 4 selectedTierId, 8 isLoading and 0x20
         // pendingCount; 0x10 has no effect because error is always kept. For example, mask 31 sets
         // 1|2|4|8|16, so only pendingCount comes from the argument.
-        List newTables = (mask & 1) != 0 ? state.tables : tables;
+        List<TableWithOrder> newTables = (mask & 1) != 0 ? state.tables : tables;
         String newSearchQuery = (mask & 2) != 0 ? state.searchQuery : searchQuery;
         Integer newSelectedTierId = (mask & 4) != 0 ? state.selectedTierId : selectedTierId;
         boolean newIsLoading = (mask & 8) != 0 ? state.isLoading : isLoading;
         String error = state.error;
         int newPendingCount = (mask & 0x20) != 0 ? state.pendingCount : pendingCount;
         return new TablesUiState(newTables, newSearchQuery, newSelectedTierId, newIsLoading, error, newPendingCount);
+    }
+
+    /** The same copy under the name some Java callers use. */
+    public static TablesUiState copy$default(TablesUiState state, List<TableWithOrder> tables, String searchQuery, Integer selectedTierId,
+            boolean isLoading, int pendingCount, int mask) {
+        return copy(state, tables, searchQuery, selectedTierId, isLoading, pendingCount, mask);
     }
 
     /** Tables filtered by search query and selected tier */
@@ -63,9 +71,9 @@ public final class TablesUiState {
                 continue;
             }
             String query = this.searchQuery;
-            // The name check is skipped when r0 reports the query; otherwise h0 is called with the
-            // name, the query and true.
-            if (!L2.f_2.r0(query) && !L2.f_2.h0(item.table.getName(), query, true)) {
+            // The name check is skipped for a blank query; otherwise the name must contain the query,
+            // ignoring case.
+            if (!StringsKt.isBlank(query) && !StringsKt.contains(item.table.getName(), query, true)) {
                 continue;
             }
             list.add(next);
@@ -83,19 +91,19 @@ public final class TablesUiState {
         }
         TablesUiState other = (TablesUiState) o;
         // All six fields take part, error included, matching hashCode.
-        if (!F2.k_2.a(tables, other.tables)) {
+        if (!Intrinsics.areEqual(tables, other.tables)) {
             return false;
         }
-        if (!F2.k_2.a(searchQuery, other.searchQuery)) {
+        if (!Intrinsics.areEqual(searchQuery, other.searchQuery)) {
             return false;
         }
-        if (!F2.k_2.a(selectedTierId, other.selectedTierId)) {
+        if (!Intrinsics.areEqual(selectedTierId, other.selectedTierId)) {
             return false;
         }
         if (isLoading != other.isLoading) {
             return false;
         }
-        if (!F2.k_2.a(error, other.error)) {
+        if (!Intrinsics.areEqual(error, other.error)) {
             return false;
         }
         return pendingCount == other.pendingCount;

@@ -1,5 +1,8 @@
 package app.cart.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import com.obmetor.dignytewaiter.data.local.entity.MenuItemEntity;
 import com.obmetor.dignytewaiter.ui.cart.CartViewModel;
 
@@ -9,7 +12,7 @@ import java.io.IOException;
  * Kind 0 adds a menu item to the cart. Kind 1 drives source in a loop. The constructors store
  * their arguments in target and payload in different orders.
  */
-public final class ActionTask implements E2.a_2 {
+public final class ActionTask implements Function0 {
     public final int kind;
 
     public final Object target;
@@ -36,7 +39,7 @@ public final class ActionTask implements E2.a_2 {
 
                 viewModel.addMenuItem(menuItem);
 
-                return s2.w_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -57,7 +60,7 @@ public final class ActionTask implements E2.a_2 {
 
                     f3.b_2.d(source);
 
-                    return s2.w_2.a;
+                    return Unit.INSTANCE;
                 } catch (Throwable e) {
                     message.a(3, 3, null);
 
@@ -69,7 +72,7 @@ public final class ActionTask implements E2.a_2 {
                 message.a(1, 9, null);
                 f3.b_2.d(source);
 
-                return s2.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

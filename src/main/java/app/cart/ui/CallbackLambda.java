@@ -1,33 +1,33 @@
 package app.cart.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.obmetor.dignytewaiter.ui.discovery.DiscoveryViewModel;
 import com.obmetor.dignytewaiter.ui.tables.TablesViewModel;
 
-import internal.Intrinsics;
 
-import app.functions.ZeroArgFunction;
 
-import shared.IconsLibrary;
 
-import serializers.ContextHolder;
+import kotlinx.serialization.PolymorphicSerializer;
 
-import descriptors.ContextualSerializer;
-import descriptors.SerialDescriptor;
-import descriptors.SerialDescriptorImpl;
-import descriptors.SerialKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.PolymorphicKind;
 
-import modules.SerialContext;
+import kotlin.reflect.KClass;
 
 import plugin.DescriptorFactory;
 
 import app.navigation.NavGraphBuilderLambda;
 
-import core.Unit;
 
 // Parameterless callbacks, selected by index.
-public final class CallbackLambda implements ZeroArgFunction {
+public final class CallbackLambda implements Function0 {
     /**
-     * The receiver's type is fixed by the index: 0 a ZeroArgFunction, 1 a DiscoveryViewModel, 2 a
+     * The receiver's type is fixed by the index: 0 a Function0, 1 a DiscoveryViewModel, 2 a
      * TablesViewModel, 3 a ContextHolder, any other a SerialDescriptorImpl. A mismatched pair
      * fails the cast on invoke.
      */
@@ -43,32 +43,32 @@ public final class CallbackLambda implements ZeroArgFunction {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                ZeroArgFunction function0 = (ZeroArgFunction) this.receiver;
+                Function0 function0 = (Function0) this.receiver;
                 // A null receiver fails here, before anything is invoked.
-                Intrinsics.checkNotNullParameter("$handleBack", function0);
+                Intrinsics.checkNotNullParameter(function0, "$handleBack");
                 function0.invoke();
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 1:
                 ((DiscoveryViewModel) this.receiver).startDiscovery();
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 2:
                 ((TablesViewModel) this.receiver).search("");
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 3:
-                ContextHolder contextHolder = (ContextHolder) this.receiver;
-                Intrinsics.checkNotNullParameter("this$0", contextHolder);
+                PolymorphicSerializer contextHolder = (PolymorphicSerializer) this.receiver;
+                Intrinsics.checkNotNullParameter(contextHolder, "this$0");
                 // Polymorphic descriptor with an empty element list; the builder lambda is handed
                 // the holder.
-                SerialDescriptorImpl buildSerialDescriptor = IconsLibrary.buildSerialDescriptor("kotlinx.serialization.Polymorphic", SerialKind.polymorphicKind, new SerialDescriptor[0], new NavGraphBuilderLambda(1, contextHolder));
-                SerialContext context = contextHolder.context;
-                Intrinsics.checkNotNullParameter("context", context);
+                SerialDescriptor buildSerialDescriptor = SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN.INSTANCE, new SerialDescriptor[0], new NavGraphBuilderLambda(1, contextHolder));
+                KClass context = contextHolder.getBaseClass();
+                Intrinsics.checkNotNullParameter(context, "context");
                 // Returns a serializer rather than Unit, unlike cases 0 to 2.
-                return new ContextualSerializer(buildSerialDescriptor, context);
+                return DescriptorFactory.contextual(buildSerialDescriptor, context);
             default:
                 SerialDescriptorImpl serialDescriptorImpl = (SerialDescriptorImpl) this.receiver;
-                Intrinsics.checkNotNullParameter("this$0", serialDescriptorImpl);
+                Intrinsics.checkNotNullParameter(serialDescriptorImpl, "this$0");
                 // Builds the result from the descriptor's own serializers.
-                return DescriptorFactory.build(serialDescriptorImpl, serialDescriptorImpl.serializers);
+                return DescriptorFactory.build(serialDescriptorImpl);
         }
     }
 }

@@ -1,19 +1,26 @@
 package app.cart.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import D.n0_2;
 
-import app.components.IconContent;
+import app.login.IndicatorLambda;
 
 /**
  * Draws one of five buttons, chosen by variant. Variants 0, 1 and 2 are text buttons showing
  * dismissText, cancelText and closeText; they run StateResetAction with codes 5, 6 and 7 on state.
  * Variant 3, and every other value, is an icon button that uses codes 10 and 11.
  */
-public final class CartActionButtons implements E2.e_2 {
+public final class CartActionButtons implements Function2 {
     public final int variant;
-    public final G.d0_2 state;
+    public final MutableState state;
 
-    public CartActionButtons(int variant, G.d0_2 state) {
+    public CartActionButtons(int variant, MutableState state) {
         this.variant = variant;
         this.state = state;
     }
@@ -23,109 +30,109 @@ public final class CartActionButtons implements E2.e_2 {
         switch (variant) {
             case 0:
                 {
-                    G.q_2 composer = (G.q_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.P();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.U(1988344537);
-                        Object rememberedValue = composer.K();
+                        composer.startReplaceableGroup(1988344537);
+                        Object rememberedValue = composer.rememberedValue();
                         // No key is checked here. The action is built only the first time and the
                         // same instance is reused on every later pass, so it keeps the state
                         // captured then.
-                        if (rememberedValue == G.l_2.a) {
+                        if (rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new StateResetAction(5, this.state);
-                            composer.g0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
-                        E2.a_2 onClick = (E2.a_2) rememberedValue;
-                        composer.t(false);
-                        n0_2.m(onClick, null, false, null, null, null, null, null, null, CartComposableSingletons.dismissText, composer, 805306374);
+                        Function0 onClick = (Function0) rememberedValue;
+                        composer.endReplaceableGroup();
+                        n0_2.m(onClick, null, false, null, null, null, null, null, null, OrderComposables.keepOrderButtonLambda, composer, 805306374);
                     }
-                    return s2.w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    G.q_2 composer = (G.q_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.P();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.U(1988262006);
-                        Object rememberedValue = composer.K();
-                        if (rememberedValue == G.l_2.a) {
+                        composer.startReplaceableGroup(1988262006);
+                        Object rememberedValue = composer.rememberedValue();
+                        if (rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new StateResetAction(6, this.state);
-                            composer.g0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
-                        E2.a_2 onClick = (E2.a_2) rememberedValue;
-                        composer.t(false);
-                        n0_2.m(onClick, null, false, null, null, null, null, null, null, CartComposableSingletons.cancelText, composer, 805306374);
+                        Function0 onClick = (Function0) rememberedValue;
+                        composer.endReplaceableGroup();
+                        n0_2.m(onClick, null, false, null, null, null, null, null, null, OrderComposables.cancelDialogButtonLambda, composer, 805306374);
                     }
-                    return s2.w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    G.q_2 composer = (G.q_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.P();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.U(1988308151);
-                        Object rememberedValue = composer.K();
-                        if (rememberedValue == G.l_2.a) {
+                        composer.startReplaceableGroup(1988308151);
+                        Object rememberedValue = composer.rememberedValue();
+                        if (rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new StateResetAction(7, this.state);
-                            composer.g0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
-                        E2.a_2 onClick = (E2.a_2) rememberedValue;
-                        composer.t(false);
-                        n0_2.m(onClick, null, false, null, null, null, null, null, null, CartComposableSingletons.closeText, composer, 805306374);
+                        Function0 onClick = (Function0) rememberedValue;
+                        composer.endReplaceableGroup();
+                        n0_2.m(onClick, null, false, null, null, null, null, null, null, OrderComposables.cancelEditButtonLambda, composer, 805306374);
                     }
-                    return s2.w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    G.q_2 composer = (G.q_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.P();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The icon is recomputed on every pass from the current boolean, while the
                         // click action stays remembered. Reading getValue() here is what lets the
                         // icon follow each toggle.
-                        G.d0_2 toggled = this.state;
+                        MutableState toggled = this.state;
                         // icon depends on the current toggle state
-                        c0.g_2 icon = ((Boolean) toggled.getValue()).booleanValue() ? d2.a_2.z() : L2.g_2.B();
-                        composer.U(-257585422);
-                        Object rememberedValue = composer.K();
-                        if (rememberedValue == G.l_2.a) {
+                        ImageVector icon = ((Boolean) toggled.getValue()).booleanValue() ? d2.a_2.z() : L2.g_2.B();
+                        composer.startReplaceableGroup(-257585422);
+                        Object rememberedValue = composer.rememberedValue();
+                        if (rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new StateResetAction(10, toggled);
-                            composer.g0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
-                        E2.a_2 onClick = (E2.a_2) rememberedValue;
-                        composer.t(false);
+                        Function0 onClick = (Function0) rememberedValue;
+                        composer.endReplaceableGroup();
                         // IconContent variant 0 here and 1 in the default branch are the only
                         // differences from the default case, apart from the reset code and the
                         // keys.
-                        n0_2.h(onClick, null, false, null, null, O.f_2.b(composer, 1096592992, new IconContent(icon, 0)), composer, 196614, 30);
+                        n0_2.h(onClick, null, false, null, null, O.f_2.b(composer, 1096592992, new IndicatorLambda(icon, 0)), composer, 196614, 30);
                     }
-                    return s2.w_2.a;
+                    return Unit.INSTANCE;
                 }
             // Any variant outside 0 to 3, negatives included, lands here and behaves as the second
             // toggle button.
             default:
                 {
-                    G.q_2 composer = (G.q_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.P();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        G.d0_2 toggled = this.state;
-                        c0.g_2 icon = ((Boolean) toggled.getValue()).booleanValue() ? d2.a_2.z() : L2.g_2.B();
-                        composer.U(-257380628);
-                        Object rememberedValue = composer.K();
-                        if (rememberedValue == G.l_2.a) {
+                        MutableState toggled = this.state;
+                        ImageVector icon = ((Boolean) toggled.getValue()).booleanValue() ? d2.a_2.z() : L2.g_2.B();
+                        composer.startReplaceableGroup(-257380628);
+                        Object rememberedValue = composer.rememberedValue();
+                        if (rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new StateResetAction(11, toggled);
-                            composer.g0(rememberedValue);
+                            composer.updateRememberedValue(rememberedValue);
                         }
-                        E2.a_2 onClick = (E2.a_2) rememberedValue;
-                        composer.t(false);
-                        n0_2.h(onClick, null, false, null, null, O.f_2.b(composer, -1201418121, new IconContent(icon, 1)), composer, 196614, 30);
+                        Function0 onClick = (Function0) rememberedValue;
+                        composer.endReplaceableGroup();
+                        n0_2.h(onClick, null, false, null, null, O.f_2.b(composer, -1201418121, new IndicatorLambda(icon, 1)), composer, 196614, 30);
                     }
-                    return s2.w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,12 +1,15 @@
 package app.cart.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import com.obmetor.dignytewaiter.ui.cart.CartViewModel;
 
 /**
  * Kinds map onto three actions. 0 and 4 reset the state, 2 and 3 add the selected item, and 1, 5
  * and any higher kind clear the error.
  */
-public final class CartActionLambda implements E2.a_2 {
+public final class CartActionLambda implements Function0 {
     public final int kind;
     public final CartViewModel model;
 
@@ -21,32 +24,32 @@ public final class CartActionLambda implements E2.a_2 {
             case 0: {
                 CartViewModel viewModel = this.model;
                 viewModel.resetState();
-                return s2.w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 CartViewModel viewModel = this.model;
                 viewModel.clearError();
-                return s2.w_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 CartViewModel viewModel = this.model;
                 viewModel.addSelectedItem();
-                return s2.w_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 CartViewModel viewModel = this.model;
                 viewModel.addSelectedItem();
-                return s2.w_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 CartViewModel viewModel = this.model;
                 viewModel.resetState();
-                return s2.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 CartViewModel viewModel = this.model;
                 viewModel.clearError();
-                return s2.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

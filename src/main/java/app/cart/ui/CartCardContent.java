@@ -1,6 +1,14 @@
 package app.cart.ui;
 
-import G.a1;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 
 import com.obmetor.dignytewaiter.ui.cart.CartViewModel;
 
@@ -8,38 +16,38 @@ import com.obmetor.dignytewaiter.ui.cart.CartViewModel;
  * Card body that hosts the cart search-result LazyColumn. The list contents come from
  * ScreenContentLambda kind 0.
  */
-public final class CartCardContent implements E2.f_2 {
-    public final a1 state;
+public final class CartCardContent implements Function3 {
+    public final State state;
     public final CartViewModel viewModel;
 
-    public CartCardContent(G.d0_2 state, CartViewModel viewModel) {
+    public CartCardContent(MutableState state, CartViewModel viewModel) {
         this.state = state;
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke(Object scope, Object composerInput, Object changedInput) {
-        q.u_2 cardScope = (q.u_2) scope;
-        G.q_2 composer = (G.q_2) composerInput;
+        ColumnScope cardScope = (ColumnScope) scope;
+        Composer composer = (Composer) composerInput;
         int changed = ((Number) changedInput).intValue();
 
-        F2.k_2.f("$this$Card", cardScope);
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
 
-        // Skips when (changed & 0x51) is 16 and composer.B() returns true, and returns without
+        // Skips when (changed & 0x51) is 16 and composer.getSkipping() returns true, and returns without
         // building the list.
-        if ((changed & 0x51) == 16 && composer.B()) {
-            composer.P();
-            return s2.w_2.a;
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
 
-        S.o modifier =
-                androidx.compose.foundation.layout.c_2.f(S.l_2.b, 0.0F, 200, 1);
+        Modifier modifier =
+                androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 0.0F, 200, 1);
 
         CartViewModel viewModel = this.viewModel;
-        // The constructor accepts only G.d0_2, so this cast holds for every instance built through
+        // The constructor accepts only MutableState, so this cast holds for every instance built through
         // it.
-        G.d0_2 stateDelegate =
-                (G.d0_2) this.state;
+        MutableState stateDelegate =
+                (MutableState) this.state;
 
         d2.a_2.a(
                 modifier,
@@ -56,6 +64,6 @@ public final class CartCardContent implements E2.f_2 {
                 254
         );
 
-        return s2.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,27 +1,32 @@
 package app.cart.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import D.e0_2;
 import D.g0_2;
 import D.t2_2;
 
-import G.a1;
 
 import ui.tables.TableComposables;
 
 /**
  * Dialog content chosen by variant. Variant 0 is the cancel confirmation naming the table, 1 is
- * the state's message, and any other value is TableComposables.titleContent with a StatefulContent
+ * the state's message, and any other value is TableComposables.titleContent with a StaffScreenContent
  * body.
  */
-public final class CartDialogContent implements E2.e_2 {
+public final class CartDialogContent implements Function2 {
     public final int variant;
-    public final a1 state;
+    public final State state;
 
     /**
-     * The G.d0_2 argument is stored in an a1 field. The default branch casts it back to G.d0_2 for
-     * StatefulContent.
+     * The MutableState argument is stored in an State field. The default branch casts it back to MutableState for
+     * StaffScreenContent.
      */
-    public CartDialogContent(int variant, G.d0_2 state) {
+    public CartDialogContent(int variant, MutableState state) {
         this.variant = variant;
         this.state = state;
     }
@@ -31,9 +36,9 @@ public final class CartDialogContent implements E2.e_2 {
         switch (variant) {
             case 0:
                 {
-                    G.q_2 composer = (G.q_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.P();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // A null tableName becomes "this table", so the sentence still reads whole
                         // when no name is set.
@@ -42,35 +47,35 @@ public final class CartDialogContent implements E2.e_2 {
                                 str == null ? "this table" : str, "? The table will be freed."), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return s2.w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    G.q_2 composer = (G.q_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.P();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        String message = ((CartUiState) state.getValue()).message;
+                        String message = ((CartUiState) state.getValue()).error;
                         // A null message is shown as empty text instead of failing.
                         String text = message == null ? "" : message;
                         // The text uses font size 14 with line height 20.
                         long fontSize = d2.a_2.y(14);
                         long lineHeight = d2.a_2.y(20);
-                        t2_2.b(text, null, ((e0_2) composer.m(g0_2.a)).q, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0,
+                        t2_2.b(text, null, e0_2.q(composer, 0), fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0,
                                 0, null, null, composer, 3072, 6, 130034);
                     }
-                    return s2.w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    G.q_2 composer = (G.q_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.P();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        D.C_2.b(TableComposables.titleContent, null, null, O.f_2.b(composer, -2033959570, new StatefulContent(4, (G.d0_2) state)), null, null, composer,
+                        D.C_2.b(TableComposables.titleContent, null, null, O.f_2.b(composer, -2033959570, new StaffScreenContent(4, (MutableState) state)), null, null, composer,
                                 3078, 118);
                     }
-                    return s2.w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

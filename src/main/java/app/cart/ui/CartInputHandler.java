@@ -1,19 +1,20 @@
 package app.cart.ui;
 
-import E2.c_2;
-import F2.k_2;
-import G.d0_2;
-import s2.w_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * One handler serves two text fields: mode 0 filters the quantity input, and every other mode
  * stores the note text unchanged.
  */
-public final class CartInputHandler implements c_2 {
+public final class CartInputHandler implements Function1 {
     public final int mode;
-    public final d0_2 state;
+    public final MutableState state;
 
-    public CartInputHandler(int mode, d0_2 state) {
+    public CartInputHandler(int mode, MutableState state) {
         this.mode = mode;
         this.state = state;
     }
@@ -23,9 +24,9 @@ public final class CartInputHandler implements c_2 {
         String text = (String) obj;
         switch (this.mode) {
             case 0:
-                d0_2 qtyState = this.state;
-                k_2.f("$customQtyInput$delegate", qtyState);
-                k_2.f("it", text);
+                MutableState qtyState = this.state;
+                Intrinsics.checkNotNullParameter(qtyState, "$customQtyInput$delegate");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Keep only the digits of the typed quantity
                 StringBuilder sb = new StringBuilder();
                 for (int i = 0; i < text.length(); i++) {
@@ -35,17 +36,17 @@ public final class CartInputHandler implements c_2 {
                     }
                 }
                 String digits = sb.toString();
-                k_2.e("toString(...)", digits);
+                Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                 // Signs, decimal points and spaces are dropped, so input without digits leaves the
                 // quantity empty; Character.isDigit also accepts non-ASCII digits.
                 qtyState.setValue(digits);
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
-                d0_2 noteState = this.state;
-                k_2.f("$customNoteInput$delegate", noteState);
-                k_2.f("it", text);
+                MutableState noteState = this.state;
+                Intrinsics.checkNotNullParameter(noteState, "$customNoteInput$delegate");
+                Intrinsics.checkNotNullParameter(text, "it");
                 noteState.setValue(text);
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

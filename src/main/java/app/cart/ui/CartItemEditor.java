@@ -1,5 +1,25 @@
 package app.cart.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import D.e0_2;
 import D.g0_2;
 import D.n0_2;
@@ -7,7 +27,6 @@ import D.t2_2;
 import D.w1;
 
 import G.G0_2;
-import G.p0;
 
 import com.obmetor.dignytewaiter.data.remote.dto.OrderItemDto;
 import com.obmetor.dignytewaiter.ui.cart.CartViewModel;
@@ -16,19 +35,19 @@ import app.navigation.NavigateAction;
 
 /**
  * The field names do not match their contents. state always holds the CartViewModel. viewModel
- * holds a G.d0_2 for variants 0 to 2 and a NavigateAction for variant 3.
+ * holds a MutableState for variants 0 to 2 and a NavigateAction for variant 3.
  */
-public final class CartItemEditor implements E2.e_2 {
+public final class CartItemEditor implements Function2 {
     public final int variant;
-    public final G.d0_2 itemState;
+    public final MutableState itemState;
     public final Object viewModel;
     public final CartViewModel state;
 
     /**
-     * Used for variants 0 and 1. otherState must be a G.d0_2, because both branches cast viewModel
+     * Used for variants 0 and 1. otherState must be a MutableState, because both branches cast viewModel
      * to it.
      */
-    public CartItemEditor(G.d0_2 itemState, G.d0_2 otherState, CartViewModel cartViewModel, int variant) {
+    public CartItemEditor(MutableState itemState, MutableState otherState, CartViewModel cartViewModel, int variant) {
         this.variant = variant;
         this.itemState = itemState;
         this.viewModel = otherState;
@@ -37,54 +56,54 @@ public final class CartItemEditor implements E2.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        s2.w_2 unit = s2.w_2.a;
-        G.d0_2 editingItem = itemState;
+        Unit unit = Unit.INSTANCE;
+        MutableState editingItem = itemState;
         Object other = this.viewModel;
         CartViewModel cartViewModel = state;
         switch (variant) {
             case 0:
                 {
-                    G.q_2 composer = (G.q_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.P();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Variants 0 and 2 both build CartDialogAction, but with the state and
                         // view model in swapped positions. That order selects a different
                         // constructor, so the arguments cannot be reordered.
-                        n0_2.a(new CartDialogAction(editingItem, (G.d0_2) other, cartViewModel), null, false, null, null, null, null, null, null, CartComposableSingletons.quantityConfirmText, composer,
+                        n0_2.a(new CartDialogAction(editingItem, (MutableState) other, cartViewModel), null, false, null, null, null, null, null, null, (Function3) OrderComposables.saveButtonLambda, composer,
                                 805306368, 510);
                     }
                     return unit;
                 }
             case 1:
                 {
-                    G.q_2 composer = (G.q_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.P();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.U(-483455358);
-                        S.l_2 modifier = S.l_2.b;
-                        l0.F_2 measurePolicy = q.t_2.a(q.j_2.c, S.b_2.q, composer);
-                        composer.U(-1323940314);
-                        int compositeKeyHash = composer.P;
-                        p0 localMap = composer.p();
-                        n0.k_2.g.getClass();
-                        n0.i_2 nodeFactory = n0.j_2.b;
-                        O.a_2 skippableUpdate = l0.T_2.i(modifier);
-                        if (!(composer.a instanceof G.d_2)) {
+                        composer.startReplaceableGroup(-483455358);
+                        Modifier.Companion modifier = Modifier.Companion;
+                        MeasurePolicy measurePolicy = q.t_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
+                        composer.startReplaceableGroup(-1323940314);
+                        int compositeKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function3 skippableUpdate = l0.T_2.i(modifier);
+                        if (!(composer.getApplier() instanceof Applier)) {
                             G.s_2.F();
                             throw null;
                         }
-                        composer.X();
-                        if (composer.O_3) {
-                            composer.o(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.j0();
+                            composer.useNode();
                         }
-                        G.s_2.R(n0.j_2.f, composer, measurePolicy);
-                        G.s_2.R(n0.j_2.e, composer, localMap);
-                        n0.h_2 setCompositeKeyHash = n0.j_2.g;
-                        if (composer.O_3 || !F2.k_2.a(composer.K(), compositeKeyHash)) {
+                        G.s_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        G.s_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             F2.i_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         F2.i_2.r(0, skippableUpdate, new G0_2(composer), composer, 2058660585);
@@ -94,31 +113,31 @@ public final class CartItemEditor implements E2.e_2 {
                         if (orderItemDto == null || (itemName = orderItemDto.getItemName()) == null) {
                             itemName = "";
                         }
-                        A0.m_2 fontWeight = A0.m_2.m;
+                        FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                         long fontSize = d2.a_2.y(14);
                         // The name is drawn in theme colour q at 0.8 alpha, size 14.
-                        t2_2.b(itemName, null, Y.q_2.b(0.8F, ((e0_2) composer.m(g0_2.a)).q), fontSize, null, fontWeight, null, 0L, null,
+                        t2_2.b(itemName, null, Y.q_2.b(0.8F, e0_2.q(composer, 0)), fontSize, null, fontWeight, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                         // Leaves 12 units between the name and the quantity field.
                         x3.d_2.i(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
-                        G.d0_2 quantityInput = (G.d0_2) other;
+                        MutableState quantityInput = (MutableState) other;
                         String str = (String) quantityInput.getValue();
-                        x.P_2 keyboardOptions = new x.P_2(3, 7, 19);
+                        KeyboardOptions keyboardOptions = x.P_2.a(3, 7, 19);
                         // The keyboard action runs QtyInputActions variant 0, which commits the
                         // value in quantityInput for editingItem and then clears editingItem.
-                        x.O_2 keyboardActions = new x.O_2(new QtyInputActions(quantityInput, editingItem, cartViewModel, 0), null, 62);
-                        S.o modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                        composer.U(-1542649905);
-                        Object rememberedValue = composer.K();
-                        if (rememberedValue == G.l_2.a) {
+                        KeyboardActions keyboardActions = new KeyboardActions(new QtyInputActions(quantityInput, editingItem, cartViewModel, 0), null, null, null, null, null);
+                        Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                        composer.startReplaceableGroup(-1542649905);
+                        Object rememberedValue = composer.rememberedValue();
+                        if (rememberedValue == Composer.Companion.getEmpty()) {
                             // The setter is remembered once, and every keystroke passes through
                             // quantityInput.
-                            rememberedValue = new StateValueSetter(0, quantityInput);
-                            composer.g0(rememberedValue);
+                            rememberedValue = new CartInputHandler(0, quantityInput);
+                            composer.updateRememberedValue(rememberedValue);
                         }
-                        E2.c_2 onValueChange = (E2.c_2) rememberedValue;
-                        composer.t(false);
-                        w1.a(str, onValueChange, modifierFillMaxWidth, false, false, null, CartComposableSingletons.quantityLabel, null, null, null, null, null, null, false,
+                        Function1 onValueChange = (Function1) rememberedValue;
+                        composer.endReplaceableGroup();
+                        w1.a(str, onValueChange, modifierFillMaxWidth, false, false, null, (Function2) OrderComposables.quantityFieldLambda, null, null, null, null, null, null, false,
                                 null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8159160);
                         F2.i_2.u(composer, false, true, false, false);
                     }
@@ -126,27 +145,27 @@ public final class CartItemEditor implements E2.e_2 {
                 }
             case 2:
                 {
-                    G.q_2 composer = (G.q_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.P();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        n0_2.a(new CartDialogAction(editingItem, cartViewModel, (G.d0_2) other), null, false, null, null, null, null, null, null, CartComposableSingletons.dialogConfirmText, composer,
+                        n0_2.a(new CartDialogAction(editingItem, cartViewModel, (MutableState) other), null, false, null, null, null, null, null, null, (Function3) OrderComposables.saveNoteButtonLambda, composer,
                                 805306368, 510);
                     }
                     return unit;
                 }
             default:
                 {
-                    G.q_2 composer = (G.q_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.P();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Runs CartNavigationLambda code 1 with the item, the view model and the
                         // NavigateAction held in viewModel.
                         CartNavigationLambda action = new CartNavigationLambda(1, editingItem, cartViewModel, (NavigateAction) other);
-                        q.M_2 buttonDefaults = D.G_2.a;
-                        n0_2.a(action, null, false, null, D.G_2.a(((e0_2) composer.m(g0_2.a)).w, 0L, composer, 14), null, null, null,
-                                null, CartComposableSingletons.deleteConfirmText, composer, 805306368, 494);
+                        PaddingValues buttonDefaults = D.G_2.a;
+                        n0_2.a(action, null, false, null, D.G_2.a(e0_2.w(composer, 0), 0L, composer, 14), null, null, null,
+                                null, (Function3) OrderComposables.deleteVoidButtonLambda, composer, 805306368, 494);
                     }
                     return unit;
                 }
@@ -157,7 +176,7 @@ public final class CartItemEditor implements E2.e_2 {
      * Fixes variant to 3. viewModel holds a NavigateAction here, which matches the cast in the
      * default branch.
      */
-    public CartItemEditor(CartViewModel cartViewModel, NavigateAction navigateAction, G.d0_2 itemState) {
+    public CartItemEditor(CartViewModel cartViewModel, NavigateAction navigateAction, MutableState itemState) {
         this.variant = 3;
         this.state = cartViewModel;
         this.viewModel = navigateAction;
@@ -165,9 +184,9 @@ public final class CartItemEditor implements E2.e_2 {
     }
 
     /**
-     * Fixes variant to 2 and keeps a G.d0_2 in viewModel for the case 2 cast.
+     * Fixes variant to 2 and keeps a MutableState in viewModel for the case 2 cast.
      */
-    public CartItemEditor(G.d0_2 itemState, CartViewModel cartViewModel, G.d0_2 otherState) {
+    public CartItemEditor(MutableState itemState, CartViewModel cartViewModel, MutableState otherState) {
         this.variant = 2;
         this.itemState = itemState;
         this.state = cartViewModel;

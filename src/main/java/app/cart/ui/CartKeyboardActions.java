@@ -1,5 +1,13 @@
 package app.cart.ui;
 
+import kotlin.collections.CollectionsKt;
+
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActions;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.obmetor.dignytewaiter.data.local.entity.MenuItemEntity;
 import com.obmetor.dignytewaiter.ui.cart.CartViewModel;
 
@@ -7,7 +15,7 @@ import com.obmetor.dignytewaiter.ui.cart.CartViewModel;
  * Keyboard action callbacks of the cart screen: case 0 adds the selected item,
  * the other case adds the first search result, if any.
  */
-public final class CartKeyboardActions implements E2.c_2 {
+public final class CartKeyboardActions implements Function1 {
     /**
      * Keyboard actions of the cart screen. Case 0 adds the selected item. Any other value adds the
      * first search result.
@@ -25,20 +33,20 @@ public final class CartKeyboardActions implements E2.c_2 {
     public final Object invoke(Object keyboardScope) {
         switch (caseIndex) {
             case 0 -> {
-                F2.k_2.f("$this$KeyboardActions", (x.N_2) keyboardScope);
+                Intrinsics.checkNotNullParameter((KeyboardActionScope) keyboardScope, "$this$KeyboardActions");
                 cartViewModel.addSelectedItem();
-                return s2.w_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
-                F2.k_2.f("$this$KeyboardActions", (x.N_2) keyboardScope);
+                Intrinsics.checkNotNullParameter((KeyboardActionScope) keyboardScope, "$this$KeyboardActions");
                 CartViewModel cartViewModel = this.cartViewModel;
                 MenuItemEntity firstResult = (MenuItemEntity)
-                    t2.l_2.B(((CartState) cartViewModel.uiState.getValue()).searchResults);
+                    CollectionsKt.firstOrNull(((CartUiState) cartViewModel.uiState.getValue()).searchResults);
                 // If firstResult is null, the key press adds nothing.
                 if (firstResult != null) {
                     cartViewModel.addMenuItem(firstResult);
                 }
-                return s2.w_2.a;
+                return Unit.INSTANCE;
             }
         }
 

@@ -1,5 +1,17 @@
 package app.cart.ui;
 
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.discovery.ConnectToHostTask;
 import app.discovery.DiscoveryUiState;
 import app.login.LoginUiState;
@@ -19,13 +31,13 @@ import java.util.List;
  * server URL, and any other value picks a login user. callback and stateHolder are cast to a
  * different type in each branch.
  */
-public final class CartNavigationLambda implements E2.a_2 {
+public final class CartNavigationLambda implements Function0 {
     public final int kind;
-    public final androidx.lifecycle.M_2 viewModel;
+    public final ViewModel viewModel;
     public final Object callback;
-    public final G.a1 stateHolder;
+    public final State stateHolder;
 
-    public CartNavigationLambda(int kind, G.d0_2 stateHolder, androidx.lifecycle.M_2 viewModel, Object callback) {
+    public CartNavigationLambda(int kind, MutableState stateHolder, ViewModel viewModel, Object callback) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.callback = callback;
@@ -36,10 +48,10 @@ public final class CartNavigationLambda implements E2.a_2 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                E2.a_2 onBack = (E2.a_2) this.callback;
-                F2.k_2.f("$onBack", onBack);
-                G.a1 cartState = this.stateHolder;
-                F2.k_2.f("$state$delegate", cartState);
+                Function0 onBack = (Function0) this.callback;
+                Intrinsics.checkNotNullParameter(onBack, "$onBack");
+                State cartState = this.stateHolder;
+                Intrinsics.checkNotNullParameter(cartState, "$state$delegate");
                 OrderDto order = ((CartUiState) cartState.getValue()).order;
                 // Only a loaded order with at least one item is saved; otherwise back navigates at
                 // once. On the save path onBack is handed to SaveOrderCoroutine instead of being
@@ -47,14 +59,14 @@ public final class CartNavigationLambda implements E2.a_2 {
                 if (order != null && !order.getItems().isEmpty() && !((CartUiState) cartState.getValue()).isLoading) {
                     CartViewModel cartViewModel = (CartViewModel) this.viewModel;
                     cartViewModel.getClass();
-                    Q2.Z_2 uiState = cartViewModel.uiState;
+                    MutableStateFlow uiState = cartViewModel.uiState;
                     OrderDto currentOrder = ((CartUiState) uiState.getValue()).order;
                     if (currentOrder != null) {
                         List<OrderItemDto> items = currentOrder.getItems();
                         // An item counts while it has a quantity and has not been cancelled.
                         boolean hasActiveItem = false;
                         for (OrderItemDto item : items) {
-                            if (item.getQuantity() > 0 && !F2.k_2.a(item.getKotState(), "Cancelled")) {
+                            if (item.getQuantity() > 0 && !Intrinsics.areEqual(item.getKotState(), "Cancelled")) {
                                 hasActiveItem = true;
                                 break;
                             }
@@ -65,11 +77,11 @@ public final class CartNavigationLambda implements E2.a_2 {
                         if (!hasActiveItem && cartViewModel.orderId <= 0) {
                             while (true) {
                                 Object value = uiState.getValue();
-                                if (uiState.k(value, CartUiState.copy$default((CartUiState) value, 0, null, null, false, "Cart is empty. Please add items before saving.", 0, false, null, null, null, null, 0, null, null, false, false, null, 524255))) {
+                                if (uiState.compareAndSet(value, CartUiState.copy$default((CartUiState) value, 0, null, null, false, "Cart is empty. Please add items before saving.", 0, false, null, null, null, null, 0, null, null, false, false, null, 524255))) {
                                     break;
                                 }
                             }
-                            return s2.w_2.a;
+                            return Unit.INSTANCE;
                         }
                         int orderId = ((CartUiState) uiState.getValue()).orderId;
                         int tableId = cartViewModel.tableId;
@@ -78,51 +90,51 @@ public final class CartNavigationLambda implements E2.a_2 {
                         String orderType = tableId > 0 ? "DineIn" : "Parcel";
                         Integer tableNumber = tableId > 0 ? Integer.valueOf(tableId) : null;
                         String customerName = ((CartUiState) uiState.getValue()).customerName;
-                        N2.E_2.r(androidx.lifecycle.I_2.j(cartViewModel), null, null, new SaveOrderCoroutine(cartViewModel, orderId, currentOrder, orderType, tableNumber, L2.f_2.r0(customerName) ? null : customerName, (NavigateAction) onBack, null), 3);
+                        N2.E_2.r(ViewModelKt.getViewModelScope(cartViewModel), null, null, new SaveOrderCoroutine(cartViewModel, orderId, currentOrder, orderType, tableNumber, StringsKt.isBlank(customerName) ? null : customerName, (NavigateAction) onBack, null), 3);
                     }
                 } else {
                     onBack.invoke();
                 }
-                return s2.w_2.a;
+                return Unit.INSTANCE;
             case 1:
-                E2.a_2 onKotSent = (E2.a_2) this.callback;
-                F2.k_2.f("$onKotSent", onKotSent);
-                G.d0_2 showCancelDialog = (G.d0_2) this.stateHolder;
-                F2.k_2.f("$showCancelDialog$delegate", showCancelDialog);
+                Function0 onKotSent = (Function0) this.callback;
+                Intrinsics.checkNotNullParameter(onKotSent, "$onKotSent");
+                MutableState showCancelDialog = (MutableState) this.stateHolder;
+                Intrinsics.checkNotNullParameter(showCancelDialog, "$showCancelDialog$delegate");
                 // The dialog closes before the cancel starts. The order id comes from the snapshot
                 // current at this moment, and onKotSent must be a NavigateAction.
                 showCancelDialog.setValue(Boolean.FALSE);
                 CartViewModel cancelViewModel = (CartViewModel) this.viewModel;
                 cancelViewModel.getClass();
                 int cancelOrderId = ((CartUiState) cancelViewModel.uiState.getValue()).orderId;
-                N2.E_2.r(androidx.lifecycle.I_2.j(cancelViewModel), null, null, new CancelOrderCoroutine(cancelViewModel, cancelOrderId, (NavigateAction) onKotSent, null), 3);
-                return s2.w_2.a;
+                N2.E_2.r(ViewModelKt.getViewModelScope(cancelViewModel), null, null, new CancelOrderCoroutine(cancelViewModel, cancelOrderId, (NavigateAction) onKotSent, null), 3);
+                return Unit.INSTANCE;
             case 2:
-                E2.a_2 onServerSelected = (E2.a_2) this.callback;
-                F2.k_2.f("$onServerSelected", onServerSelected);
-                G.a1 discoveryState = this.stateHolder;
-                F2.k_2.f("$state$delegate", discoveryState);
+                Function0 onServerSelected = (Function0) this.callback;
+                Intrinsics.checkNotNullParameter(onServerSelected, "$onServerSelected");
+                State discoveryState = this.stateHolder;
+                Intrinsics.checkNotNullParameter(discoveryState, "$state$delegate");
                 String url = ((DiscoveryUiState) discoveryState.getValue()).manualUrl;
                 DiscoveryViewModel discoveryViewModel = (DiscoveryViewModel) this.viewModel;
                 discoveryViewModel.getClass();
-                F2.k_2.f("url", url);
-                N2.E_2.r(androidx.lifecycle.I_2.j(discoveryViewModel), null, null, new ConnectToHostTask(url, discoveryViewModel, onServerSelected, null), 3);
-                return s2.w_2.a;
+                Intrinsics.checkNotNullParameter(url, "url");
+                N2.E_2.r(ViewModelKt.getViewModelScope(discoveryViewModel), null, null, new ConnectToHostTask(url, discoveryViewModel, onServerSelected, null), 3);
+                return Unit.INSTANCE;
             default:
                 UserDto user = (UserDto) this.callback;
-                F2.k_2.f("$user", user);
-                G.d0_2 expanded = (G.d0_2) this.stateHolder;
-                F2.k_2.f("$expanded$delegate", expanded);
+                Intrinsics.checkNotNullParameter(user, "$user");
+                MutableState expanded = (MutableState) this.stateHolder;
+                Intrinsics.checkNotNullParameter(expanded, "$expanded$delegate");
                 LoginViewModel loginViewModel = (LoginViewModel) this.viewModel;
                 loginViewModel.getClass();
                 while (true) {
-                    Q2.Z_2 loginState = loginViewModel.mutableState;
+                    MutableStateFlow loginState = loginViewModel.uiState;
                     Object current = loginState.getValue();
-                    if (loginState.k(current, LoginUiState.copy$default((LoginUiState) current, null, false, null, false, null, null, null, user, null, 767))) {
+                    if (loginState.compareAndSet(current, LoginUiState.copy$default((LoginUiState) current, null, false, null, false, null, null, null, user, null, 767))) {
                         // The menu collapses only after the update carrying the chosen user has
                         // been accepted.
                         expanded.setValue(Boolean.FALSE);
-                        return s2.w_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
         }

@@ -1,17 +1,18 @@
 package app.cart.ui;
 
-import app.functions.ZeroArgFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 
 import com.obmetor.dignytewaiter.data.remote.dto.OrderItemDto;
 import com.obmetor.dignytewaiter.ui.cart.CartViewModel;
 
-import kt.Unit;
 
 /**
  * Kind 0 lowers the quantity by one and any other kind raises it by one. Both work from the
  * quantity held in the captured item.
  */
-public final class CartQuantityAction implements ZeroArgFunction {
+public final class CartQuantityAction implements Function0 {
     public final int kind;
     public final CartViewModel viewModel;
     public final OrderItemDto item;
@@ -22,7 +23,7 @@ public final class CartQuantityAction implements ZeroArgFunction {
         this.item = orderItemDto;
     }
 
-    @Override // app.functions.ZeroArgFunction
+    @Override // app.functions.Function0
     public final Object invoke() {
         int i = this.kind;
         OrderItemDto orderItemDto = this.item;

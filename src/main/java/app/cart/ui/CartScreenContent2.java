@@ -1,23 +1,24 @@
 package app.cart.ui;
 
-import checks.ParamChecks;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.obmetor.dignytewaiter.ui.cart.CartViewModel;
-import app.functions.ComposeFunction2;
-import app.functions.ZeroArgFunction;
 import app.navigation.NavigateAction;
-import results.UnitValue;
-import runtime.ComposeContext;
-import runtime.RecomposeFlags;
 import screens.CartScreen;
 
 /**
  * Calls CartScreen.render again with the arguments captured at construction. The second invoke
  * argument is ignored.
  */
-public final class CartScreenContent2 implements ComposeFunction2 {
+public final class CartScreenContent2 implements Function2 {
     public final int $$changed;
-    public final ZeroArgFunction $onBack;
-    public final ZeroArgFunction $onKotSent;
+    public final Function0 $onBack;
+    public final Function0 $onKotSent;
     public final int $tableId;
     public final int $tableNumber;
     public final CartViewModel $viewModel;
@@ -37,13 +38,13 @@ public final class CartScreenContent2 implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        ComposeContext composer = (ComposeContext) object;
-        ZeroArgFunction onBack = this.$onBack;
-        ParamChecks.checkNotNull("$onBack", onBack);
-        ZeroArgFunction zeroArgFunction = this.$onKotSent;
-        ParamChecks.checkNotNull("$onKotSent", zeroArgFunction);
+        Composer composer = (Composer) object;
+        Function0 onBack = this.$onBack;
+        Intrinsics.checkNotNullParameter(onBack, "$onBack");
+        Function0 zeroArgFunction = this.$onKotSent;
+        Intrinsics.checkNotNullParameter(zeroArgFunction, "$onKotSent");
         CartScreen.render(this.$tableId, this.$tableNumber, (NavigateAction) onBack, (NavigateAction) zeroArgFunction,
-                this.$viewModel, composer, RecomposeFlags.updateChangedFlags(this.$$changed | 1));
-        return UnitValue.INSTANCE;
+                this.$viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        return Unit.INSTANCE;
     }
 }

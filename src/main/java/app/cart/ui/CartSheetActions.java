@@ -1,5 +1,12 @@
 package app.cart.ui;
 
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import D.e0_2;
 import D.g0_2;
 import D.n0_2;
@@ -10,7 +17,7 @@ import com.obmetor.dignytewaiter.ui.cart.CartViewModel;
  * Variant 0 is the dismiss text button using callback code 4. Every other value is the confirm
  * button using code 5, with colours built from theme colour w.
  */
-public final class CartSheetActions implements E2.e_2 {
+public final class CartSheetActions implements Function2 {
     public final int variant;
     public final CartViewModel $viewModel;
 
@@ -21,31 +28,31 @@ public final class CartSheetActions implements E2.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        s2.w_2 unit = s2.w_2.a;
+        Unit unit = Unit.INSTANCE;
         CartViewModel cartViewModel = this.$viewModel;
         switch (variant) {
             case 0:
                 {
-                    G.q_2 composer = (G.q_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.P();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The callback is built fresh on each pass without being remembered, so it
                         // always uses the current $viewModel.
-                        n0_2.m(new CartViewModelCallback(cartViewModel, 4), null, false, null, null, null, null, null, null, CartComposableSingletons.sheetDismissText, composer, 805306368);
+                        n0_2.m(new CartActionLambda(cartViewModel, 4), null, false, null, null, null, null, null, null, OrderComposables.cancelAltButtonLambda, composer, 805306368);
                     }
                     return unit;
                 }
             default:
                 {
-                    G.q_2 composer = (G.q_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
-                        composer.P();
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        CartViewModelCallback callback = new CartViewModelCallback(cartViewModel, 5);
-                        q.M_2 buttonDefaults = D.G_2.a;
-                        n0_2.a(callback, null, false, null, D.G_2.a(((e0_2) composer.m(g0_2.a)).w, 0L, composer, 14), null, null, null,
-                                null, CartComposableSingletons.sheetConfirmText, composer, 805306368, 494);
+                        CartActionLambda callback = new CartActionLambda(cartViewModel, 5);
+                        PaddingValues buttonDefaults = D.G_2.a;
+                        n0_2.a(callback, null, false, null, D.G_2.a(e0_2.w(composer, 0), 0L, composer, 14), null, null, null,
+                                null, (Function3) OrderComposables.dismissOkButtonLambda, composer, 805306368, 494);
                     }
                     return unit;
                 }

@@ -1,64 +1,35 @@
 package app.cart.ui;
 
 import material.Icon;
-import material.LocalColors;
 import material.StyledText;
-import material.ThemeColors;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposeNodeHelper;
-import runtime.ComposerBlock;
-import runtime.CompositionContext;
-import runtime.VectorPathBuilder;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.filled.PersonKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import shared.IconsLibrary;
 
-import lambda.ComposableLambda;
-
-import ui.Alignment;
-import ui.AlignmentValues;
-import ui.ModifierCompanion;
-
-import node.ComposeUiNode;
-import node.ComposeUiNodeCompanion;
-import node.ComposeUiNodeSetter;
-import node.ComposeUiNodeSetters;
-
-import layout.LayoutFunctions;
-import layout.MeasurePolicy;
-
-import internal.ComposeFactory;
-import internal.Intrinsics;
-
-import foundation.Arrangement2;
-import foundation.ArrangementSpec;
-import foundation.BoxMeasurePolicyFactory;
-import foundation.MeasureCache;
-
-import core.Unit;
-
 import alerts.SpacerComponent;
 
-import text.TextStyle;
-
 import units.Dimens;
-
-import app.functions.ComposeFunction2;
-
-import vector.CloseNode;
-import vector.HorizontalTo;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.MoveTo;
-import vector.RelativeHorizontalTo;
-import vector.RelativeVerticalTo;
-import vector.VectorDefaults;
-
-import graphics.ColorValues;
-import graphics.SolidColor;
-
-import icons.IconSet;
 
 import app.ui.compose.ComposeDecoderBase;
 
@@ -67,7 +38,7 @@ import screens.TablesContentKt;
 import java.util.ArrayList;
 
 // Composable content lambdas, selected by index.
-public final class ContentLambda implements ComposeFunction2 {
+public final class ContentLambda implements Function2 {
     /**
      * Shared instances, one per index. The field name only labels which switch branch invoke runs,
      * so the number passed must match the case it is meant to select.
@@ -107,15 +78,15 @@ public final class ContentLambda implements ComposeFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-        Unit unit = Unit.instance;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 int intValue = ((Number) obj2).intValue();
                 // When the flags masked with 11 equal 2 and the composer reports it may skip,
                 // nothing this content reads has changed, so the group is skipped instead of
                 // redrawn. The later cases test the same condition in negated form.
-                if ((intValue & 11) == 2 && composer.isSkipping()) {
+                if ((intValue & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ImageVector arrowBackIcon = IconsLibrary.arrowBackIcon;
@@ -124,10 +95,10 @@ public final class ContentLambda implements ComposeFunction2 {
                         // Uses a 24 by 24 viewport at 24 dp. The true flag is the only argument
                         // that differs from the other icons built here, which matches the
                         // AutoMirrored name.
-                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int defaultTint = VectorDefaults.defaultTint;
-                        SolidColor solidColor = new SolidColor(ColorValues.black);
-                        VectorPathBuilder pathBuilder = new VectorPathBuilder(1);
+                        c0.e_2 imageVectorBuilder = new c0.e_2("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        int defaultTint = c0.H_2.a;
+                        Y.I_2 solidColor = new Y.I_2(Y.q_2.b);
+                        PathBuilder pathBuilder = new PathBuilder();
                         // Arrow outline: the shaft runs from x 20 to 7.83 between y 11 and 13, and
                         // the head's tip sits at (4, 12). The final relative -2 climbs from y 13
                         // back to 11 before closing.
@@ -142,8 +113,8 @@ public final class ContentLambda implements ComposeFunction2 {
                         pathBuilder.horizontalLineTo(20.0f);
                         pathBuilder.verticalLineToRelative(-2.0f);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder.nodes, solidColor);
-                        arrowBackIcon = imageVectorBuilder.build();
+                        c0.e_2.a(imageVectorBuilder, pathBuilder.getNodes(), solidColor);
+                        arrowBackIcon = imageVectorBuilder.b();
                         // Stored back so that later compositions reuse the vector instead of
                         // rebuilding it.
                         IconsLibrary.arrowBackIcon = arrowBackIcon;
@@ -153,16 +124,16 @@ public final class ContentLambda implements ComposeFunction2 {
                 return unit;
             case 1:
                 int intValue2 = ((Number) obj2).intValue();
-                if ((intValue2 & 11) != 2 || !composer.isSkipping()) {
+                if ((intValue2 & 11) != 2 || !composer.getSkipping()) {
                     // Cases 1, 3 and 8 use the same label styling and differ only in the string.
-                    StyledText.text("Set Quantity", null, 0L, 0L, null, TextStyle.labelStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                    StyledText.text("Set Quantity", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 2:
                 int intValue3 = ((Number) obj2).intValue();
-                if ((intValue3 & 11) != 2 || !composer.isSkipping()) {
+                if ((intValue3 & 11) != 2 || !composer.getSkipping()) {
                     StyledText.text("Quantity", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -170,15 +141,15 @@ public final class ContentLambda implements ComposeFunction2 {
                 return unit;
             case 3:
                 int intValue4 = ((Number) obj2).intValue();
-                if ((intValue4 & 11) != 2 || !composer.isSkipping()) {
-                    StyledText.text("Special Instructions", null, 0L, 0L, null, TextStyle.labelStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                if ((intValue4 & 11) != 2 || !composer.getSkipping()) {
+                    StyledText.text("Special Instructions", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 4:
                 int intValue5 = ((Number) obj2).intValue();
-                if ((intValue5 & 11) != 2 || !composer.isSkipping()) {
+                if ((intValue5 & 11) != 2 || !composer.getSkipping()) {
                     StyledText.text("e.g. Extra spicy, No onion, Jain...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -186,41 +157,41 @@ public final class ContentLambda implements ComposeFunction2 {
                 return unit;
             case 5:
                 int intValue6 = ((Number) obj2).intValue();
-                if ((intValue6 & 11) != 2 || !composer.isSkipping()) {
+                if ((intValue6 & 11) != 2 || !composer.getSkipping()) {
                     // The color is read from the current theme during composition, so it follows
                     // theme changes without any change to this object.
-                    Icon.draw(ComposeDecoderBase.getDeleteIcon(), "Delete/Void Order", null, ((ThemeColors) composer.consume(LocalColors.key)).error, composer, 48, 4);
+                    Icon.draw(ComposeDecoderBase.getDeleteIcon(), "Delete/Void Order", null, D.e0_2.w(composer, 0), composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 6:
                 int intValue7 = ((Number) obj2).intValue();
-                if ((intValue7 & 11) != 2 || !composer.isSkipping()) {
-                    StyledText.text("Delete / Void Order", null, ((ThemeColors) composer.consume(LocalColors.key)).error, 0L, null, TextStyle.labelStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                if ((intValue7 & 11) != 2 || !composer.getSkipping()) {
+                    StyledText.text("Delete / Void Order", null, D.e0_2.w(composer, 0), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 7:
                 int intValue8 = ((Number) obj2).intValue();
-                if ((intValue8 & 11) != 2 || !composer.isSkipping()) {
-                    Icon.draw(IconSet.itemIcon(), null, null, ((ThemeColors) composer.consume(LocalColors.key)).primary, composer, 48, 4);
+                if ((intValue8 & 11) != 2 || !composer.getSkipping()) {
+                    Icon.draw(PersonKt.getPerson(Icons.Filled.INSTANCE), null, null, D.e0_2.a(composer, 0), composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 8:
                 int intValue9 = ((Number) obj2).intValue();
-                if ((intValue9 & 11) != 2 || !composer.isSkipping()) {
-                    StyledText.text("Parcel Customer Details", null, 0L, 0L, null, TextStyle.labelStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                if ((intValue9 & 11) != 2 || !composer.getSkipping()) {
+                    StyledText.text("Parcel Customer Details", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 9:
                 int intValue10 = ((Number) obj2).intValue();
-                if ((intValue10 & 11) != 2 || !composer.isSkipping()) {
+                if ((intValue10 & 11) != 2 || !composer.getSkipping()) {
                     StyledText.text("e.g. Rahul / Walk-in", null, 0L, Dimens.dp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
@@ -228,17 +199,17 @@ public final class ContentLambda implements ComposeFunction2 {
                 return unit;
             case 10:
                 int intValue11 = ((Number) obj2).intValue();
-                if ((intValue11 & 11) != 2 || !composer.isSkipping()) {
+                if ((intValue11 & 11) != 2 || !composer.getSkipping()) {
                     // Same item icon as case 7, but sized by the modifier and drawn with the
                     // default tint.
-                    Icon.draw(IconSet.itemIcon(), null, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 18), 0L, composer, 432, 8);
+                    Icon.draw(PersonKt.getPerson(Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 18), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 11:
                 int intValue12 = ((Number) obj2).intValue();
-                if ((intValue12 & 11) != 2 || !composer.isSkipping()) {
+                if ((intValue12 & 11) != 2 || !composer.getSkipping()) {
                     StyledText.text("Code", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -246,55 +217,55 @@ public final class ContentLambda implements ComposeFunction2 {
                 return unit;
             case 12:
                 int intValue13 = ((Number) obj2).intValue();
-                if ((intValue13 & 11) != 2 || !composer.isSkipping()) {
-                    Alignment alignment = AlignmentValues.center;
-                    ArrangementSpec arrangementSpec = Arrangement2.top;
-                    MeasureCache measureCache = new MeasureCache(8);
+                if ((intValue13 & 11) != 2 || !composer.getSkipping()) {
+                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+                    Arrangement.Vertical arrangementSpec = Arrangement.INSTANCE.getTop();
+                    q.g_2 measureCache = new q.g_2(8);
                     // Opens a group that endLayoutGroup closes at the end of this branch. The
                     // start and end calls must stay paired, or the composer's group stack goes out
                     // of step.
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy boxMeasurePolicy = BoxMeasurePolicyFactory.boxMeasurePolicy(measureCache, alignment, composer);
+                    MeasurePolicy boxMeasurePolicy = q.Q_2.a(measureCache, alignment, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int currentCompositeKeyHash = composer.compositeKeyHash;
-                    CompositionContext currentCompositionContext = composer.getCurrentCompositionContext();
+                    int currentCompositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionContext = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    ComposeUiNodeCompanion composeUiNodeCompanion = ComposeUiNodeSetters.constructor;
-                    ComposableLambda materializerOf = LayoutFunctions.materializerOf(modifierCompanion);
+                    Function0 composeUiNodeCompanion = ComposeUiNode.Companion.getConstructor();
+                    Function3 materializerOf = l0.T_2.i(modifierCompanion);
                     // Layout nodes can only be emitted into a composition whose applier is an
                     // Applier.
-                    if (!(composer.applier instanceof Applier)) {
-                        ComposeNodeHelper.invalidApplier();
+                    if (!(composer.getApplier() instanceof Applier)) {
+                        G.s_2.F();
                         throw null;
                     }
                     // startNode must come before creating or reusing the node. A node is created
                     // only on first insertion; after that the existing node is reused and only
                     // changed values are written.
-                    composer.startNode();
-                    if (composer.inserting) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(composeUiNodeCompanion);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeHelper.setValue(ComposeUiNodeSetters.setMeasurePolicy, composer, boxMeasurePolicy);
-                    ComposeNodeHelper.setValue(ComposeUiNodeSetters.setCompositionContext, composer, currentCompositionContext);
-                    ComposeUiNodeSetter composeUiNodeSetter = ComposeUiNodeSetters.setCompositeKeyHash;
+                    G.s_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxMeasurePolicy);
+                    G.s_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionContext);
+                    Function2 composeUiNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on first insertion or when it differs from the
                     // value stored in the slot, so unchanged recompositions skip the write.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(currentCompositeKeyHash))) {
-                        ComposeFactory.updateNodeIfChanged(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeUiNodeSetter);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                        F2.i_2.q(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeUiNodeSetter);
                     }
                     // The warning icon and text below are emitted as children of this node once
                     // the materializer has run.
-                    ComposeFactory.invokeMaterializer(0, materializerOf, new ComposerBlock(composer), composer, 2058660585);
+                    F2.i_2.r(0, materializerOf, new G.G0_2(composer), composer, 2058660585);
                     ImageVector warningIcon = SpacerComponent.warningIcon;
                     // Build and cache the icon on first use.
                     if (warningIcon == null) {
                         // Filled.Warning on a 24 by 24 viewport, not mirrored.
-                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Warning", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultTint = VectorDefaults.defaultTint;
-                        SolidColor solidColor = new SolidColor(ColorValues.black);
-                        VectorPathBuilder pathBuilder = new VectorPathBuilder(1);
+                        c0.e_2 imageVectorBuilder = new c0.e_2("Filled.Warning", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultTint = c0.H_2.a;
+                        Y.I_2 solidColor = new Y.I_2(Y.q_2.b);
+                        PathBuilder pathBuilder = new PathBuilder();
                         // Three subpaths: the triangle (1,21), (23,21), (12,2); a 2 by 2 square at
                         // x 11 to 13, y 16 to 18; and a 2 by 4 bar at x 11 to 13, y 10 to 14.
                         pathBuilder.moveTo(1.0f, 21.0f);
@@ -314,30 +285,30 @@ public final class ContentLambda implements ComposeFunction2 {
                         pathBuilder.horizontalLineToRelative(2.0f);
                         pathBuilder.verticalLineToRelative(4.0f);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder.nodes, solidColor);
+                        c0.e_2.a(imageVectorBuilder, pathBuilder.getNodes(), solidColor);
                         // The chained assignment keeps the local and the static cache in step.
-                        warningIcon = SpacerComponent.warningIcon = imageVectorBuilder.build();
+                        warningIcon = SpacerComponent.warningIcon = imageVectorBuilder.b();
                     }
-                    Icon.draw(warningIcon, null, null, ((ThemeColors) composer.consume(LocalColors.key)).error, composer, 48, 4);
-                    StyledText.text("Error Details", null, ((ThemeColors) composer.consume(LocalColors.key)).error, 0L, null, TextStyle.labelStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                    Icon.draw(warningIcon, null, null, D.e0_2.w(composer, 0), composer, 48, 4);
+                    StyledText.text("Error Details", null, D.e0_2.w(composer, 0), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                     // Closes the groups and node opened above, so it must run after the last
                     // child.
-                    ComposeFactory.endLayoutGroup(composer, false, true, false, false);
+                    F2.i_2.u(composer, false, true, false, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 13:
                 int intValue14 = ((Number) obj2).intValue();
-                if ((intValue14 & 11) != 2 || !composer.isSkipping()) {
-                    Icon.draw(IconSet.plusIcon(), "Add", null, ((ThemeColors) composer.consume(LocalColors.key)).primary, composer, 48, 4);
+                if ((intValue14 & 11) != 2 || !composer.getSkipping()) {
+                    Icon.draw(AddKt.getAdd(Icons.Filled.INSTANCE), "Add", null, D.e0_2.a(composer, 0), composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 14:
                 int intValue15 = ((Number) obj2).intValue();
-                if ((intValue15 & 11) != 2 || !composer.isSkipping()) {
+                if ((intValue15 & 11) != 2 || !composer.getSkipping()) {
                     StyledText.text("Search by name...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -345,7 +316,7 @@ public final class ContentLambda implements ComposeFunction2 {
                 return unit;
             case 15:
                 int intValue16 = ((Number) obj2).intValue();
-                if ((intValue16 & 11) != 2 || !composer.isSkipping()) {
+                if ((intValue16 & 11) != 2 || !composer.getSkipping()) {
                     Icon.draw(TablesContentKt.getListIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
@@ -353,29 +324,29 @@ public final class ContentLambda implements ComposeFunction2 {
                 return unit;
             case 16:
                 int intValue17 = ((Number) obj2).intValue();
-                if ((intValue17 & 11) != 2 || !composer.isSkipping()) {
+                if ((intValue17 & 11) != 2 || !composer.getSkipping()) {
                     ImageVector imageVector = IconsLibrary.removeIcon;
                     // Build and cache the icon on first use.
                     if (imageVector == null) {
-                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Remove", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultTint = VectorDefaults.defaultTint;
-                        SolidColor solidColor = new SolidColor(ColorValues.black);
-                        // Path nodes are added directly here instead of through VectorPathBuilder,
+                        c0.e_2 imageVectorBuilder = new c0.e_2("Filled.Remove", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultTint = c0.H_2.a;
+                        Y.I_2 solidColor = new Y.I_2(Y.q_2.b);
+                        // Path nodes are added directly here instead of through PathBuilder,
                         // using the same kinds of commands.
                         ArrayList arrayList = new ArrayList(32);
                         // Horizontal bar 14 wide and 2 high: from (19,13) left to x 5, up to y 11,
                         // right 14 back to x 19, then down 2 to the start.
-                        arrayList.add(new MoveTo(19.0f, 13.0f));
-                        arrayList.add(new HorizontalTo(5.0f));
-                        arrayList.add(new RelativeVerticalTo(-2.0f));
-                        arrayList.add(new RelativeHorizontalTo(14.0f));
-                        arrayList.add(new RelativeVerticalTo(2.0f));
-                        arrayList.add(CloseNode.INSTANCE);
-                        ImageVectorBuilder.addPath$default(imageVectorBuilder, arrayList, solidColor);
-                        imageVector = imageVectorBuilder.build();
+                        arrayList.add(new PathNode.MoveTo(19.0f, 13.0f));
+                        arrayList.add(new PathNode.HorizontalTo(5.0f));
+                        arrayList.add(new PathNode.RelativeVerticalTo(-2.0f));
+                        arrayList.add(new PathNode.RelativeHorizontalTo(14.0f));
+                        arrayList.add(new PathNode.RelativeVerticalTo(2.0f));
+                        arrayList.add(PathNode.Close.INSTANCE);
+                        c0.e_2.a(imageVectorBuilder, arrayList, solidColor);
+                        imageVector = imageVectorBuilder.b();
                         IconsLibrary.removeIcon = imageVector;
                     }
-                    Icon.draw(imageVector, "Decrease", androidx.compose.foundation.layout.c_2.g(modifierCompanion, 18), ((ThemeColors) composer.consume(LocalColors.key)).primary, composer, 432, 0);
+                    Icon.draw(imageVector, "Decrease", androidx.compose.foundation.layout.c_2.g(modifierCompanion, 18), D.e0_2.a(composer, 0), composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -383,8 +354,8 @@ public final class ContentLambda implements ComposeFunction2 {
             // Reached for index 17 and for any index that has no case of its own.
             default:
                 int intValue18 = ((Number) obj2).intValue();
-                if ((intValue18 & 11) != 2 || !composer.isSkipping()) {
-                    Icon.draw(IconSet.plusIcon(), "Increase", androidx.compose.foundation.layout.c_2.g(modifierCompanion, 18), ((ThemeColors) composer.consume(LocalColors.key)).primary, composer, 432, 0);
+                if ((intValue18 & 11) != 2 || !composer.getSkipping()) {
+                    Icon.draw(AddKt.getAdd(Icons.Filled.INSTANCE), "Increase", androidx.compose.foundation.layout.c_2.g(modifierCompanion, 18), D.e0_2.a(composer, 0), composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

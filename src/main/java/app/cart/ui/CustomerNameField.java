@@ -1,14 +1,29 @@
 package app.cart.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import D.e0_2;
-import D.g0_2;
 import D.n0_2;
 import D.t2_2;
 import D.w1;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import G.G0_2;
-import G.a1;
-import G.p0;
 
 import com.obmetor.dignytewaiter.ui.cart.CartViewModel;
 
@@ -16,18 +31,18 @@ import com.obmetor.dignytewaiter.ui.cart.CartViewModel;
  * The kind is fixed by argument order. (state, viewModel) gives kind 0 and (viewModel, state)
  * gives kind 1, so swapping the arguments swaps the behaviour.
  */
-public final class CustomerNameField implements E2.e_2 {
+public final class CustomerNameField implements Function2 {
     public final int kind;
-    public final a1 state;
+    public final State state;
     public final CartViewModel viewModel;
 
-    public CustomerNameField(G.d0_2 state, CartViewModel viewModel) {
+    public CustomerNameField(MutableState state, CartViewModel viewModel) {
         this.kind = 0;
         this.state = state;
         this.viewModel = viewModel;
     }
 
-    public CustomerNameField(CartViewModel viewModel, G.d0_2 state) {
+    public CustomerNameField(CartViewModel viewModel, MutableState state) {
         this.kind = 1;
         this.viewModel = viewModel;
         this.state = state;
@@ -37,64 +52,63 @@ public final class CustomerNameField implements E2.e_2 {
     public final Object invoke(Object composerArgument, Object changedArgument) {
         switch (this.kind) {
             case 0: {
-                G.q_2 composer = (G.q_2) composerArgument;
-                // When the changed flags masked with 11 equal 2 and composer.B() is true,
-                // composition is skipped through P() and nothing is emitted.
-                if ((((Number) changedArgument).intValue() & 11) == 2 && composer.B()) {
-                    composer.P();
-                } else if (((CartUiState) this.state.getValue()).inputText.length() > 0) {
+                Composer composer = (Composer) composerArgument;
+                // When the changed flags masked with 11 equal 2 and composer.getSkipping() is true,
+                // composition is skipped through skipToGroupEnd() and nothing is emitted.
+                if ((((Number) changedArgument).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else if (((CartUiState) this.state.getValue()).codeInput.length() > 0) {
                     CartViewModel model = this.viewModel;
                     CartActionLambda onClick = new CartActionLambda(model, 3);
-                    n0_2.h(onClick, null, false, null, null, OrderComposables.saveLambda, composer, 196608, 30);
+                    n0_2.h(onClick, null, false, null, null, OrderComposables.addIconLambda, composer, 196608, 30);
                 }
-                return s2.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                G.q_2 composer = (G.q_2) composerArgument;
-                if ((((Number) changedArgument).intValue() & 11) == 2 && composer.B()) {
-                    composer.P();
+                Composer composer = (Composer) composerArgument;
+                if ((((Number) changedArgument).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.U(-483455358);
-                    S.l_2 modifier = S.l_2.b;
-                    l0.F_2 measurePolicy = q.t_2.a(q.j_2.c, S.b_2.q, composer);
-                    composer.U(-1323940314);
-                    int compositeKeyHash = composer.P;
-                    p0 localMap = composer.p();
-                    n0.k_2.g.getClass();
-                    n0.i_2 nodeFactory = n0.j_2.b;
-                    O.a_2 content = l0.T_2.i(modifier);
-                    // Composition fails at once if composer.a is not a G.d_2.
-                    if (!(composer.a instanceof G.d_2)) {
+                    composer.startReplaceableGroup(-483455358);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    MeasurePolicy measurePolicy = q.t_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function3 content = l0.T_2.i(modifier);
+                    // Composition fails at once if the composer's applier is not an Applier.
+                    if (!(composer.getApplier() instanceof Applier)) {
                         G.s_2.F();
                         throw null;
                     }
 
-                    composer.X();
-                    if (composer.O_3) {
-                        composer.o(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.j0();
+                        composer.useNode();
                     }
 
-                    G.s_2.R(n0.j_2.f, composer, measurePolicy);
-                    G.s_2.R(n0.j_2.e, composer, localMap);
-                    n0.h_2 setCompositeKeyHash = n0.j_2.g;
+                    G.s_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    G.s_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written only while inserting or when it differs
                     // from the stored value.
-                    if (composer.O_3 || !F2.k_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         F2.i_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
 
                     F2.i_2.r(0, content, new G0_2(composer), composer, 2058660585);
-                    long fontSize = d2.a_2.y(13);
-                    e0_2 colors = (e0_2) composer.m(g0_2.a);
-                    long textColor = colors.s;
+                    long fontSize = TextUnitKt.getSp(13);
+                    long textColor = e0_2.s(composer, 0);
                     t2_2.b(
                             "Enter customer name for parcel identification (Optional):", null, textColor, fontSize, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058
                     );
                     x3.d_2.i(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
-                    a1 uiState = this.state;
+                    State uiState = this.state;
                     // The field shows the customerName from state. Edits reach the screen only
                     // after the view model writes them back into that state.
                     String customerName = ((CartUiState) uiState.getValue()).customerName;
@@ -102,17 +116,17 @@ public final class CustomerNameField implements E2.e_2 {
                     // Kind 2 of ViewModelFunctionRef copies the typed text straight into
                     // CartUiState.customerName.
                     ViewModelFunctionRef onNameChanged = new ViewModelFunctionRef(1, model, CartViewModel.class, "onCustomerNameChanged", "onCustomerNameChanged(Ljava/lang/String;)V", 0, 2);
-                    S.o fieldModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                    w.d_2 shape = w.e_2.a(10);
+                    Modifier fieldModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                    RoundedCornerShape shape = w.e_2.a(10);
                     w1.a(
-                            customerName, onNameChanged, fieldModifier, false, false, null, null, OrderComposables.collapseLambda, OrderComposables.cancelLabelLambda, null,
+                            customerName, onNameChanged, fieldModifier, false, false, null, null, OrderComposables.customerNameFieldLambda, OrderComposables.paddedIconLambda, null,
                             null, null, null, false, null, null, null, true,
                             0, 0, null, shape, null, composer, 113246592, 12582912,
                             0, 6159992
                     );
                     F2.i_2.u(composer, false, true, false, false);
                 }
-                return s2.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

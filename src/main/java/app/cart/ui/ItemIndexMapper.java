@@ -1,5 +1,8 @@
 package app.cart.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.List;
 
 /**
@@ -7,12 +10,12 @@ import java.util.List;
  * behave the same. The list reference is held as given. An index outside [0, size) throws
  * IndexOutOfBoundsException.
  */
-public final class ItemIndexMapper extends F2.l_2 implements E2.c_2 {
+public final class ItemIndexMapper extends Lambda implements Function1 {
     public final int kind;
-    public final E2.c_2 itemRenderer;
+    public final Function1 itemRenderer;
     public final List items;
 
-    public ItemIndexMapper(E2.c_2 itemRenderer, List items, int kind) {
+    public ItemIndexMapper(Function1 itemRenderer, List items, int kind) {
         super(1);
         this.kind = kind;
         this.itemRenderer = itemRenderer;

@@ -1,9 +1,18 @@
 package app.cart.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 import D.Z0_2;
 import D.n0_2;
 
-import G.a1;
 
 import app.discovery.DeviceStatusCard;
 import app.discovery.DiscoveryActions;
@@ -14,21 +23,23 @@ import com.obmetor.dignytewaiter.ui.discovery.DiscoveryViewModel;
 
 import discovery.DiscoveredServer;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.lifecycle.ViewModel;
 import java.util.List;
 
 /**
  * Lazy-list item content. Kind 0 is a cart menu-item row; any other kind is a discovered-server
  * card. In kind 0, viewModelRef is a CartViewModel and onAdd is the cart state. Otherwise they are
- * a DiscoveryViewModel and an E2.a_2 callback.
+ * a DiscoveryViewModel and a Function0 callback.
  */
-public final class ItemRowContent extends F2.l_2 implements E2.g_2 {
+public final class ItemRowContent extends Lambda implements Function4 {
     public final int kind;
 
     public final List items;
-    public final androidx.lifecycle.M_2 viewModelRef;
+    public final ViewModel viewModelRef;
     public final Object onAdd;
 
-    public ItemRowContent(List items, androidx.lifecycle.M_2 viewModelRef, Object onAdd, int kind) {
+    public ItemRowContent(List items, ViewModel viewModelRef, Object onAdd, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;
@@ -40,40 +51,40 @@ public final class ItemRowContent extends F2.l_2 implements E2.g_2 {
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         switch (this.kind) {
             case 0: {
-                r.b_2 lazyItemScope = (r.b_2) p1;
+                LazyItemScope lazyItemScope = (LazyItemScope) p1;
 
                 int index = ((Number) p2).intValue();
 
-                G.q_2 composer = (G.q_2) p3;
+                Composer composer = (Composer) p3;
 
                 int state = ((Number) p4).intValue();
 
                 // When the caller left these bits unset, they are filled in: 4 or 2 from
-                // composer.g for the scope, and 32 or 16 from composer.e for the index.
+                // composer.changed for the scope, and 32 or 16 from composer.changed for the index.
                 if ((state & 0xe) == 0) {
-                    state |= composer.g(lazyItemScope) ? 4 : 2;
+                    state |= composer.changed(lazyItemScope) ? 4 : 2;
                 }
 
                 if ((state & 0x70) == 0) {
-                    state |= composer.e(index) ? 32 : 16;
+                    state |= composer.changed(index) ? 32 : 16;
                 }
 
                 // 146 is 2 | 16 | 128 and the mask is 0x2db. Skipping therefore needs both checks
                 // above to have produced 2 and 16, bit 128 set, and every other masked bit clear.
-                if ((state & 0x2db) == 146 && composer.B()) {
-                    composer.P();
+                if ((state & 0x2db) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
 
                     // Reads the item before the group opens. An index beyond the list throws here.
                     MenuItemEntity menuItem = (MenuItemEntity) items.get(index);
 
-                    // This group call and composer.t(false) at 796 are both on the non-skip path
+                    // This group call and composer.endReplaceableGroup() at 796 are both on the non-skip path
                     // only. Keep them together.
-                    composer.U(-1390806625);
+                    composer.startReplaceableGroup(-1390806625);
 
-                    a1 cartState = (a1) this.onAdd;
+                    State cartState = (State) this.onAdd;
 
-                    CartState cartUiState = (CartState) cartState.getValue();
+                    CartUiState cartUiState = (CartUiState) cartState.getValue();
 
                     // The price tier is read from the current state on every pass, so a tier
                     // change reprices every visible row.
@@ -86,32 +97,35 @@ public final class ItemRowContent extends F2.l_2 implements E2.g_2 {
 
                     double unitPrice = CartViewModel.tierPrice(menuItem, overrideId);
 
-                    S.l_2 modifier = S.l_2.b;
+                    Modifier.Companion modifier = Modifier.Companion;
                     // A tap calls addMenuItem through a new ActionTask of kind 0, built on each
                     // pass with this row's item.
-                    S.o clickableModifier =
+                    Modifier clickableModifier =
                             androidx.compose.foundation.a_2.e(
                                     modifier,
                                     new ActionTask(viewModel, menuItem)
                             );
 
                     Z0_2.a(
-                            O.f_2.b(
+                            ComposableLambdaKt.composableLambda(
                                     composer,
                                     -545147956,
+                                    true,
                                     new MenuItemLabel(menuItem, 0)
                             ),
                             clickableModifier,
                             null,
-                            O.f_2.b(
+                            ComposableLambdaKt.composableLambda(
                                     composer,
                                     623095401,
+                                    true,
                                     new MenuItemLabel(menuItem, 1)
                             ),
                             null,
-                            O.f_2.b(
+                            ComposableLambdaKt.composableLambda(
                                     composer,
                                     -1461387225,
+                                    true,
                                     new PriceLabel(unitPrice)
                             ),
                             null,
@@ -132,42 +146,42 @@ public final class ItemRowContent extends F2.l_2 implements E2.g_2 {
                             7
                     );
 
-                    composer.t(false);
+                    composer.endReplaceableGroup();
                 }
 
-                return s2.w_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
-                r.b_2 lazyItemScope = (r.b_2) p1;
+                LazyItemScope lazyItemScope = (LazyItemScope) p1;
 
                 int intValue = ((Number) p2).intValue();
 
-                G.q_2 composer = (G.q_2) p3;
+                Composer composer = (Composer) p3;
 
                 int value = ((Number) p4).intValue();
 
                 if ((value & 0xe) == 0) {
 
-                    value |= composer.g(lazyItemScope) ? 4 : 2;
+                    value |= composer.changed(lazyItemScope) ? 4 : 2;
 
                 }
 
                 if ((value & 0x70) == 0) {
 
-                    value |= composer.e(intValue) ? 32 : 16;
+                    value |= composer.changed(intValue) ? 32 : 16;
 
                 }
 
                 // Here the skip returns early, so neither the group call at 838 nor
-                // composer.t(false) at 866 runs on that path.
+                // composer.endReplaceableGroup() at 866 runs on that path.
                 if ((value & 0x2db) == 146) {
 
-                    if (composer.B()) {
+                    if (composer.getSkipping()) {
 
-                        composer.P();
+                        composer.skipToGroupEnd();
 
-                        return s2.w_2.a;
+                        return Unit.INSTANCE;
 
                     }
 
@@ -176,29 +190,30 @@ public final class ItemRowContent extends F2.l_2 implements E2.g_2 {
                 DiscoveredServer discoveredServer =
                         (DiscoveredServer) items.get(intValue);
 
-                composer.U(-905027228);
+                composer.startReplaceableGroup(-905027228);
 
-                S.o fillWidth = androidx.compose.foundation.layout.c_2.c(
-                        S.l_2.b,
+                Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(
+                        Modifier.Companion,
                         1.0f
                 );
 
                 // A tap runs DiscoveryActions kind 0 with the view model, this server and the
                 // onAdd callback.
-                S.o clickableModifier = androidx.compose.foundation.a_2.e(
+                Modifier clickableModifier = androidx.compose.foundation.a_2.e(
                         fillWidth,
-                        new DiscoveryActions((DiscoveryViewModel) viewModelRef, discoveredServer, (E2.a_2) onAdd, 0)
+                        new DiscoveryActions((DiscoveryViewModel) viewModelRef, discoveredServer, (Function0) onAdd, 0)
                 );
 
                 n0_2.c(
                         clickableModifier,
                         w.e_2.a(12),
-                        n0_2.p(Y.B.c(4280624448L), composer, 6),
+                        n0_2.p(ColorKt.Color(4280624448L), composer, 6),
                         null,
                         null,
-                        O.f_2.b(
+                        ComposableLambdaKt.composableLambda(
                                 composer,
                                 -1233093132,
+                                true,
                                 new DeviceStatusCard(0, discoveredServer)
                         ),
                         composer,
@@ -206,10 +221,10 @@ public final class ItemRowContent extends F2.l_2 implements E2.g_2 {
                         24
                 );
 
-                composer.t(false);
+                composer.endReplaceableGroup();
             }
         }
 
-        return s2.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,31 +1,31 @@
 package app.cart.ui;
 
-import app.functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import runtime.ComposableFunction;
+import androidx.compose.runtime.MutableState;
 
 import com.obmetor.dignytewaiter.data.remote.dto.OrderItemDto;
 
-import kt.Unit;
+import kotlin.Unit;
 
 /**
  * Every kind stores the item in itemState. Kind 0 puts the quantity as text into notesState, and
  * other kinds put the item's notes there.
  */
-public final class ItemStateUpdater implements ZeroArgFunction {
+public final class ItemStateUpdater implements Function0 {
     public final int kind;
     public final OrderItemDto item;
-    public final ComposableFunction itemState;
-    public final ComposableFunction notesState;
+    public final MutableState itemState;
+    public final MutableState notesState;
 
-    public ItemStateUpdater(OrderItemDto orderItemDto, ComposableFunction composableFunction, ComposableFunction composableFunction2, int i) {
+    public ItemStateUpdater(OrderItemDto orderItemDto, MutableState composableFunction, MutableState composableFunction2, int i) {
         this.kind = i;
         this.item = orderItemDto;
         this.itemState = composableFunction;
         this.notesState = composableFunction2;
     }
 
-    @Override // app.functions.ZeroArgFunction
+    @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -1,14 +1,19 @@
 package app.cart.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import D.t2_2;
 
 import com.obmetor.dignytewaiter.data.local.entity.MenuItemEntity;
 
 /**
  * Kind 0 renders the item name. Any other kind renders the secondary line "Code: <code> ·
- * <category>". Both kinds skip when (changed & 0xb) is 2 and composer.B() returns true.
+ * <category>". Both kinds skip when (changed & 0xb) is 2 and composer.getSkipping() returns true.
  */
-public final class MenuItemLabel implements E2.e_2 {
+public final class MenuItemLabel implements Function2 {
     public final int kind;
     public final MenuItemEntity menuItem;
 
@@ -21,16 +26,16 @@ public final class MenuItemLabel implements E2.e_2 {
     public final Object invoke(Object composerObj, Object otherChanged) {
         switch (this.kind) {
             case 0: {
-                G.q_2 composer = (G.q_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) otherChanged).intValue();
 
-                if ((changed & 0xb) == 2 && composer.B()) {
-                    composer.P();
+                if ((changed & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     t2_2.b(
                             this.menuItem.getName(),
                             null, 0L, 0L,
-                            null, A0.m_2.n,
+                            null, FontWeight.Companion.getBold(),
                             null, 0L,
                             null, null, 0L,
                             0, false, 0, 0, null, null,
@@ -38,15 +43,15 @@ public final class MenuItemLabel implements E2.e_2 {
                     );
                 }
 
-                return s2.w_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
-                G.q_2 composer = (G.q_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) otherChanged).intValue();
 
-                if ((changed & 0xb) == 2 && composer.B()) {
-                    composer.P();
+                if ((changed & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     MenuItemEntity item = this.menuItem;
                     // A null code or category shows as the text "null". The separator is a middle
@@ -69,7 +74,7 @@ public final class MenuItemLabel implements E2.e_2 {
                     );
                 }
 
-                return s2.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,9 +1,18 @@
 package app.cart.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import com.obmetor.dignytewaiter.data.local.entity.MenuItemEntity;
 import com.obmetor.dignytewaiter.data.remote.dto.OrderItemDto;
 
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.json.JsonElement;
 
 import ui.tables.TableWithOrder;
 
@@ -12,7 +21,7 @@ import ui.tables.TableWithOrder;
  * ClassCastException is thrown. Any kind above 14 falls to the default branch, which expects a
  * Map.Entry.
  */
-public final class MixedLambda implements E2.c_2 {
+public final class MixedLambda implements Function1 {
     public final int kind;
 
     public MixedLambda(int kind) {
@@ -24,126 +33,126 @@ public final class MixedLambda implements E2.c_2 {
         switch (this.kind) {
             case 0: {
                 OrderItemDto dto = (OrderItemDto) argument;
-                F2.k_2.f("it", dto);
+                Intrinsics.checkNotNullParameter(dto, "it");
                 // Kind 0 is the key selector that CartItemsListBuilder hands to ItemIndexMapper
                 // for cart rows.
                 return dto.getId();
             }
             case 1: {
                 MenuItemEntity entity = (MenuItemEntity) argument;
-                F2.k_2.f("it", entity);
+                Intrinsics.checkNotNullParameter(entity, "it");
                 return entity.getId();
             }
             case 2: {
-                androidx.navigation.H_2 navOptions = (androidx.navigation.H_2) argument;
-                // Kinds 2, 6 and 10 pass 0 and a nested lambda to H_2.a. Each nested kind (3, 8,
-                // 11) only sets flag a on the O_2 it receives.
-                navOptions.a(0, new MixedLambda(3));
-                return s2.w_2.a;
+                NavOptionsBuilder navOptions = (NavOptionsBuilder) argument;
+                // Kinds 2, 6 and 10 pass 0 and a nested lambda to popUpTo. Each nested kind (3, 8,
+                // 11) only sets inclusive on the PopUpToBuilder it receives.
+                navOptions.popUpTo(0, new MixedLambda(3));
+                return Unit.INSTANCE;
             }
             case 3: {
-                androidx.navigation.O_2 popUpTo = (androidx.navigation.O_2) argument;
-                popUpTo.a = true;
-                return s2.w_2.a;
+                PopUpToBuilder popUpTo = (PopUpToBuilder) argument;
+                popUpTo.setInclusive(true);
+                return Unit.INSTANCE;
             }
             case 4: {
-                androidx.navigation.H_2 navOptions = (androidx.navigation.H_2) argument;
-                F2.k_2.f("$this$navigate", navOptions);
+                NavOptionsBuilder navOptions = (NavOptionsBuilder) argument;
+                Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
                 String route = "discovery";
-                // Pops up to the "discovery" route. Kind 5 sets the flag on the O_2 for that pop.
-                navOptions.b(route, new MixedLambda(5));
-                return s2.w_2.a;
+                // Pops up to the "discovery" route. Kind 5 sets inclusive for that pop.
+                navOptions.popUpTo(route, new MixedLambda(5));
+                return Unit.INSTANCE;
             }
             case 5: {
-                androidx.navigation.O_2 popUpTo = (androidx.navigation.O_2) argument;
-                F2.k_2.f("$this$popUpTo", popUpTo);
-                popUpTo.a = true;
-                return s2.w_2.a;
+                PopUpToBuilder popUpTo = (PopUpToBuilder) argument;
+                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
+                popUpTo.setInclusive(true);
+                return Unit.INSTANCE;
             }
             case 6: {
-                androidx.navigation.H_2 navOptions = (androidx.navigation.H_2) argument;
-                F2.k_2.f("$this$navigate", navOptions);
-                navOptions.a(0, new MixedLambda(8));
-                return s2.w_2.a;
+                NavOptionsBuilder navOptions = (NavOptionsBuilder) argument;
+                Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
+                navOptions.popUpTo(0, new MixedLambda(8));
+                return Unit.INSTANCE;
             }
             case 7: {
-                androidx.navigation.H_2 navOptions = (androidx.navigation.H_2) argument;
-                F2.k_2.f("$this$navigate", navOptions);
+                NavOptionsBuilder navOptions = (NavOptionsBuilder) argument;
+                Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
                 String route = "login";
                 // Same pattern as kind 4, but for the "login" route, with kind 9 as the nested
                 // lambda.
-                navOptions.b(route, new MixedLambda(9));
-                return s2.w_2.a;
+                navOptions.popUpTo(route, new MixedLambda(9));
+                return Unit.INSTANCE;
             }
             case 8: {
-                androidx.navigation.O_2 popUpTo = (androidx.navigation.O_2) argument;
-                F2.k_2.f("$this$popUpTo", popUpTo);
-                popUpTo.a = true;
-                return s2.w_2.a;
+                PopUpToBuilder popUpTo = (PopUpToBuilder) argument;
+                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
+                popUpTo.setInclusive(true);
+                return Unit.INSTANCE;
             }
             case 9: {
-                androidx.navigation.O_2 popUpTo = (androidx.navigation.O_2) argument;
-                F2.k_2.f("$this$popUpTo", popUpTo);
-                popUpTo.a = true;
-                return s2.w_2.a;
+                PopUpToBuilder popUpTo = (PopUpToBuilder) argument;
+                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
+                popUpTo.setInclusive(true);
+                return Unit.INSTANCE;
             }
             case 10: {
-                androidx.navigation.H_2 navOptions = (androidx.navigation.H_2) argument;
-                F2.k_2.f("$this$navigate", navOptions);
-                navOptions.a(0, new MixedLambda(11));
-                return s2.w_2.a;
+                NavOptionsBuilder navOptions = (NavOptionsBuilder) argument;
+                Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
+                navOptions.popUpTo(0, new MixedLambda(11));
+                return Unit.INSTANCE;
             }
             case 11: {
-                androidx.navigation.O_2 popUpTo = (androidx.navigation.O_2) argument;
-                F2.k_2.f("$this$popUpTo", popUpTo);
-                popUpTo.a = true;
-                return s2.w_2.a;
+                PopUpToBuilder popUpTo = (PopUpToBuilder) argument;
+                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
+                popUpTo.setInclusive(true);
+                return Unit.INSTANCE;
             }
             case 12: {
                 TableWithOrder tableWithOrder = (TableWithOrder) argument;
-                F2.k_2.f("it", tableWithOrder);
+                Intrinsics.checkNotNullParameter(tableWithOrder, "it");
                 return tableWithOrder.table.getId();
             }
             case 13: {
-                Y2.a_2 descriptorBuilder = (Y2.a_2) argument;
-                F2.k_2.f("<this>", descriptorBuilder);
+                ClassSerialDescriptorBuilder descriptorBuilder = (ClassSerialDescriptorBuilder) argument;
+                Intrinsics.checkNotNullParameter(descriptorBuilder, "<this>");
                 // Kind 13 checks its receiver and adds no elements.
-                return s2.w_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
-                Y2.a_2 descriptorBuilder = (Y2.a_2) argument;
-                F2.k_2.f("$this$buildSerialDescriptor", descriptorBuilder);
+                ClassSerialDescriptorBuilder descriptorBuilder = (ClassSerialDescriptorBuilder) argument;
+                Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
                 // The five elements are added in a fixed order, and the b3.n_2 arguments run 0 to
                 // 4 along with them. Keep each name paired with its number when reordering.
                 b3.n_2 primitiveDescriptor = new b3.n_2(0);
-                Y2.a_2.a(descriptorBuilder, "JsonPrimitive", new b3.p_2(primitiveDescriptor));
+                descriptorBuilder.element("JsonPrimitive", new b3.p_2(primitiveDescriptor), CollectionsKt.emptyList(), false);
                 String nullName = "JsonNull";
                 b3.n_2 nullDescriptor = new b3.n_2(1);
-                Y2.a_2.a(descriptorBuilder, nullName, new b3.p_2(nullDescriptor));
+                descriptorBuilder.element(nullName, new b3.p_2(nullDescriptor), CollectionsKt.emptyList(), false);
                 b3.n_2 literalDescriptor = new b3.n_2(2);
                 String literalName = "JsonLiteral";
-                Y2.a_2.a(descriptorBuilder, literalName, new b3.p_2(literalDescriptor));
+                descriptorBuilder.element(literalName, new b3.p_2(literalDescriptor), CollectionsKt.emptyList(), false);
                 b3.n_2 objectDescriptor = new b3.n_2(3);
                 String objectName = "JsonObject";
-                Y2.a_2.a(descriptorBuilder, objectName, new b3.p_2(objectDescriptor));
+                descriptorBuilder.element(objectName, new b3.p_2(objectDescriptor), CollectionsKt.emptyList(), false);
                 b3.n_2 arrayDescriptor = new b3.n_2(4);
                 String arrayName = "JsonArray";
-                Y2.a_2.a(descriptorBuilder, arrayName, new b3.p_2(arrayDescriptor));
-                return s2.w_2.a;
+                descriptorBuilder.element(arrayName, new b3.p_2(arrayDescriptor), CollectionsKt.emptyList(), false);
+                return Unit.INSTANCE;
             }
             default: {
-                // The key must be a String and the value a b3.l_2. Output is the key written by
+                // The key must be a String and the value a JsonElement. Output is the key written by
                 // c3.w_2.a, then ":", then the value's toString(). For key k and value v, that is
                 // c3.w_2.a's form of k followed by ":" and then v.
                 Map.Entry entry = (Map.Entry) argument;
-                F2.k_2.f("<destruct>", entry);
+                Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 String key = (String) entry.getKey();
-                b3.l_2 value = (b3.l_2) entry.getValue();
+                JsonElement value = (JsonElement) entry.getValue();
                 StringBuilder builder = new StringBuilder();
                 c3.w_2.a(builder, key);
                 String separator = ":";
                 String text = builder.append(separator).append(value).toString();
-                F2.k_2.e("toString(...)", text);
+                Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
                 return text;
             }
         }

@@ -1,30 +1,27 @@
 package app.cart.ui;
 
-import checks.ParamChecks;
-import fonts.FontWeights;
-import app.functions.ThreeArgFunction;
-import graphics.SolidBrush;
-import graphics.ThemeColors;
-import icons.StockIcons;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import material.Icon;
 import material.StyledText;
-import modifiers.ModifierCompanion;
-import results.UnitValue;
-import runtime.ComposeContext;
-import runtime.VectorPathBuilder;
-import scopes.ButtonScope;
 import spacers.SpacerComponent;
 import units.Dimens;
-import vector.IconBuilder;
-import vector.IconResource;
-import vector.VectorDefaults;
 
 /**
  * Shared button-label content, one instance per constant. `index` picks the branch that invoke
  * renders. invoke takes the button scope, the composer and the changed flags, in that order, and a
  * wrong type in any position fails at its cast.
  */
-public final class OrderButtonContent implements ThreeArgFunction {
+public final class OrderButtonContent implements Function3 {
     public static final OrderButtonContent sendKotButton;
     public static final OrderButtonContent printBillButton;
     public static final OrderButtonContent saveButton;
@@ -68,48 +65,48 @@ public final class OrderButtonContent implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        ModifierCompanion modifier = ModifierCompanion.instance;
-        UnitValue unit = UnitValue.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
-                ButtonScope scope = (ButtonScope) object;
-                ComposeContext composer = (ComposeContext) object2;
+                RowScope scope = (RowScope) object;
+                Composer composer = (Composer) object2;
                 int changed = ((Number) object3).intValue();
                 // The string only labels the failure. A null scope throws here, before anything is
                 // drawn.
-                ParamChecks.checkNotNull("$this$FilledTonalButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
                 // When the flags match and the composer allows skipping, the whole group is
                 // skipped and nothing is emitted. Otherwise the label is emitted again.
-                if ((changed & 0x51) == 16 && composer.isSkipping()) {
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The compact labels ("Send KOT", "Print Bill" and "Delete") pass 11 sp and
                     // the emphasized weight. The plain-text cases pass 0L and null for size and
                     // weight instead.
-                    StyledText.text("Send KOT", null, 0L, Dimens.sp(11), null, FontWeights.emphasized, null, 0L, null, null,
+                    StyledText.text("Send KOT", null, 0L, Dimens.sp(11), null, FontWeight.Companion.getBold(), null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                 }
                 return unit;
             }
             case 1: {
-                ButtonScope scope = (ButtonScope) object;
-                ComposeContext composer = (ComposeContext) object2;
+                RowScope scope = (RowScope) object;
+                Composer composer = (Composer) object2;
                 int changed = ((Number) object3).intValue();
-                ParamChecks.checkNotNull("$this$Button", scope);
-                if ((changed & 0x51) == 16 && composer.isSkipping()) {
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The print icon is built once and cached for later compositions.
-                    IconResource icon = SpacerComponent.cachedPrintIcon;
+                    ImageVector icon = SpacerComponent.cachedPrintIcon;
                     // The builder below runs only while the field is null. Once the field is set,
                     // every later call draws that same resource and skips the path code.
                     if (icon == null) {
                         // Size and viewport are both 24 by 24, so the path coordinates below use a
                         // 24-unit grid. For example, (19, 8) sits 5 units in from the right edge.
-                        IconBuilder builder = new IconBuilder("Filled.Print", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.defaultFillType;
-                        SolidBrush brush = new SolidBrush(ThemeColors.black);
-                        VectorPathBuilder path = new VectorPathBuilder(1);
+                        c0.e_2 builder = new c0.e_2("Filled.Print", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = c0.H_2.a;
+                        Y.I_2 brush = new Y.I_2(Y.q_2.b);
+                        PathBuilder path = new PathBuilder();
                         // The path has four closed subpaths: the outer outline from (2, 8) to (22,
                         // 21), a rectangle from (8, 14) to (16, 19), a round dot of radius 1
                         // centred at (19, 11), and a rectangle from (6, 3) to (18, 7).
@@ -143,26 +140,26 @@ public final class OrderButtonContent implements ThreeArgFunction {
                         path.horizontalLineToRelative(12.0F);
                         path.lineTo(18.0F, 3.0F);
                         path.close();
-                        IconBuilder.addPath(builder, path.nodes, brush);
+                        c0.e_2.a(builder, path.getNodes(), brush);
                         // Sets the cache and the local in one step, so this call draws the same
                         // instance that later calls will reuse.
-                        icon = SpacerComponent.cachedPrintIcon = builder.build();
+                        icon = SpacerComponent.cachedPrintIcon = builder.b();
                     }
                     // The order is icon, a spacer of 2, then text, which is the order they appear
                     // inside the button.
                     Icon.draw(icon, null, androidx.compose.foundation.layout.c_2.g(modifier, 15), 0L, composer, 432, 8);
                     SpacerComponent.spacer(composer, androidx.compose.foundation.layout.c_2.j(2));
-                    StyledText.text("Print Bill", null, 0L, Dimens.sp(11), null, FontWeights.emphasized, null, 0L, null, null,
+                    StyledText.text("Print Bill", null, 0L, Dimens.sp(11), null, FontWeight.Companion.getBold(), null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                 }
                 return unit;
             }
             case 2: {
-                ButtonScope scope = (ButtonScope) object;
-                ComposeContext composer = (ComposeContext) object2;
+                RowScope scope = (RowScope) object;
+                Composer composer = (Composer) object2;
                 int changed = ((Number) object3).intValue();
-                ParamChecks.checkNotNull("$this$Button", scope);
-                if ((changed & 0x51) == 16 && composer.isSkipping()) {
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     StyledText.text("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -171,11 +168,11 @@ public final class OrderButtonContent implements ThreeArgFunction {
                 return unit;
             }
             case 3: {
-                ButtonScope scope = (ButtonScope) object;
-                ComposeContext composer = (ComposeContext) object2;
+                RowScope scope = (RowScope) object;
+                Composer composer = (Composer) object2;
                 int changed = ((Number) object3).intValue();
-                ParamChecks.checkNotNull("$this$TextButton", scope);
-                if ((changed & 0x51) == 16 && composer.isSkipping()) {
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     StyledText.text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -184,11 +181,11 @@ public final class OrderButtonContent implements ThreeArgFunction {
                 return unit;
             }
             case 4: {
-                ButtonScope scope = (ButtonScope) object;
-                ComposeContext composer = (ComposeContext) object2;
+                RowScope scope = (RowScope) object;
+                Composer composer = (Composer) object2;
                 int changed = ((Number) object3).intValue();
-                ParamChecks.checkNotNull("$this$Button", scope);
-                if ((changed & 0x51) == 16 && composer.isSkipping()) {
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     StyledText.text("Save Note", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -197,11 +194,11 @@ public final class OrderButtonContent implements ThreeArgFunction {
                 return unit;
             }
             case 5: {
-                ButtonScope scope = (ButtonScope) object;
-                ComposeContext composer = (ComposeContext) object2;
+                RowScope scope = (RowScope) object;
+                Composer composer = (Composer) object2;
                 int changed = ((Number) object3).intValue();
-                ParamChecks.checkNotNull("$this$TextButton", scope);
-                if ((changed & 0x51) == 16 && composer.isSkipping()) {
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     StyledText.text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -210,11 +207,11 @@ public final class OrderButtonContent implements ThreeArgFunction {
                 return unit;
             }
             case 6: {
-                ButtonScope scope = (ButtonScope) object;
-                ComposeContext composer = (ComposeContext) object2;
+                RowScope scope = (RowScope) object;
+                Composer composer = (Composer) object2;
                 int changed = ((Number) object3).intValue();
-                ParamChecks.checkNotNull("$this$Button", scope);
-                if ((changed & 0x51) == 16 && composer.isSkipping()) {
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     StyledText.text("Delete / Void", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -223,11 +220,11 @@ public final class OrderButtonContent implements ThreeArgFunction {
                 return unit;
             }
             case 7: {
-                ButtonScope scope = (ButtonScope) object;
-                ComposeContext composer = (ComposeContext) object2;
+                RowScope scope = (RowScope) object;
+                Composer composer = (Composer) object2;
                 int changed = ((Number) object3).intValue();
-                ParamChecks.checkNotNull("$this$TextButton", scope);
-                if ((changed & 0x51) == 16 && composer.isSkipping()) {
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     StyledText.text("Keep Order", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -236,11 +233,11 @@ public final class OrderButtonContent implements ThreeArgFunction {
                 return unit;
             }
             case 8: {
-                ButtonScope scope = (ButtonScope) object;
-                ComposeContext composer = (ComposeContext) object2;
+                RowScope scope = (RowScope) object;
+                Composer composer = (Composer) object2;
                 int changed = ((Number) object3).intValue();
-                ParamChecks.checkNotNull("$this$Button", scope);
-                if ((changed & 0x51) == 16 && composer.isSkipping()) {
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     StyledText.text("Confirm & Continue", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -249,11 +246,11 @@ public final class OrderButtonContent implements ThreeArgFunction {
                 return unit;
             }
             case 9: {
-                ButtonScope scope = (ButtonScope) object;
-                ComposeContext composer = (ComposeContext) object2;
+                RowScope scope = (RowScope) object;
+                Composer composer = (Composer) object2;
                 int changed = ((Number) object3).intValue();
-                ParamChecks.checkNotNull("$this$TextButton", scope);
-                if ((changed & 0x51) == 16 && composer.isSkipping()) {
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     StyledText.text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -262,11 +259,11 @@ public final class OrderButtonContent implements ThreeArgFunction {
                 return unit;
             }
             case 10: {
-                ButtonScope scope = (ButtonScope) object;
-                ComposeContext composer = (ComposeContext) object2;
+                RowScope scope = (RowScope) object;
+                Composer composer = (Composer) object2;
                 int changed = ((Number) object3).intValue();
-                ParamChecks.checkNotNull("$this$Button", scope);
-                if ((changed & 0x51) == 16 && composer.isSkipping()) {
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     StyledText.text("Dismiss / OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -275,19 +272,19 @@ public final class OrderButtonContent implements ThreeArgFunction {
                 return unit;
             }
             default: {
-                ButtonScope scope = (ButtonScope) object;
-                ComposeContext composer = (ComposeContext) object2;
+                RowScope scope = (RowScope) object;
+                Composer composer = (Composer) object2;
                 int changed = ((Number) object3).intValue();
-                ParamChecks.checkNotNull("$this$OutlinedButton", scope);
-                if ((changed & 0x51) == 16 && composer.isSkipping()) {
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Unlike "Print Bill", this fetches the icon from StockIcons on every call
+                    // Unlike "Print Bill", this fetches the icon from the icon getter on every call
                     // rather than caching it in a field here.
-                    Icon.draw(StockIcons.deleteIcon(), null, androidx.compose.foundation.layout.c_2.g(modifier, 15), 0L,
+                    Icon.draw(DeleteKt.getDelete(Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c_2.g(modifier, 15), 0L,
                             composer, 432, 8);
                     SpacerComponent.spacer(composer, androidx.compose.foundation.layout.c_2.j(2));
-                    StyledText.text("Delete", null, 0L, Dimens.sp(11), null, FontWeights.emphasized, null, 0L, null, null,
+                    StyledText.text("Delete", null, 0L, Dimens.sp(11), null, FontWeight.Companion.getBold(), null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                 }
                 return unit;

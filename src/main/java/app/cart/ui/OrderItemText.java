@@ -1,6 +1,14 @@
 package app.cart.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import D.t2_2;
+import kotlin.text.StringsKt;
 
 import com.obmetor.dignytewaiter.data.remote.dto.OrderItemDto;
 
@@ -9,7 +17,7 @@ import com.obmetor.dignytewaiter.data.remote.dto.OrderItemDto;
  * as plain 12-size text. The highlighted flag picks between styles k and n, with the mapping
  * reversed between the two kinds.
  */
-public final class OrderItemText implements E2.e_2 {
+public final class OrderItemText implements Function2 {
     public final int kind;
     public final Object value;
     public final boolean highlighted;
@@ -24,27 +32,27 @@ public final class OrderItemText implements E2.e_2 {
     public final Object invoke(Object composerObj, Object otherChanged) {
         switch (this.kind) {
             case 0: {
-                G.q_2 composer = (G.q_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) otherChanged).intValue();
-                if ((changed & 0xb) == 2 && composer.B()) {
-                    composer.P();
+                if ((changed & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     OrderItemDto item = (OrderItemDto) this.value;
                     String itemName;
 
-                    // When L2.f_2.r0 holds for the item name, the variant name is shown on its
+                    // When the item name is blank, the variant name is shown on its
                     // own.
-                    if (L2.f_2.r0(item.getItemName())) {
+                    if (StringsKt.isBlank(item.getItemName())) {
 
                         itemName = item.getVariantName();
 
                     } else {
 
-                        // A variant equal to "Regular", or one for which L2.f_2.r0 holds, is
+                        // A variant equal to "Regular", or a blank one, is
                         // dropped. For example, "Tea" with "Regular" gives "Tea", and "Tea" with
                         // "Large" gives "Tea (Large)".
-                        if (F2.k_2.a(item.getVariantName(), "Regular")
-                                || L2.f_2.r0(item.getVariantName())) {
+                        if (Intrinsics.areEqual(item.getVariantName(), "Regular")
+                                || StringsKt.isBlank(item.getVariantName())) {
 
                             itemName = item.getItemName();
 
@@ -62,12 +70,12 @@ public final class OrderItemText implements E2.e_2 {
                     String label = item.getQuantity() +
                                     "× " +
                                     itemName;
-                    A0.m_2 textStyle;
+                    FontWeight textStyle;
 
                     if (this.highlighted) {
-                        textStyle = A0.m_2.k;
+                        textStyle = FontWeight.Companion.getNormal();
                     } else {
-                        textStyle = A0.m_2.n;
+                        textStyle = FontWeight.Companion.getBold();
                     }
 
                     t2_2.b(
@@ -79,24 +87,24 @@ public final class OrderItemText implements E2.e_2 {
                             0, 131038
                     );
                 }
-                return s2.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                G.q_2 composer = (G.q_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) otherChanged).intValue();
 
-                if ((changed & 0xb) == 2 && composer.B()) {
-                    composer.P();
+                if ((changed & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
 
-                        long textSize = d2.a_2.y(12);
-                        A0.m_2 textStyle;
+                        long textSize = TextUnitKt.getSp(12);
+                        FontWeight textStyle;
                         // This is the reverse of kind 0. A highlighted order uses style n here but
                         // style k on its item line.
                         if (this.highlighted) {
-                            textStyle = A0.m_2.n;
+                            textStyle = FontWeight.Companion.getBold();
                         } else {
-                            textStyle = A0.m_2.k;
+                            textStyle = FontWeight.Companion.getNormal();
                         }
                     // For this kind, value must be a String or a ClassCastException is thrown.
                     t2_2.b((String) this.value,
@@ -122,7 +130,7 @@ public final class OrderItemText implements E2.e_2 {
                             131030
                     );
                 }
-                return s2.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,11 @@
 package app.cart.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import D.e0_2;
-import D.g0_2;
 import D.t2_2;
 
 import java.util.Arrays;
@@ -10,7 +14,7 @@ import java.util.Arrays;
  * Trailing price text for a cart row. It is coloured from theme field a, unlike the d field used
  * in MenuItemCardContent.
  */
-public final class PriceLabel implements E2.e_2 {
+public final class PriceLabel implements Function2 {
     public final double price;
 
     public PriceLabel(double price) {
@@ -19,11 +23,11 @@ public final class PriceLabel implements E2.e_2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        G.q_2 composer = (G.q_2) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
 
-        if ((changed & 0xb) == 2 && composer.B()) {
-            composer.P();
+        if ((changed & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Object[] args = new Object[]{price};
 
@@ -33,11 +37,11 @@ public final class PriceLabel implements E2.e_2 {
                     String.format("%.2f", Arrays.copyOf(args, args.length));
 
 
-            t2_2.b(formattedPrice, null, ((e0_2) composer.m(g0_2.a)).a, 0L, null,
-                    A0.m_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            t2_2.b(formattedPrice, null, e0_2.a(composer, 0), 0L, null,
+                    FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     196608, 0, 131034);
         }
 
-        return s2.w_2.a;
+        return Unit.INSTANCE;
     }
 }

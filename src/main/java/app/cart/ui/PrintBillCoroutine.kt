@@ -9,10 +9,10 @@ internal suspend fun CartViewModel.printBillCoroutine(
     order: OrderDto,
     onPrintSuccess: () -> Unit
 ) {
-    _uiState.update { it.copy(isSubmitting = true, errorMessage = null) }
-    // Read after the update so this snapshot already has isSubmitting set; orderId here is the
+    uiState.update { it.copy(isLoading = true, error = null) }
+    // Read after the update so this snapshot already has isLoading set; orderId here is the
     // saved id, or 0 or less if never saved.
-    val state = _uiState.value
+    val state = uiState.value
     var orderId = state.orderId
     val custName = state.customerName.takeIf { it.isNotBlank() }
     
@@ -36,14 +36,14 @@ internal suspend fun CartViewModel.printBillCoroutine(
     if (orderId > 0) {
         val printRes = orderRepository.retryOrder(orderId)
         if (printRes.isSuccess) {
-            _uiState.update { it.copy(isSubmitting = false, errorMessage = null) }
+            uiState.update { it.copy(isLoading = false, error = null) }
             onPrintSuccess()
         }
         // A Result is either success or failure, so only one of these two state updates runs.
         printRes.exceptionOrNull()?.let { ex ->
-            _uiState.update { it.copy(isSubmitting = false, errorMessage = "Print Bill Error: ${ErrorMessages.describe(ex)}") }
+            uiState.update { it.copy(isLoading = false, error = "Print Bill Error: ${ErrorMessages.describe(ex)}") }
         }
     } else {
-        _uiState.update { it.copy(isSubmitting = false, errorMessage = "Failed to save order before printing bill") }
+        uiState.update { it.copy(isLoading = false, error = "Failed to save order before printing bill") }
     }
 }

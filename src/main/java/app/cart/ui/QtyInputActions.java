@@ -1,12 +1,21 @@
 package app.cart.ui;
 
-import G.a1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 
 import com.obmetor.dignytewaiter.data.remote.dto.OrderItemDto;
 import com.obmetor.dignytewaiter.ui.cart.CartViewModel;
 import com.obmetor.dignytewaiter.ui.discovery.DiscoveryViewModel;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.List;
+import kotlin.jvm.functions.Function4;
+import kotlin.text.StringsKt;
 
 import app.discovery.DiscoveryUiState;
 import app.navigation.NavigateAction;
@@ -15,13 +24,13 @@ import app.navigation.NavigateAction;
  * Variant 0 commits a typed quantity for the item being edited. Any other variant fills a lazy
  * list with discovered entries.
  */
-public final class QtyInputActions implements E2.c_2 {
+public final class QtyInputActions implements Function1 {
     public final int variant;
-    public final a1 customQtyInput;
+    public final State customQtyInput;
     public final Object editingQtyItem;
     public final Object target;
 
-    public QtyInputActions(G.d0_2 customQtyInput, Object editingQtyItem, Object target, int variant) {
+    public QtyInputActions(MutableState customQtyInput, Object editingQtyItem, Object target, int variant) {
         this.variant = variant;
         this.customQtyInput = customQtyInput;
         this.editingQtyItem = editingQtyItem;
@@ -33,11 +42,11 @@ public final class QtyInputActions implements E2.c_2 {
         switch (variant) {
             case 0:
                 {
-                    a1 customQtyInput = this.customQtyInput;
-                    G.d0_2 editingQtyItem = (G.d0_2) this.editingQtyItem;
+                    State customQtyInput = this.customQtyInput;
+                    MutableState editingQtyItem = (MutableState) this.editingQtyItem;
                     // A null parse result or a negative value skips the update. Zero is accepted,
                     // so a result of 0 calls updateItemQuantity(id, 0), while -1 changes nothing.
-                    Integer intOrNull = L2.m_2.f0((String) customQtyInput.getValue());
+                    Integer intOrNull = StringsKt.toIntOrNull((String) customQtyInput.getValue());
                     if (intOrNull != null && intOrNull.intValue() >= 0) {
                         OrderItemDto orderItemDto = (OrderItemDto) editingQtyItem.getValue();
                         // If no item is being edited, the input is dropped.
@@ -49,25 +58,24 @@ public final class QtyInputActions implements E2.c_2 {
                     }
                     // Cleared on every path, including rejected input and a null item.
                     editingQtyItem.setValue(null);
-                    return s2.w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    r.f_2 lazyListScope = (r.f_2) obj;
-                    a1 state = this.customQtyInput;
-                    E2.a_2 onServerSelected = (E2.a_2) this.target;
+                    LazyListScope lazyListScope = (LazyListScope) obj;
+                    State state = this.customQtyInput;
+                    Function0 onServerSelected = (Function0) this.target;
                     List list = ((DiscoveryUiState) state.getValue()).discovered;
                     // The count and the row content both come from the same list read once here,
                     // so they cannot disagree during this call.
                     int size = list.size();
-                    ListIndexLookup contentType = new ListIndexLookup(2, list);
+                    ListForEachLambda contentType = new ListForEachLambda(2, list);
                     ItemRowContent itemRowContent = new ItemRowContent(list, (DiscoveryViewModel) this.editingQtyItem, (NavigateAction) onServerSelected, 1);
-                    O.a_2 itemContent = new O.a_2(-632812321, itemRowContent, true);
-                    r.e_2 interval = new r.e_2(null, contentType, itemContent);
-                    // Adds size rows. Each row's content type comes from ListIndexLookup and its
+                    ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-632812321, true, itemRowContent);
+                    // Adds size rows. Each row's content type comes from ListForEachLambda and its
                     // body from ItemRowContent.
-                    lazyListScope.a.a(size, interval);
-                    return s2.w_2.a;
+                    lazyListScope.items(size, null, contentType, (Function4) itemContent);
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,7 +4,9 @@ import app.repository.ErrorMessages
 import com.obmetor.dignytewaiter.data.remote.dto.CreateOrderRequest
 import com.obmetor.dignytewaiter.data.remote.dto.OrderDto
 import com.obmetor.dignytewaiter.ui.cart.CartViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 internal suspend fun CartViewModel.saveOrderCoroutine(
     orderId: Int,
@@ -14,7 +16,7 @@ internal suspend fun CartViewModel.saveOrderCoroutine(
     customerName: String?,
     onSaveSuccess: () -> Unit
 ) {
-    _uiState.update { it.copy(isSubmitting = true, errorMessage = null) }
+    uiState.update { it.copy(isLoading = true, error = null) }
     
     // An id of 0 or less means the order has no server id yet, so it is created rather than
     // updated.
@@ -28,18 +30,18 @@ internal suspend fun CartViewModel.saveOrderCoroutine(
             customerName = customerName
         )
     } else {
-        orderRepository.updateOrder(orderId, orderDto.copy(sessionId = sessionId, customerName = customerName))
+        orderRepository.updateOrder(orderId, orderDto.copy(tableId = sessionId, customerName = customerName))
     }
 
     // Storing the returned id makes the next save of this cart an update instead of a second
     // create.
     result.onSuccess { savedOrder ->
-        _uiState.update { 
+        uiState.update { 
             it.copy(
                 orderId = savedOrder.id,
-                savedOrder = savedOrder,
-                isSubmitting = false,
-                errorMessage = null
+                order = savedOrder,
+                isLoading = false,
+                error = null
             )
         }
         onSaveSuccess()
@@ -52,13 +54,29 @@ internal suspend fun CartViewModel.saveOrderCoroutine(
             val request = CreateOrderRequest(sessionId, orderDto.tableNumber, orderType, orderDto.priceTierId, customerName, items = orderDto.items)
             orderRepository.enqueueAction("create_order", null, request)
         } else {
-            orderRepository.enqueueAction("update_order", orderId, orderDto.copy(sessionId = sessionId, customerName = customerName))
+            orderRepository.enqueueAction("update_order", orderId, orderDto.copy(tableId = sessionId, customerName = customerName))
         }
-        _uiState.update { 
+        uiState.update { 
             it.copy(
-                isSubmitting = false,
-                errorMessage = "Saved locally (Offline). $errorMsg"
+                isLoading = false,
+                error = "Saved locally (Offline). $errorMsg"
             )
         }
+    }
+}
+
+/** The save as a coroutine body that Java callers launch: runs saveOrderCoroutine. */
+class SaveOrderCoroutine(
+    private val viewModel: CartViewModel,
+    private val orderId: Int,
+    private val orderDto: OrderDto,
+    private val orderType: String,
+    private val sessionId: Int?,
+    private val customerName: String?,
+    private val onSaveSuccess: () -> Unit,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        viewModel.saveOrderCoroutine(orderId, orderDto, orderType, sessionId, customerName, onSaveSuccess)
     }
 }

@@ -1,17 +1,29 @@
 package app.cart.ui;
 
-import G.a1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 import app.navigation.CartRouteNavigator;
 
 import ui.tables.DisposeAction;
 import ui.tables.TableCardContent2;
-import ui.tables.TablesLifecycleObserver;
+import ui.tables.LifecycleEventObserver;
 import ui.tables.TablesUiState;
 
 import com.obmetor.dignytewaiter.ui.cart.CartViewModel;
 import com.obmetor.dignytewaiter.ui.tables.TablesViewModel;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.functions.Function4;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,7 +32,7 @@ import java.util.List;
  * 1 is a DisposableEffect that registers a tables lifecycle observer. Any other value is the
  * tables LazyVerticalGrid. The types of captured and viewModel change with kind.
  */
-public final class ScreenContentLambda implements E2.c_2 {
+public final class ScreenContentLambda implements Function1 {
     public final int kind;
     public final Object captured;
     public final Object viewModel;
@@ -39,22 +51,22 @@ public final class ScreenContentLambda implements E2.c_2 {
     public final Object invoke(Object scope) {
         switch (kind) {
             case 0: {
-                r.f_2 lazyColumnScope = (r.f_2) scope;
+                LazyListScope lazyColumnScope = (LazyListScope) scope;
 
-                a1 state = (a1) captured;
+                State state = (State) captured;
 
-                F2.k_2.f(
-                        "$state$delegate",
-                        state
+                Intrinsics.checkNotNullParameter(
+                        state,
+                        "$state$delegate"
                 );
 
-                F2.k_2.f(
-                        "$this$LazyColumn",
-                        lazyColumnScope
+                Intrinsics.checkNotNullParameter(
+                        lazyColumnScope,
+                        "$this$LazyColumn"
                 );
 
-                CartState cartState =
-                        (CartState) state.getValue();
+                CartUiState cartState =
+                        (CartUiState) state.getValue();
 
                 // The list is read once, so the item count and every mapper below see the same
                 // list in this pass.
@@ -71,45 +83,43 @@ public final class ScreenContentLambda implements E2.c_2 {
                 ListForEachLambda contentTypeMapper =
                         new ListForEachLambda(0, items);
 
-                // The state is passed again as onAdd. ItemRowContent casts it back to a1 at 741 to
+                // The state is passed again as onAdd. ItemRowContent casts it back to State to
                 // read the price tier.
                 ItemRowContent itemRowContent =
-                        new ItemRowContent(items, (CartViewModel) viewModel, (G.d0_2) state, 0);
+                        new ItemRowContent(items, (CartViewModel) viewModel, (MutableState) state, 0);
 
-                O.a_2 itemContent = new O.a_2(
+                ComposableLambdaImpl itemContent = new ComposableLambdaImpl(
                         -632812321,
-                        itemRowContent,
-                        true
+                        true,
+                        itemRowContent
                 );
 
-                r.e_2 interval = new r.e_2(keyMapper, contentTypeMapper, itemContent);
+                lazyColumnScope.items(size, keyMapper, contentTypeMapper, (Function4) itemContent);
 
-                lazyColumnScope.a.a(size, interval);
-
-                return s2.w_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
-                G.K_2 disposableEffectScope = (G.K_2) scope;
+                DisposableEffectScope disposableEffectScope = (DisposableEffectScope) scope;
 
-                androidx.lifecycle.s_2 lifecycleOwner = (androidx.lifecycle.s_2) captured;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) captured;
 
-                F2.k_2.f(
-                        "$lifecycleOwner",
-                        lifecycleOwner
+                Intrinsics.checkNotNullParameter(
+                        lifecycleOwner,
+                        "$lifecycleOwner"
                 );
 
-                F2.k_2.f(
-                        "$this$DisposableEffect",
-                        disposableEffectScope
+                Intrinsics.checkNotNullParameter(
+                        disposableEffectScope,
+                        "$this$DisposableEffect"
                 );
 
-                TablesLifecycleObserver observer =
-                        new TablesLifecycleObserver(0, (TablesViewModel) viewModel);
+                LifecycleEventObserver observer =
+                        new LifecycleEventObserver(0, (TablesViewModel) viewModel);
 
                 // The observer is added to the owner's lifecycle here. The returned DisposeAction
                 // receives this same owner and observer instance.
-                lifecycleOwner.f().a(observer);
+                lifecycleOwner.getLifecycle().addObserver(observer);
 
                 return new DisposeAction(
                         lifecycleOwner,
@@ -119,38 +129,38 @@ public final class ScreenContentLambda implements E2.c_2 {
             }
 
             default: {
-                s.i_2 lazyGridScope = (s.i_2) scope;
+                LazyGridScope lazyGridScope = (LazyGridScope) scope;
 
-                a1 state =
-                        (a1) captured;
+                State state =
+                        (State) captured;
 
-                F2.k_2.f(
-                        "$state$delegate",
-                        state
+                Intrinsics.checkNotNullParameter(
+                        state,
+                        "$state$delegate"
                 );
 
                 // In this branch the viewModel slot holds the table-selection callback. It is
-                // later cast to CartRouteNavigator, so any other E2.e_2 throws ClassCastException.
-                E2.e_2 onTableSelected =
-                        (E2.e_2) viewModel;
+                // later cast to CartRouteNavigator, so any other Function2 throws ClassCastException.
+                Function2 onTableSelected =
+                        (Function2) viewModel;
 
-                F2.k_2.f(
-                        "$onTableSelected",
-                        onTableSelected
+                Intrinsics.checkNotNullParameter(
+                        onTableSelected,
+                        "$onTableSelected"
                 );
 
-                F2.k_2.f(
-                        "$this$LazyVerticalGrid",
-                        lazyGridScope
+                Intrinsics.checkNotNullParameter(
+                        lazyGridScope,
+                        "$this$LazyVerticalGrid"
                 );
 
                 TablesUiState tablesUiState =
                         (TablesUiState) state.getValue();
 
-                // filteredTables() is called once, and its result feeds the size, keys, content
+                // getFilteredTables() is called once, and its result feeds the size, keys, content
                 // types and item content alike.
                 ArrayList filteredTables =
-                        tablesUiState.filteredTables();
+                        tablesUiState.getFilteredTables();
 
                 MixedLambda keyFactory = new MixedLambda(12);
 
@@ -169,17 +179,15 @@ public final class ScreenContentLambda implements E2.c_2 {
                                 (CartRouteNavigator) onTableSelected
                         );
 
-                O.a_2 itemContent = new O.a_2(
+                ComposableLambdaImpl itemContent = new ComposableLambdaImpl(
                         699646206,
-                        tableCardContent,
-                        true
+                        true,
+                        tableCardContent
                 );
 
-                s.g_2 interval = new s.g_2(keyMapper, s.h_2.k, contentTypeMapper, itemContent);
+                lazyGridScope.items(size, keyMapper, null, contentTypeMapper, (Function4) itemContent);
 
-                lazyGridScope.b.a(size, interval);
-
-                return s2.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,11 +1,30 @@
 package app.cart.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import D.D1_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import D.t2_2;
 
 import G.G0_2;
-import G.a1;
-import G.p0;
 
 import com.obmetor.dignytewaiter.data.remote.dto.UserDto;
 
@@ -15,7 +34,7 @@ import ui.tables.TablesUiState;
 /**
  * Composable lambda bodies shared by several screens; {@code caseIndex} selects which one runs.
  */
-public final class StaffScreenContent implements E2.f_2 {
+public final class StaffScreenContent implements Function3 {
     /**
      * Selects the body: 0 and 1 render button content, 2 the logged-in card row, 3 the queued
      * badge text, and any other value the top app bar content. Values outside 0 to 3 all fall to
@@ -23,37 +42,37 @@ public final class StaffScreenContent implements E2.f_2 {
      */
     public final int caseIndex;
     /**
-     * Always holds the constructor's G.d0_2 argument because the field is final, so the cast back
-     * to G.d0_2 in the default branch cannot fail.
+     * Always holds the constructor's MutableState argument because the field is final, so the cast back
+     * to MutableState in the default branch cannot fail.
      */
-    public final a1 state;
+    public final State state;
 
-    public StaffScreenContent(int i, G.d0_2 composableFunction) {
+    public StaffScreenContent(int i, MutableState composableFunction) {
         this.caseIndex = i;
         this.state = composableFunction;
     }
 
     @Override
     public final Object invoke(Object $this$Badge, Object $composer$Badge, Object changedFlags) {
-        S.l_2 it = S.l_2.b;
-        s2.w_2 unit = s2.w_2.a;
-        // Each case casts getValue() to its own type: CartState for 0, LoginUiState for 1 and 2,
+        Modifier.Companion it = Modifier.Companion;
+        Unit unit = Unit.INSTANCE;
+        // Each case casts getValue() to its own type: CartUiState for 0, LoginUiState for 1 and 2,
         // TablesUiState for 3 and default. A state holding any other type throws
         // ClassCastException here.
-        final a1 composeState = this.state;
+        final State composeState = this.state;
         switch (this.caseIndex) {
             case 0:
-                q.S_2 $this$Button = (q.S_2) $this$Badge;
-                G.q_2 $composer = (G.q_2) $composer$Badge;
+                RowScope $this$Button = (RowScope) $this$Badge;
+                Composer $composer = (Composer) $composer$Badge;
                 int changed = ((Number) changedFlags).intValue();
 
-                F2.k_2.f("$this$Button", $this$Button);
-                // The body is skipped, and P() called instead, only when the masked flag bits
-                // equal exactly 16 and B() returns true; any other combination renders.
-                if ((changed & 81) == 16 && $composer.B()) {
-                    $composer.P();
-                } else if (((CartState) composeState.getValue()).e) {
-                    $composer.U(-1543314294);
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
+                // The body is skipped, and skipToGroupEnd() called instead, only when the masked flag bits
+                // equal exactly 16 and getSkipping() returns true; any other combination renders.
+                if ((changed & 81) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
+                } else if (((CartUiState) composeState.getValue()).isLoading) {
+                    $composer.startReplaceableGroup(-1543314294);
                     D1_2.a(
                             androidx.compose.foundation.layout.c_2.g(it, 16),
                             0L,
@@ -63,24 +82,24 @@ public final class StaffScreenContent implements E2.f_2 {
                             $composer,
                             390,
                             26);
-                    $composer.t(false);
+                    $composer.endReplaceableGroup();
                 } else {
-                    $composer.U(-1543310882);
-                    t2_2.b("Send KOT", null, 0L, d2.a_2.y(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
-                    $composer.t(false);
+                    $composer.startReplaceableGroup(-1543310882);
+                    t2_2.b("Send KOT", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
+                    $composer.endReplaceableGroup();
                 }
                 return unit;
 
             case 1:
-                q.S_2 $this$Button2 = (q.S_2) $this$Badge;
-                G.q_2 $composer2 = (G.q_2) $composer$Badge;
+                RowScope $this$Button2 = (RowScope) $this$Badge;
+                Composer $composer2 = (Composer) $composer$Badge;
                 int changed2 = ((Number) changedFlags).intValue();
 
-                F2.k_2.f("$this$Button", $this$Button2);
-                if ((changed2 & 81) == 16 && $composer2.B()) {
-                    $composer2.P();
-                } else if (((LoginUiState) composeState.getValue()).c) {
-                    $composer2.U(612723597);
+                Intrinsics.checkNotNullParameter($this$Button2, "$this$Button");
+                if ((changed2 & 81) == 16 && $composer2.getSkipping()) {
+                    $composer2.skipToGroupEnd();
+                } else if (((LoginUiState) composeState.getValue()).isLoading) {
+                    $composer2.startReplaceableGroup(612723597);
                     D1_2.a(
                             androidx.compose.foundation.layout.c_2.g(it, 24),
                             Y.q_2.c,
@@ -90,95 +109,95 @@ public final class StaffScreenContent implements E2.f_2 {
                             $composer2,
                             438,
                             24);
-                    $composer2.t(false);
+                    $composer2.endReplaceableGroup();
                 } else {
-                    $composer2.U(612892702);
-                    t2_2.b("Sign In", null, Y.q_2.c, d2.a_2.y(16), null, A0.m_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 200070, 0, 131026);
-                    $composer2.t(false);
+                    $composer2.startReplaceableGroup(612892702);
+                    t2_2.b("Sign In", null, Y.q_2.c, TextUnitKt.getSp(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 200070, 0, 131026);
+                    $composer2.endReplaceableGroup();
                 }
                 return unit;
 
             case 2:
-                q.u_2 $this$OutlinedCard = (q.u_2) $this$Badge;
-                G.q_2 $composer3 = (G.q_2) $composer$Badge;
+                ColumnScope $this$OutlinedCard = (ColumnScope) $this$Badge;
+                Composer $composer3 = (Composer) $composer$Badge;
                 int changed3 = ((Number) changedFlags).intValue();
 
-                F2.k_2.f("$this$OutlinedCard", $this$OutlinedCard);
-                if ((changed3 & 81) == 16 && $composer3.B()) {
-                    $composer3.P();
+                Intrinsics.checkNotNullParameter($this$OutlinedCard, "$this$OutlinedCard");
+                if ((changed3 & 81) == 16 && $composer3.getSkipping()) {
+                    $composer3.skipToGroupEnd();
                 } else {
-                    S.o userAvatarCount = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c(it, 1.0f), 16);
-                    S.f_2 align = S.b_2.o;
-                    $composer3.U(693286680);
-                    l0.F_2 measurePolicy = q.Q_2.a(q.j_2.a, align, $composer3);
-                    $composer3.U(-1323940314);
-                    int compoundKeyHash = $composer3.P;
-                    p0 currentCompositionLocalMap = $composer3.p();
+                    Modifier userAvatarCount = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c(it, 1.0f), 16);
+                    Alignment.Vertical align = Alignment.Companion.getCenterVertically();
+                    $composer3.startReplaceableGroup(693286680);
+                    MeasurePolicy measurePolicy = q.Q_2.a(Arrangement.INSTANCE.getStart(), align, $composer3);
+                    $composer3.startReplaceableGroup(-1323940314);
+                    int compoundKeyHash = $composer3.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap = $composer3.getCurrentCompositionLocalMap();
 
-                    n0.k_2.g.getClass();
-                    n0.i_2 composeUiNode = n0.j_2.b;
-                    O.a_2 composableAmountContent = l0.T_2.i(userAvatarCount);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 composeUiNode = ComposeUiNode.Companion.getConstructor();
+                    Function3 composableAmountContent = l0.T_2.i(userAvatarCount);
                     // Computed once and reused by the nested check below; if false, neither the
                     // row nor the column is emitted.
-                    boolean validApplier = $composer3.a instanceof G.d_2;
+                    boolean validApplier = $composer3.getApplier() instanceof Applier;
 
                     if (validApplier) {
-                        $composer3.X();
-                        if ($composer3.O_3) {
-                            $composer3.o(composeUiNode);
+                        $composer3.startReusableNode();
+                        if ($composer3.getInserting()) {
+                            $composer3.createNode(composeUiNode);
                         } else {
-                            $composer3.j0();
+                            $composer3.useNode();
                         }
-                        G.s_2.R(n0.j_2.f, $composer3, measurePolicy);
-                        G.s_2.R(n0.j_2.e, $composer3, currentCompositionLocalMap);
-                        if ($composer3.O_3 || !F2.k_2.a($composer3.K(), compoundKeyHash)) {
-                            F2.i_2.q(compoundKeyHash, $composer3, compoundKeyHash, n0.j_2.g);
+                        G.s_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer3, measurePolicy);
+                        G.s_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer3, currentCompositionLocalMap);
+                        if ($composer3.getInserting() || !Intrinsics.areEqual($composer3.rememberedValue(), compoundKeyHash)) {
+                            F2.i_2.q(compoundKeyHash, $composer3, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         }
 
                         F2.i_2.r(0, composableAmountContent, new G0_2($composer3), $composer3, 2058660585);
 
-                        S.o columnModifier = q.S_2.a(1.0f);
-                        $composer3.U(-483455358);
-                        l0.F_2 measurePolicy2 = q.t_2.a(q.j_2.c, S.b_2.q, $composer3);
-                        $composer3.U(-1323940314);
-                        int compoundKeyHash2 = $composer3.P;
-                        p0 currentCompositionLocalMap2 = $composer3.p();
-                        O.a_2 composableAmountContent2 = l0.T_2.i(columnModifier);
+                        Modifier columnModifier = q.S_2.a(1.0f);
+                        $composer3.startReplaceableGroup(-483455358);
+                        MeasurePolicy measurePolicy2 = q.t_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer3);
+                        $composer3.startReplaceableGroup(-1323940314);
+                        int compoundKeyHash2 = $composer3.getCompoundKeyHash();
+                        CompositionLocalMap currentCompositionLocalMap2 = $composer3.getCurrentCompositionLocalMap();
+                        Function3 composableAmountContent2 = l0.T_2.i(columnModifier);
 
                         if (validApplier) {
-                            $composer3.X();
-                            if ($composer3.O_3) {
-                                $composer3.o(composeUiNode);
+                            $composer3.startReusableNode();
+                            if ($composer3.getInserting()) {
+                                $composer3.createNode(composeUiNode);
                             } else {
-                                $composer3.j0();
+                                $composer3.useNode();
                             }
 
-                            G.s_2.R(n0.j_2.f, $composer3, measurePolicy2);
-                            G.s_2.R(n0.j_2.e, $composer3, currentCompositionLocalMap2);
-                            if ($composer3.O_3 || !F2.k_2.a($composer3.K(), compoundKeyHash2)) {
-                                F2.i_2.q(compoundKeyHash2, $composer3, compoundKeyHash2, n0.j_2.g);
+                            G.s_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer3, measurePolicy2);
+                            G.s_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer3, currentCompositionLocalMap2);
+                            if ($composer3.getInserting() || !Intrinsics.areEqual($composer3.rememberedValue(), compoundKeyHash2)) {
+                                F2.i_2.q(compoundKeyHash2, $composer3, compoundKeyHash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
                             }
 
                             F2.i_2.r(0, composableAmountContent2, new G0_2($composer3), $composer3, 2058660585);
 
-                            long welcomeText = d2.a_2.y(11);
-                            long themeColors4294929205 = Y.B.c(4294929205L);
-                            A0.m_2 textStyle = A0.m_2.n;
+                            long welcomeText = TextUnitKt.getSp(11);
+                            long themeColors4294929205 = ColorKt.Color(4294929205L);
+                            FontWeight textStyle = FontWeight.Companion.getBold();
                             t2_2.b("Logged In As", null, themeColors4294929205, welcomeText, null, textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 200070, 0, 131026);
                             x3.d_2.i($composer3, androidx.compose.foundation.layout.c_2.d(it, 4));
 
                             // The user DTO may be null before login data arrives; both a null DTO
                             // and a null name fall back to the placeholder text.
-                            UserDto userDto = ((LoginUiState) composeState.getValue()).i;
+                            UserDto userDto = ((LoginUiState) composeState.getValue()).selectedUser;
                             String welcomeSubtitle = "Loading staff...";
                             String name = userDto != null ? userDto.getName() : null;
                             if (name == null) {
                                 name = welcomeSubtitle;
                             }
-                            t2_2.b(name, null, Y.q_2.c, d2.a_2.y(16), null, textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 200064, 0, 131026);
+                            t2_2.b(name, null, Y.q_2.c, TextUnitKt.getSp(16), null, textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 200064, 0, 131026);
                             F2.i_2.u($composer3, false, true, false, false);
 
-                            long subtitle = d2.a_2.y(12);
+                            long subtitle = TextUnitKt.getSp(12);
                             t2_2.b("\u25bc", null, Y.q_2.b(0.5f, Y.q_2.c), subtitle, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 3462, 0, 131058);
                             F2.i_2.u($composer3, false, true, false, false);
                         } else {
@@ -197,40 +216,41 @@ public final class StaffScreenContent implements E2.f_2 {
                 return unit;
 
             case 3:
-                q.S_2 $this$Badge2 = (q.S_2) $this$Badge;
-                G.q_2 $composer4 = (G.q_2) $composer$Badge;
+                RowScope $this$Badge2 = (RowScope) $this$Badge;
+                Composer $composer4 = (Composer) $composer$Badge;
                 int changed4 = ((Number) changedFlags).intValue();
 
-                F2.k_2.f("$this$Badge", $this$Badge2);
-                if ((changed4 & 81) == 16 && $composer4.B()) {
-                    $composer4.P();
+                Intrinsics.checkNotNullParameter($this$Badge2, "$this$Badge");
+                if ((changed4 & 81) == 16 && $composer4.getSkipping()) {
+                    $composer4.skipToGroupEnd();
                 } else {
                     // Shows the raw count with a suffix, e.g. f = 3 gives "3 queued". Zero or
                     // negative values are not filtered here; the default branch only creates this
                     // badge when f is above 0.
-                    t2_2.b(((TablesUiState) composeState.getValue()).f + " queued", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 0, 0, 131070);
+                    t2_2.b(((TablesUiState) composeState.getValue()).pendingCount + " queued", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 0, 0, 131070);
                 }
                 return unit;
 
             default:
-                q.S_2 $this$TopAppBar = (q.S_2) $this$Badge;
-                G.q_2 $composer5 = (G.q_2) $composer$Badge;
+                RowScope $this$TopAppBar = (RowScope) $this$Badge;
+                Composer $composer5 = (Composer) $composer$Badge;
                 int changed5 = ((Number) changedFlags).intValue();
 
-                F2.k_2.f("$this$TopAppBar", $this$TopAppBar);
-                if ((changed5 & 81) == 16 && $composer5.B()) {
-                    $composer5.P();
+                Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
+                if ((changed5 & 81) == 16 && $composer5.getSkipping()) {
+                    $composer5.skipToGroupEnd();
                 } else {
                     // With no queued items nothing is added to the bar, including the trailing
                     // spacing.
-                    if (((TablesUiState) composeState.getValue()).f > 0) {
+                    if (((TablesUiState) composeState.getValue()).pendingCount > 0) {
                         D.E_2.a(
                                 null,
                                 0L,
                                 0L,
-                                O.f_2.b($composer5, 567229222, new StaffScreenContent(3, (G.d0_2) composeState)),
+                                ComposableLambdaKt.composableLambda($composer5, 567229222, true, new StaffScreenContent(3, (MutableState) composeState)),
                                 $composer5,
-                                3072);
+                                3072,
+                                7);
                         x3.d_2.i($composer5, androidx.compose.foundation.layout.c_2.j(8));
                     }
                 }

@@ -12,9 +12,9 @@ internal suspend fun CartViewModel.submitOrderCoroutine(
     sessionId: Int?,
     onSubmitSuccess: () -> Unit
 ) {
-    _uiState.update { it.copy(isSubmitting = true, errorMessage = null) }
+    uiState.update { it.copy(isLoading = true, error = null) }
     // A blank name is sent as null, not as an empty string.
-    val custName = _uiState.value.customerName.takeIf { it.isNotBlank() }
+    val custName = uiState.value.customerName.takeIf { it.isNotBlank() }
     
     val result = if (orderId <= 0) {
         val orderType = if (tableId > 0) "DineIn" else "Parcel"
@@ -31,14 +31,14 @@ internal suspend fun CartViewModel.submitOrderCoroutine(
     } else {
         // Updates send every item unchanged, including cancelled ones and zero quantities. Only
         // new orders are filtered.
-        val updatedOrder = order.copy(sessionId = sessionId, customerName = custName)
+        val updatedOrder = order.copy(tableId = sessionId, customerName = custName)
         orderRepository.updateOrder(orderId, updatedOrder)
     }
 
     result.onSuccess { savedDto ->
         orderRepository.deleteOrder(savedDto.id)
         // isOrderSubmitted is set only here, after the server accepts the order.
-        _uiState.update { it.copy(isSubmitting = false, errorMessage = null, savedOrder = savedDto, orderId = savedDto.id, isOrderSubmitted = true) }
+        uiState.update { it.copy(isLoading = false, error = null, order = savedDto, orderId = savedDto.id, kotSent = true) }
         onSubmitSuccess()
     }.onFailure { ex ->
         val errorMsg = ErrorMessages.describe(ex)
@@ -50,11 +50,11 @@ internal suspend fun CartViewModel.submitOrderCoroutine(
             val req = CreateOrderRequest(sessionId, order.tableNumber, orderType, order.priceTierId, custName, items = newItems)
             orderRepository.enqueueAction("create_order", null, req)
         } else {
-            val updateReq = order.copy(sessionId = sessionId, customerName = custName)
+            val updateReq = order.copy(tableId = sessionId, customerName = custName)
             orderRepository.enqueueAction("update_order", orderId, updateReq)
         }
         // onSubmitSuccess is not called on failure, and the message has no offline note, unlike a
         // failed save.
-        _uiState.update { it.copy(isSubmitting = false, errorMessage = errorMsg) }
+        uiState.update { it.copy(isLoading = false, error = errorMsg) }
     }
 }

@@ -1,5 +1,9 @@
 package app.cart.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
@@ -8,27 +12,41 @@ import com.obmetor.dignytewaiter.ui.discovery.DiscoveryViewModel;
 import com.obmetor.dignytewaiter.ui.login.LoginViewModel;
 import com.obmetor.dignytewaiter.ui.tables.TablesViewModel;
 
-import G.t0_2;
-
 import app.discovery.DiscoveryUiState;
 import app.login.LoginUiState;
 
-import x.e0_2;
-import x.r0_2;
-import x.s0_2;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.InternalCompletionHandler;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Ref;
 
-public final class ViewModelFunctionRef extends F2.h_2 implements E2.c_2 {
+import androidx.compose.foundation.text.DeadKeyCombiner;
+import androidx.compose.foundation.text.TextFieldKeyInput;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
+import androidx.compose.foundation.text.UndoManager;
+import androidx.compose.foundation.text.selection.TextFieldPreparedSelection;
+import androidx.compose.foundation.text.selection.TextPreparedSelectionState;
+import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TextFieldValue;
+
+import G.t0_2;
+
+public final class ViewModelFunctionRef extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     public ViewModelFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
     public ViewModelFunctionRef(int kind, Object receiver) {
         // The short constructor always binds to CartViewModel with arity 1. Kind 1 is named
         // onSearchQueryChanged, and every other kind is named onCodeInputChanged.
-        super(1, 0, CartViewModel.class, receiver, kind == 1 ? "onSearchQueryChanged" : "onCodeInputChanged", kind == 1 ? "onSearchQueryChanged(Ljava/lang/String;)V" : "onCodeInputChanged(Ljava/lang/String;)V");
+        super(1, receiver, CartViewModel.class, kind == 1 ? "onSearchQueryChanged" : "onCodeInputChanged", kind == 1 ? "onSearchQueryChanged(Ljava/lang/String;)V" : "onCodeInputChanged(Ljava/lang/String;)V", 0);
         this.kind = kind;
     }
 
@@ -38,8 +56,8 @@ public final class ViewModelFunctionRef extends F2.h_2 implements E2.c_2 {
             switch (this.kind) {
                 case 0: {
                     String code = (String) argument;
-                    F2.k_2.f("p0", code);
-                    CartViewModel cartModel = (CartViewModel) this.j;
+                    Intrinsics.checkNotNullParameter(code, "p0");
+                    CartViewModel cartModel = (CartViewModel) this.receiver;
                     cartModel.getClass();
                     // Non-digits are dropped before the length cap. For example "12a3-45678"
                     // becomes "12345678", then "123456".
@@ -52,144 +70,144 @@ public final class ViewModelFunctionRef extends F2.h_2 implements E2.c_2 {
                         }
                     }
                     String digitsOnly = digits.toString();
-                    F2.k_2.e("toString(...)", digitsOnly);
+                    Intrinsics.checkNotNullExpressionValue(digitsOnly, "toString(...)");
                     // Keep at most the first six digits
-                    String shortCode = L2.f_2.K0(6, digitsOnly);
-                    Q2.Z_2 state;
+                    String shortCode = StringsKt.take(digitsOnly, 6);
+                    MutableStateFlow state;
                     Object current;
-                    // Retries until k accepts the copy built from the value read in the same pass.
+                    // Retries until compareAndSet accepts the copy built from the value read in the same pass.
                     // A concurrent change to another field is therefore never overwritten by a
                     // stale copy.
                     do {
                         state = cartModel.uiState;
-                    } while (!state.k(current = state.getValue(),
-                            CartUiState.copy((CartUiState) current, 0, null, null, false, null, 0, false, shortCode, "", t2.t_2.i, null, 0,
+                    } while (!state.compareAndSet(current = state.getValue(),
+                            CartUiState.copy((CartUiState) current, 0, null, null, false, null, 0, false, shortCode, "", CollectionsKt.emptyList(), null, 0,
                             null, null, false, false, null, 520415)));
-                    // No lookup runs for an empty code or when f0 returns null.
+                    // No lookup runs for an empty code or when toIntOrNull returns null.
                     if (shortCode.length() > 0) {
-                        Integer number = L2.m_2.f0(shortCode);
+                        Integer number = StringsKt.toIntOrNull(shortCode);
                         if (number != null) {
-                            N2.E_2.r(androidx.lifecycle.I_2.j(cartModel), null, null, new CodeLookupTask(cartModel, number, null), 3);
+                            N2.E_2.r(ViewModelKt.getViewModelScope(cartModel), null, null, new CodeLookupTask(cartModel, number, null), 3);
                         }
                     }
-                    return s2.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     String query = (String) argument;
-                    F2.k_2.f("p0", query);
-                    CartViewModel cartModel = (CartViewModel) this.j;
+                    Intrinsics.checkNotNullParameter(query, "p0");
+                    CartViewModel cartModel = (CartViewModel) this.receiver;
                     cartModel.getClass();
                     Object previous;
                     CartUiState updated;
-                    Q2.Z_2 state;
+                    MutableStateFlow state;
                     do {
                         state = cartModel.uiState;
                         previous = state.getValue();
                         updated = CartUiState.copy((CartUiState) previous, 0, null, null, false, null, 0, false, "", query, null, null, 0, null,
                                 null, false, false, null, 521439);
-                    } while (!state.k(previous, updated));
+                    } while (!state.compareAndSet(previous, updated));
                     // A non-empty query starts a SearchTask without clearing earlier results. Only
                     // an empty query resets them here.
                     if (query.length() > 0) {
-                        N2.E_2.r(androidx.lifecycle.I_2.j(cartModel), null, null, new SearchTask(cartModel, query, null), 3);
+                        N2.E_2.r(ViewModelKt.getViewModelScope(cartModel), null, null, new SearchTask(cartModel, query, null), 3);
                     } else {
                         // Empty query clears the results
                         Object current;
                         // The empty body is intended: the condition itself performs the update and
                         // retries until it is accepted.
-                        while (!state.k(current = state.getValue(),
-                                CartUiState.copy((CartUiState) current, 0, null, null, false, null, 0, false, null, null, t2.t_2.i, null,
+                        while (!state.compareAndSet(current = state.getValue(),
+                                CartUiState.copy((CartUiState) current, 0, null, null, false, null, 0, false, null, null, CollectionsKt.emptyList(), null,
                                 0, null, null, false, false, null, 523263))) {}
                     }
-                    return s2.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     String customerName = (String) argument;
-                    F2.k_2.f("p0", customerName);
-                    CartViewModel cartModel = (CartViewModel) this.j;
+                    Intrinsics.checkNotNullParameter(customerName, "p0");
+                    CartViewModel cartModel = (CartViewModel) this.receiver;
                     cartModel.getClass();
-                    Q2.Z_2 state;
+                    MutableStateFlow state;
                     Object previous;
                     do {
                         state = cartModel.uiState;
                         previous = state.getValue();
-                    } while (!state.k(previous,
+                    } while (!state.compareAndSet(previous,
                             CartUiState.copy((CartUiState) previous, 0, null, null, false, null, 0, false, null, null, null, null, 0, null, customerName,
                             false, false, null, 491519)));
-                    return s2.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     String query = (String) argument;
-                    F2.k_2.f("p0", query);
-                    DiscoveryViewModel discoveryModel = (DiscoveryViewModel) this.j;
+                    Intrinsics.checkNotNullParameter(query, "p0");
+                    DiscoveryViewModel discoveryModel = (DiscoveryViewModel) this.receiver;
                     discoveryModel.getClass();
-                    Q2.Z_2 state;
+                    MutableStateFlow state;
                     Object current;
                     do {
                         state = discoveryModel.uiState;
-                    } while (!state.k(current = state.getValue(), DiscoveryUiState.copy((DiscoveryUiState) current, false, null, query, 11)));
-                    return s2.w_2.a;
+                    } while (!state.compareAndSet(current = state.getValue(), DiscoveryUiState.copy((DiscoveryUiState) current, false, null, query, 11)));
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     String text = (String) argument;
-                    F2.k_2.f("p0", text);
-                    LoginViewModel loginModel = (LoginViewModel) this.j;
+                    Intrinsics.checkNotNullParameter(text, "p0");
+                    LoginViewModel loginModel = (LoginViewModel) this.receiver;
                     loginModel.getClass();
-                    Q2.Z_2 state;
+                    MutableStateFlow state;
                     Object current;
                     do {
                         state = loginModel.uiState;
-                    } while (!state.k(current = state.getValue(),
+                    } while (!state.compareAndSet(current = state.getValue(),
                             LoginUiState.copy((LoginUiState) current, null, false, null, false, text, null, null, null, null, 991)));
-                    return s2.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     String text = (String) argument;
-                    F2.k_2.f("p0", text);
-                    LoginViewModel loginModel = (LoginViewModel) this.j;
+                    Intrinsics.checkNotNullParameter(text, "p0");
+                    LoginViewModel loginModel = (LoginViewModel) this.receiver;
                     loginModel.getClass();
-                    Q2.Z_2 state;
+                    MutableStateFlow state;
                     Object current;
                     do {
                         state = loginModel.uiState;
-                    } while (!state.k(current = state.getValue(),
+                    } while (!state.compareAndSet(current = state.getValue(),
                             LoginUiState.copy((LoginUiState) current, text, false, null, false, null, null, null, null, null, 1021)));
-                    return s2.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     String text = (String) argument;
-                    F2.k_2.f("p0", text);
-                    ((TablesViewModel) this.j).onInputChanged(text);
-                    return s2.w_2.a;
+                    Intrinsics.checkNotNullParameter(text, "p0");
+                    ((TablesViewModel) this.receiver).onInputChanged(text);
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     Throwable error = (Throwable) argument;
-                    ((N2.c0_2) this.j).b(error);
-                    return s2.w_2.a;
+                    ((InternalCompletionHandler) this.receiver).invoke(error);
+                    return Unit.INSTANCE;
                 }
                 default: {
-                    KeyEvent event = ((g0.b_2) argument).a;
-                    e0_2 keyInput = (e0_2) this.j;
+                    KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) argument).getNativeKeyEvent();
+                    TextFieldKeyInput keyInput = (TextFieldKeyInput) this.receiver;
                     keyInput.getClass();
                     int keyAction = event.getAction();
                     boolean commitHandled = true;
-                    B0.a_2 commitCommand;
+                    CommitTextCommand commitCommand;
                     // Only action 0, which is KeyEvent.ACTION_DOWN, with a non-control character
                     // can produce typed text. Key-up events and control keys fall through to
                     // command handling.
                     if (keyAction == 0 && !Character.isISOControl(event.getUnicodeChar())) {
-                        x.B deadKeys = keyInput.i;
+                        DeadKeyCombiner deadKeys = (DeadKeyCombiner) x.e0_2.i(keyInput);
                         deadKeys.getClass();
                         int unicodeChar = event.getUnicodeChar();
                         Integer codePoint;
                         if ((unicodeChar & Integer.MIN_VALUE) != 0) {
                             // Dead key: remember it for the next character
-                            deadKeys.a = unicodeChar & Integer.MAX_VALUE;
+                            x.B.a(deadKeys, unicodeChar & Integer.MAX_VALUE);
                             codePoint = null;
                         } else {
-                            Integer pendingDeadChar = deadKeys.a;
+                            Integer pendingDeadChar = x.B.a(deadKeys);
                             if (pendingDeadChar != null) {
-                                deadKeys.a = null;
+                                x.B.a(deadKeys, null);
                                 // getDeadChar returns 0 when the accent cannot combine with this
                                 // character. In that case the plain character is typed and the
                                 // pending accent is discarded, since it was already cleared above.
@@ -208,7 +226,7 @@ public final class ViewModelFunctionRef extends F2.h_2 implements E2.c_2 {
                         if (codePoint != null) {
                             StringBuilder builder = new StringBuilder();
                             String typed = builder.appendCodePoint(codePoint).toString();
-                            commitCommand = new B0.a_2(typed, 1);
+                            commitCommand = new CommitTextCommand(typed, 1);
                         } else {
                             commitCommand = null;
                         }
@@ -216,22 +234,22 @@ public final class ViewModelFunctionRef extends F2.h_2 implements E2.c_2 {
                         commitCommand = null;
                     }
 
-                    app.network.N_2 selectionState = keyInput.f;
-                    boolean editable = keyInput.d;
+                    TextPreparedSelectionState selectionState = keyInput.getPreparedSelectionState();
+                    boolean editable = keyInput.getEditable();
                     boolean handled = false;
                     if (commitCommand != null) {
                         // Text is committed only when the field is editable. Otherwise handled
                         // stays false, so the key event is not consumed.
                         if (editable) {
-                            keyInput.a(t.q_2.m(commitCommand));
-                            // Typing clears selectionState.a.
-                            selectionState.a = null;
+                            x.e0_2.a(keyInput, CollectionsKt.listOf(commitCommand));
+                            // Typing clears the selection state's cached x.
+                            selectionState.setCachedX(null);
                         } else {
                             commitHandled = false;
                         }
                         handled = commitHandled;
                     } else if (H2.a_2.p(g0.c_2.f0(event), 2)) {
-                        int command = keyInput.j.n(event);
+                        int command = x.e0_2.j(keyInput, event);
                         if (command != 0) {
                             // Commands marked 0 run even when the field is not editable
                             int editsText = 1;
@@ -253,32 +271,32 @@ public final class ViewModelFunctionRef extends F2.h_2 implements E2.c_2 {
                             // Commands 18 to 25 and 44 to 48 are ignored when the field is not
                             // editable.
                             if (editsText == 0 || editable) {
-                                F2.q_2 consumed = new F2.q_2();
-                                consumed.i = true;
+                                Ref.BooleanRef consumed = new Ref.BooleanRef();
+                                consumed.element = true;
                                 t0_2 commandAction = new t0_2(command, keyInput, consumed);
-                                r0_2 layoutResult = keyInput.a.d();
-                                B0.B currentValue = keyInput.c;
-                                B0.u_2 offsetMapping = keyInput.g;
-                                app.network.F_2 preparedSelection = new app.network.F_2(currentValue, offsetMapping, layoutResult, selectionState);
+                                TextLayoutResultProxy layoutResult = keyInput.getState().getLayoutResult();
+                                TextFieldValue currentValue = keyInput.getValue();
+                                OffsetMapping offsetMapping = keyInput.getOffsetMapping();
+                                TextFieldPreparedSelection preparedSelection = new TextFieldPreparedSelection(currentValue, offsetMapping, layoutResult, selectionState);
                                 commandAction.invoke(preparedSelection);
                                 // A new value is sent only when the selection or the text actually
-                                // changed, so a pure no-op command does not trigger k.
-                                if (!v0.v_2.a(preparedSelection.f, currentValue.b) || !F2.k_2.a(preparedSelection.g, currentValue.a_3)) {
-                                    long newSelection = preparedSelection.f;
-                                    B0.B newValue = B0.B.a(currentValue, preparedSelection.g, newSelection, 4);
-                                    keyInput.k.invoke(newValue);
+                                // changed, so a pure no-op command does not trigger onValueChange.
+                                if (!v0.v_2.a(x.e0_2.f(preparedSelection), x.e0_2.b(currentValue)) || !Intrinsics.areEqual(preparedSelection.getAnnotatedString(), currentValue.getAnnotatedString())) {
+                                    long newSelection = x.e0_2.f(preparedSelection);
+                                    TextFieldValue newValue = B0.B.a(currentValue, preparedSelection.getAnnotatedString(), newSelection, 4);
+                                    x.e0_2.k(keyInput).invoke(newValue);
                                 }
-                                s0_2 undoManager = keyInput.h;
+                                UndoManager undoManager = keyInput.getUndoManager();
                                 if (undoManager != null) {
-                                    undoManager.f = true;
+                                    undoManager.forceNextSnapshot();
                                 }
-                                // The command may clear consumed.i, so the event counts as handled
+                                // The command may clear consumed.element, so the event counts as handled
                                 // only if it left the flag true.
-                                handled = consumed.i;
+                                handled = consumed.element;
                             }
                         }
                     }
-                    // This branch returns a Boolean, while every other kind returns s2.w_2.a.
+                    // This branch returns a Boolean, while every other kind returns Unit.INSTANCE.
                     return handled;
                 }
             }

@@ -6,12 +6,12 @@ import com.obmetor.dignytewaiter.data.local.AppDatabase;
 
 import java.util.concurrent.Callable;
 
-import n1.t_2;
+import androidx.room.SharedSQLiteStatement;
 
-import r1.b_2;
-import r1.i_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import s2.w_2;
+import kotlin.Unit;
 
 import S0.DatabaseHolder;
 
@@ -32,59 +32,60 @@ public final class ClearTablesCallable implements Callable {
         switch (this.kind) {
             case 0:
                 CreateOrderContinuation createOrderContinuation = (CreateOrderContinuation) this.dao;
-                t_2 statement = (ClearTablesStatement) createOrderContinuation.statement;
+                SharedSQLiteStatement statement = (ClearTablesStatement) createOrderContinuation.statement;
                 AppDatabase appDatabase = (AppDatabase) createOrderContinuation.database;
                 // The statement is acquired before the transaction calls and released in the outer
                 // finally, even if those calls throw.
-                i_2 sqlStatement = statement.a();
+                SupportSQLiteStatement sqlStatement = statement.acquire();
                 try {
-                    appDatabase.a();
-                    appDatabase.a();
-                    b_2 writableDatabase = appDatabase.e().Q();
-                    appDatabase.e.e(writableDatabase);
-                    if (writableDatabase.B()) {
-                        writableDatabase.c();
+                    appDatabase.assertNotSuspendingTransaction();
+                    appDatabase.assertNotMainThread();
+                    SupportSQLiteDatabase writableDatabase = appDatabase.getOpenHelper().getWritableDatabase();
+                    appDatabase.getInvalidationTracker().syncTriggers$room_runtime_release(writableDatabase);
+                    if (writableDatabase.isWriteAheadLoggingEnabled()) {
+                        writableDatabase.beginTransactionNonExclusive();
                     } else {
-                        writableDatabase.a();
+                        writableDatabase.beginTransaction();
                     }
                     try {
-                        sqlStatement.c();
-                        // Y() is reached only if the delete ran without throwing. h() runs either
-                        // way.
-                        appDatabase.e().Q().Y();
+                        sqlStatement.executeUpdateDelete();
+                        // setTransactionSuccessful() is reached only if the delete ran without
+                        // throwing. endTransaction() runs either way.
+                        appDatabase.getOpenHelper().getWritableDatabase().setTransactionSuccessful();
                     } finally {
-                        appDatabase.h();
+                        appDatabase.endTransaction();
                     }
                 } finally {
-                    statement.d(sqlStatement);
+                    statement.release(sqlStatement);
                 }
-                // The number of deleted rows from c() is discarded, and callers get w_2.a instead.
-                return w_2.a;
+                // The number of deleted rows from executeUpdateDelete() is discarded, and callers get
+                // Unit.INSTANCE instead.
+                return Unit.INSTANCE;
             default:
                 DatabaseHolder databaseHolder = (DatabaseHolder) this.dao;
-                t_2 statement2 = (ClearTablesStatement) databaseHolder.statement;
+                SharedSQLiteStatement statement2 = (ClearTablesStatement) databaseHolder.statement;
                 AppDatabase appDatabase2 = (AppDatabase) databaseHolder.database;
-                i_2 sqlStatement2 = statement2.a();
+                SupportSQLiteStatement sqlStatement2 = statement2.acquire();
                 try {
-                    appDatabase2.a();
-                    appDatabase2.a();
-                    b_2 writableDatabase2 = appDatabase2.e().Q();
-                    appDatabase2.e.e(writableDatabase2);
-                    if (writableDatabase2.B()) {
-                        writableDatabase2.c();
+                    appDatabase2.assertNotSuspendingTransaction();
+                    appDatabase2.assertNotMainThread();
+                    SupportSQLiteDatabase writableDatabase2 = appDatabase2.getOpenHelper().getWritableDatabase();
+                    appDatabase2.getInvalidationTracker().syncTriggers$room_runtime_release(writableDatabase2);
+                    if (writableDatabase2.isWriteAheadLoggingEnabled()) {
+                        writableDatabase2.beginTransactionNonExclusive();
                     } else {
-                        writableDatabase2.a();
+                        writableDatabase2.beginTransaction();
                     }
                     try {
-                        sqlStatement2.c();
-                        appDatabase2.e().Q().Y();
+                        sqlStatement2.executeUpdateDelete();
+                        appDatabase2.getOpenHelper().getWritableDatabase().setTransactionSuccessful();
                     } finally {
-                        appDatabase2.h();
+                        appDatabase2.endTransaction();
                     }
                 } finally {
-                    statement2.d(sqlStatement2);
+                    statement2.release(sqlStatement2);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

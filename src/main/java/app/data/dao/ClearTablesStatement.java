@@ -2,9 +2,9 @@ package app.data.dao;
 
 import com.obmetor.dignytewaiter.data.local.AppDatabase;
 
-import n1.t_2;
+import androidx.room.SharedSQLiteStatement;
 
-public final class ClearTablesStatement extends t_2 {
+public final class ClearTablesStatement extends SharedSQLiteStatement {
     // 0 clears the menu items table, any other value the pending actions table
     public final int kind;
 
@@ -14,7 +14,7 @@ public final class ClearTablesStatement extends t_2 {
     }
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         // Any kind other than 0 falls through to pending_actions, so an unexpected value empties
         // that table too.
         switch (this.kind) {

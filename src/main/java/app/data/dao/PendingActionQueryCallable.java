@@ -1,10 +1,10 @@
 package app.data.dao;
 
-import a.CartScreen;
+import androidx.room.util.CursorUtil;
 
 import android.database.Cursor;
 
-import app.ui.compose.ComposeDecoderBase;
+import androidx.room.util.DBUtil;
 
 import com.obmetor.dignytewaiter.data.local.AppDatabase;
 import com.obmetor.dignytewaiter.data.local.entity.PendingActionEntity;
@@ -12,7 +12,7 @@ import com.obmetor.dignytewaiter.data.local.entity.PendingActionEntity;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import n1.r_2;
+import androidx.room.RoomSQLiteQuery;
 
 import S0.DatabaseHolder;
 
@@ -23,9 +23,9 @@ public final class PendingActionQueryCallable implements Callable {
     // 0 reads the pending actions, any other value reads a count
     public final int kind;
     public final DatabaseHolder dao;
-    public final r_2 query;
+    public final RoomSQLiteQuery query;
 
-    public PendingActionQueryCallable(DatabaseHolder databaseHolder, r_2 query, int i) {
+    public PendingActionQueryCallable(DatabaseHolder databaseHolder, RoomSQLiteQuery query, int i) {
         this.kind = i;
         this.dao = databaseHolder;
         this.query = query;
@@ -35,13 +35,13 @@ public final class PendingActionQueryCallable implements Callable {
     public final Object call() {
         switch (this.kind) {
             case 0:
-                Cursor queryCursor = ComposeDecoderBase.queryCursor((AppDatabase) this.dao.database, this.query);
+                Cursor queryCursor = DBUtil.query((AppDatabase) this.dao.database, this.query, false, null);
                 try {
-                    int columnIndex = CartScreen.columnIndex(queryCursor, "id");
-                    int columnIndex2 = CartScreen.columnIndex(queryCursor, "actionType");
-                    int columnIndex3 = CartScreen.columnIndex(queryCursor, "orderId");
-                    int columnIndex4 = CartScreen.columnIndex(queryCursor, "payloadJson");
-                    int columnIndex5 = CartScreen.columnIndex(queryCursor, "createdAt");
+                    int columnIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "id");
+                    int columnIndex2 = CursorUtil.getColumnIndexOrThrow(queryCursor, "actionType");
+                    int columnIndex3 = CursorUtil.getColumnIndexOrThrow(queryCursor, "orderId");
+                    int columnIndex4 = CursorUtil.getColumnIndexOrThrow(queryCursor, "payloadJson");
+                    int columnIndex5 = CursorUtil.getColumnIndexOrThrow(queryCursor, "createdAt");
                     ArrayList arrayList = new ArrayList(queryCursor.getCount());
                     while (queryCursor.moveToNext()) {
                         // A null orderId stays null rather than reading as 0.
@@ -52,10 +52,10 @@ public final class PendingActionQueryCallable implements Callable {
                     queryCursor.close();
                     // The list query is released after one use, so this kind must not be called
                     // again.
-                    this.query.i();
+                    this.query.release();
                 }
             default:
-                Cursor queryCursor2 = ComposeDecoderBase.queryCursor((AppDatabase) this.dao.database, this.query);
+                Cursor queryCursor2 = DBUtil.query((AppDatabase) this.dao.database, this.query, false, null);
                 try {
                     // Reads the first column of the first row. An empty result counts as 0.
                     return Integer.valueOf(queryCursor2.moveToFirst() ? queryCursor2.getInt(0) : 0);
@@ -71,7 +71,7 @@ public final class PendingActionQueryCallable implements Callable {
         // Kind 0 already released its query in call(), so only the count query is released here.
         switch (this.kind) {
             case 1:
-                this.query.i();
+                this.query.release();
                 return;
             default:
                 super.finalize();

@@ -1,6 +1,6 @@
 package app.data.dao;
 
-import A0.v_2;
+import androidx.room.EntityUpsertionAdapter;
 
 import editor.commands.CreateOrderContinuation;
 
@@ -10,10 +10,10 @@ import com.obmetor.dignytewaiter.data.local.entity.PendingActionEntity;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import r1.b_2;
-import r1.i_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import s2.w_2;
+import kotlin.Unit;
 
 import S0.DatabaseHolder;
 
@@ -35,98 +35,98 @@ public final class PendingActionWriteCallable implements Callable {
 
     @Override
     public final Object call() {
-        // Each branch brackets its write between the same begin calls and h(). Y() is reached only
-        // when the write did not throw.
+        // Each branch brackets its write between the same begin calls and endTransaction().
+        // setTransactionSuccessful() is reached only when the write did not throw.
         switch (this.kind) {
             case 0:
                 DatabaseHolder databaseHolder = (DatabaseHolder) this.dao;
                 AppDatabase appDatabase = (AppDatabase) databaseHolder.database;
-                appDatabase.a();
-                appDatabase.a();
-                b_2 writableDatabase = appDatabase.e().Q();
-                appDatabase.e.e(writableDatabase);
-                if (writableDatabase.B()) {
-                    writableDatabase.c();
+                appDatabase.assertNotSuspendingTransaction();
+                appDatabase.assertNotMainThread();
+                SupportSQLiteDatabase writableDatabase = appDatabase.getOpenHelper().getWritableDatabase();
+                appDatabase.getInvalidationTracker().syncTriggers$room_runtime_release(writableDatabase);
+                if (writableDatabase.isWriteAheadLoggingEnabled()) {
+                    writableDatabase.beginTransactionNonExclusive();
                 } else {
-                    writableDatabase.a();
+                    writableDatabase.beginTransaction();
                 }
                 // rowId is assigned only inside the try block. If the insert throws, the exception
                 // propagates and nothing is returned.
                 Long rowId;
                 try {
-                    // The holder's insertAdapter must have a nonzero kind, or e casts the
+                    // The holder's insertAdapter must have a nonzero kind, or bind casts the
                     // PendingActionEntity to MenuItemEntity and throws.
                     InsertAdapter insertAdapter = (InsertAdapter) databaseHolder.insertAdapter;
                     PendingActionEntity pendingActionEntity = (PendingActionEntity) this.argument;
-                    i_2 acquire = insertAdapter.a();
+                    SupportSQLiteStatement acquire = insertAdapter.acquire();
                     long executeInsert;
                     try {
-                        insertAdapter.e(acquire, pendingActionEntity);
-                        executeInsert = acquire.a();
+                        insertAdapter.bind(acquire, pendingActionEntity);
+                        executeInsert = acquire.executeInsert();
                     } finally {
-                        // The statement is released before Y(), whether or not the insert throws.
-                        insertAdapter.d(acquire);
+                        // The statement is released before setTransactionSuccessful(), whether or not the insert throws.
+                        insertAdapter.release(acquire);
                     }
-                    // The value from a() is returned boxed as a Long. With nullif, an id of 0
+                    // The value from executeInsert() is returned boxed as a Long. With nullif, an id of 0
                     // yields whatever id the database assigned.
                     rowId = Long.valueOf(executeInsert);
-                    appDatabase.e().Q().Y();
+                    appDatabase.getOpenHelper().getWritableDatabase().setTransactionSuccessful();
                 } finally {
-                    appDatabase.h();
+                    appDatabase.endTransaction();
                 }
                 return rowId;
             case 1:
                 DatabaseHolder databaseHolder2 = (DatabaseHolder) this.dao;
                 AppDatabase appDatabase2 = (AppDatabase) databaseHolder2.database;
-                appDatabase2.a();
-                appDatabase2.a();
-                b_2 writableDatabase2 = appDatabase2.e().Q();
-                appDatabase2.e.e(writableDatabase2);
-                if (writableDatabase2.B()) {
-                    writableDatabase2.c();
+                appDatabase2.assertNotSuspendingTransaction();
+                appDatabase2.assertNotMainThread();
+                SupportSQLiteDatabase writableDatabase2 = appDatabase2.getOpenHelper().getWritableDatabase();
+                appDatabase2.getInvalidationTracker().syncTriggers$room_runtime_release(writableDatabase2);
+                if (writableDatabase2.isWriteAheadLoggingEnabled()) {
+                    writableDatabase2.beginTransactionNonExclusive();
                 } else {
-                    writableDatabase2.a();
+                    writableDatabase2.beginTransaction();
                 }
                 try {
                     // updateAdapter must have a nonzero kind so that it deletes by id. Kind 0
                     // would cast the entity to MenuItemEntity and throw.
                     UpdateOrDeleteAdapter updateOrDeleteAdapter = (UpdateOrDeleteAdapter) databaseHolder2.updateAdapter;
                     PendingActionEntity pendingActionEntity2 = (PendingActionEntity) this.argument;
-                    i_2 acquire2 = updateOrDeleteAdapter.a();
+                    SupportSQLiteStatement acquire2 = updateOrDeleteAdapter.acquire();
                     try {
-                        updateOrDeleteAdapter.e(acquire2, pendingActionEntity2);
+                        updateOrDeleteAdapter.bind(acquire2, pendingActionEntity2);
                         // The affected-row count is not checked, so deleting a missing id still
-                        // returns w_2.a.
-                        acquire2.c();
+                        // returns Unit.INSTANCE.
+                        acquire2.executeUpdateDelete();
                     } finally {
-                        updateOrDeleteAdapter.d(acquire2);
+                        updateOrDeleteAdapter.release(acquire2);
                     }
-                    appDatabase2.e().Q().Y();
+                    appDatabase2.getOpenHelper().getWritableDatabase().setTransactionSuccessful();
                 } finally {
-                    appDatabase2.h();
+                    appDatabase2.endTransaction();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 CreateOrderContinuation createOrderContinuation = (CreateOrderContinuation) this.dao;
                 AppDatabase appDatabase3 = (AppDatabase) createOrderContinuation.database;
-                appDatabase3.a();
-                appDatabase3.a();
-                b_2 writableDatabase3 = appDatabase3.e().Q();
-                appDatabase3.e.e(writableDatabase3);
-                if (writableDatabase3.B()) {
-                    writableDatabase3.c();
+                appDatabase3.assertNotSuspendingTransaction();
+                appDatabase3.assertNotMainThread();
+                SupportSQLiteDatabase writableDatabase3 = appDatabase3.getOpenHelper().getWritableDatabase();
+                appDatabase3.getInvalidationTracker().syncTriggers$room_runtime_release(writableDatabase3);
+                if (writableDatabase3.isWriteAheadLoggingEnabled()) {
+                    writableDatabase3.beginTransactionNonExclusive();
                 } else {
-                    writableDatabase3.a();
+                    writableDatabase3.beginTransaction();
                 }
-                // The list is handed whole to z() on activeOrders, and Y() is reached only if z()
-                // returns without throwing.
+                // The list is handed whole to upsert() on activeOrders, and setTransactionSuccessful()
+                // is reached only if upsert() returns without throwing.
                 try {
-                    ((v_2) createOrderContinuation.activeOrders).z((List) this.argument);
-                    appDatabase3.e().Q().Y();
+                    ((EntityUpsertionAdapter) createOrderContinuation.activeOrders).upsert((List) this.argument);
+                    appDatabase3.getOpenHelper().getWritableDatabase().setTransactionSuccessful();
                 } finally {
-                    appDatabase3.h();
+                    appDatabase3.endTransaction();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,45 +1,18 @@
 package app.ui.compose;
 
-import C.t_2;
-
 import D.G_2;
 import D.M1_2;
 import D.W0_2;
-import D.a2_2;
-import D.c2_2;
 import D.e0_2;
-import D.g0_2;
 import D.n0_2;
 import D.n_2;
 import D.o1_2;
 import D.t2_2;
 import D.w1;
 
-import F2.k_2;
-
 import G.G0_2;
-import G.H_2;
-import G.L0_2;
-import G.R0_2;
-import G.Y_2;
-import G.Z0_2;
-import G.a1;
-import G.b1_2;
-import G.d0_2;
-import G.l0_2;
-import G.p0;
-import G.q_2;
-import G.u0_2;
-
-import N2.C_2;
 
 import O.f_2;
-
-import Q.s_2;
-import Q.z_2;
-
-import S.l_2;
-import S.o;
 
 import Y.B;
 
@@ -55,25 +28,97 @@ import android.text.SpannableStringBuilder;
 import android.view.KeyEvent;
 import android.view.inputmethod.EditorInfo;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.lifecycle.M_2;
-import androidx.navigation.D_2;
-import androidx.navigation.N_2;
-
-import c0.g_2;
+import androidx.activity.ComponentActivity;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.TransitionKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.grid.LazyGridKt;
+import androidx.compose.foundation.lazy.grid.LazyGridSlotsProvider;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SlotWriter;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
+import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.focus.FocusTargetNode;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.input.key.Key_androidKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.InnerNodeCoordinator;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.ui.text.font.AndroidFontLoader;
+import androidx.compose.ui.text.font.AndroidFontResolveInterceptor;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontFamilyResolver_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntOffsetKt;
+import androidx.compose.ui.unit.IntSizeKt;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.concurrent.futures.AbstractResolvableFuture;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.emoji2.text.flatbuffer.MetadataList;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavigatorProvider;
+import androidx.navigation.compose.ComposeNavGraphNavigator;
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.navigation.compose.DialogNavigator;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
 import com.obmetor.dignytewaiter.data.local.AppDatabase;
 import com.obmetor.dignytewaiter.ui.discovery.DiscoveryViewModel;
 import com.obmetor.dignytewaiter.ui.tables.TablesViewModel;
 
-import discovery.DiscoverySingletons;
+import app.discovery.ComposableCache;
+import app.discovery.DiscoveryContentLambda;
 import app.discovery.DiscoveryUiState;
 import app.discovery.RefreshSuspendAction;
-import discovery.ServerCardContent;
 import app.discovery.ServerSelectionContent;
 import app.discovery.UriLinkAction;
 
-import e3.y_2;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -82,7 +127,6 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.MappedByteBuffer;
 import java.nio.channels.FileChannel;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
@@ -91,55 +135,54 @@ import java.util.Map;
 import k.v_2;
 import k.x_2;
 
-import l.A;
-import l.f0_2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 
-import l0.F_2;
-import l0.I_2;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+
 import l0.T_2;
 
 import m.W_2;
 import m.X_2;
-import m.o0_2;
 
-import n.r_2;
-
-import n0.h_2;
-import n0.i_2;
-import n0.j_2;
-
+import app.navigation.CartRouteNavigator;
 import app.navigation.NavigateAction;
-import navigation.TableClickAction;
 
-import o0.O_2;
-import o0.U_2;
+import okhttp3.Protocol;
 
-import q.L_2;
 import q.Q_2;
 import q.p_2;
-import q.u_2;
 
-import s2.w_2;
-
+import app.cart.ui.CartDialogContent;
 import app.cart.ui.CartNavigationLambda;
 import app.cart.ui.CartScreenLambda;
-import screens.LifecycleEffect;
-import screens.TablesContent;
-import screens.TablesTopBar;
+import app.cart.ui.DialogContent;
+import app.cart.ui.ScreenContentLambda;
 import app.cart.ui.ViewModelFunctionRef;
 
-import t2.m_2;
-
+import ui.pullrefresh.PullRefreshState;
 import ui.tables.LoadTablesCoroutine;
-import tables.NavigateActionRefresh;
-import tables.TablesScreenRecompose;
+import ui.tables.ResetStateCoroutine;
+import ui.tables.TablesScreenContent;
 import ui.tables.TablesUiState;
 
 import x.P_2;
 
-public abstract class ComposeDecoderBase implements Z2.c_2, Z2.a_2 {
-    public static g_2 deleteIconCache;
-    public static g_2 secondaryIcon;
+public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
+    public static ImageVector deleteIconCache;
+    public static ImageVector secondaryIcon;
 
     public static final long packFloats(float first, float second) {
         // Raw bits are used, so NaN payloads and -0.0f survive the round trip unchanged.
@@ -148,90 +191,89 @@ public abstract class ComposeDecoderBase implements Z2.c_2, Z2.a_2 {
         // widening sign-extends any value with the top bit set, such as -1.0f (0xBF800000), and
         // fills the high half with ones. Example: packFloats(1.0f, 2.0f) == 0x3F80000040000000L.
         long packed = Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
-        int ignored = X.a_2.b;
         return packed;
     }
 
-    public static final void animatedCrossfade(Boolean targetState, o modifier, A animationSpec, String label, O.a_2 content,
-            q_2 composer, int changed) {
-        composer.V(-310686752);
+    public static final void animatedCrossfade(Boolean targetState, Modifier modifier, FiniteAnimationSpec animationSpec, String label, Function3 content,
+            Composer composer, int changed) {
+        composer.startRestartGroup(-310686752);
         // Each parameter owns a 3-bit slot in changed. When the caller left the slot at zero, the
         // composer is asked whether the value changed, and 4 (changed) or 2 (same) is recorded.
         // 0xc30 marks the slots of the fixed arguments as settled.
-        int dirty = ((changed & 0xe) == 0 ? (composer.g(targetState) ? 4 : 2) | changed : changed) | 0xc30;
+        int dirty = ((changed & 0xe) == 0 ? (composer.changed(targetState) ? 4 : 2) | changed : changed) | 0xc30;
         if ((changed & 0xe000) == 0) {
-            dirty |= composer.i(content) ? 16384 : 8192;
+            dirty |= composer.changedInstance(content) ? 16384 : 8192;
         }
-        l_2 companion = l_2.b;
+        Modifier.Companion companion = Modifier.Companion;
         // Always uses the plain companion modifier and the "Crossfade" label, whatever was passed.
-        animatedItemList(l.d_2.q(targetState, "Crossfade", composer, dirty & 0xe | dirty >> 6 & 0x70), companion,
+        animatedItemList(TransitionKt.updateTransition(targetState, "Crossfade", composer, dirty & 0xe | dirty >> 6 & 0x70, 0), companion,
                 animationSpec, null, content, composer, dirty & 0x70 | 0x200 | dirty & 0xe000);
         // The restart block lets this call be re-run with the same arguments later. A null scope
         // means there is nothing to restart.
-        u0_2 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new W0_2(targetState, companion, animationSpec, "Crossfade", content, changed, 3);
+            scope.updateScope(new W0_2(targetState, companion, animationSpec, "Crossfade", content, changed, 3));
         }
     }
 
-    public static final void animatedItemList(f0_2 transition, o modifier, A animationSpec, E2.c_2 contentKey,
-            O.a_2 content, q_2 composer, int changed) {
-        composer.V(679005231);
+    public static final void animatedItemList(Transition transition, Modifier modifier, FiniteAnimationSpec animationSpec, Function1 contentKey,
+            Function3 content, Composer composer, int changed) {
+        composer.startRestartGroup(679005231);
         if ((changed & 0xe) == 0) {
-            composer.g(transition);
+            composer.changed(transition);
         }
         if ((changed & 0x70) == 0) {
-            composer.g(modifier);
+            composer.changed(modifier);
         }
         if ((changed & 0xe000) == 0) {
-            composer.i(content);
+            composer.changedInstance(content);
         }
         k.o defaultKey = k.o.m;
-        composer.U(-492369756);
+        composer.startReplaceableGroup(-492369756);
         // The list of shown states is created once per composition slot and seeded with the
         // transition's current state, so the first frame shows exactly that state.
-        Object rememberedStates = composer.K();
-        Y_2 empty = G.l_2.a;
+        Object rememberedStates = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         if (rememberedStates == empty) {
-            s_2 newStates = new s_2();
+            SnapshotStateList newStates = new SnapshotStateList();
             rememberedStates = newStates;
-            newStates.add(transition.b());
-            composer.g0(rememberedStates);
+            newStates.add(transition.getCurrentState());
+            composer.updateRememberedValue(rememberedStates);
         }
-        composer.t(false);
-        s_2 states = (s_2) rememberedStates;
-        composer.U(-492369756);
-        Object rememberedMap = composer.K();
+        composer.endReplaceableGroup();
+        SnapshotStateList states = (SnapshotStateList) rememberedStates;
+        composer.startReplaceableGroup(-492369756);
+        Object rememberedMap = composer.rememberedValue();
         if (rememberedMap == empty) {
             rememberedMap = new LinkedHashMap<>();
-            composer.g0(rememberedMap);
+            composer.updateRememberedValue(rememberedMap);
         }
-        composer.t(false);
+        composer.endReplaceableGroup();
         Map map = (Map) rememberedMap;
-        Object currentState = transition.b();
-        l0_2 target = transition.c;
+        Object currentState = transition.getCurrentState();
+        State target = transition::getTargetState;
         // Pruning runs only once the transition has settled, meaning its current state equals the
         // target, and when the list is anything other than that single target. States for which
         // the predicate returns true are dropped, and the content map is cleared so it is rebuilt
         // below.
-        if (k_2.a(currentState, target.getValue())
-                && (states.size() != 1 || !k_2.a(states.get(0), target.getValue()))) {
-            composer.U(-928916520);
-            boolean transitionChanged = composer.g(transition);
-            Object rememberedPredicate = composer.K();
+        if (Intrinsics.areEqual(currentState, target.getValue())
+                && (states.size() != 1 || !Intrinsics.areEqual(states.get(0), target.getValue()))) {
+            composer.startReplaceableGroup(-928916520);
+            boolean transitionChanged = composer.changed(transition);
+            Object rememberedPredicate = composer.rememberedValue();
             if (transitionChanged || rememberedPredicate == empty) {
                 // The predicate is remembered and recreated only when the transition instance
                 // changes.
                 rememberedPredicate = new v_2(transition, 0);
-                composer.g0(rememberedPredicate);
+                composer.updateRememberedValue(rememberedPredicate);
             }
-            E2.c_2 predicate = (E2.c_2) rememberedPredicate;
-            composer.t(false);
-            k_2.f("predicate", predicate);
+            Function1 predicate = (Function1) rememberedPredicate;
+            composer.endReplaceableGroup();
+            Intrinsics.checkNotNullParameter(predicate, "predicate");
             // This is an in-place compaction: survivors move forward to index kept in their
             // original order. Example: [A,B,C] with B dropped becomes [A,C,C] with kept 2, and the
             // tail is then trimmed.
-            int lastIndex = m_2.p(states);
+            int lastIndex = CollectionsKt.getLastIndex(states);
             int kept;
             if (lastIndex >= 0) {
                 int index = 0;
@@ -255,7 +297,7 @@ public abstract class ComposeDecoderBase implements Z2.c_2, Z2.a_2 {
             if (kept < states.size()) {
                 // The tail is removed from the last index downwards so that earlier indices stay
                 // valid while removing.
-                int removeIndex = m_2.p(states);
+                int removeIndex = CollectionsKt.getLastIndex(states);
                 if (kept <= removeIndex) {
                     while (true) {
                         states.remove(removeIndex);
@@ -275,12 +317,12 @@ public abstract class ComposeDecoderBase implements Z2.c_2, Z2.a_2 {
             ListIterator iterator = states.listIterator();
             int foundIndex = 0;
             while (true) {
-                z_2 stateIterator = (z_2) iterator;
+                ListIterator stateIterator = iterator;
                 if (!stateIterator.hasNext()) {
                     foundIndex = -1;
                     break;
                 }
-                if (k_2.a(stateIterator.next(), target.getValue())) {
+                if (Intrinsics.areEqual(stateIterator.next(), target.getValue())) {
                     break;
                 }
                 foundIndex++;
@@ -297,66 +339,66 @@ public abstract class ComposeDecoderBase implements Z2.c_2, Z2.a_2 {
                 map.put(state, f_2.b(composer, -1426421288, new x_2(transition, animationSpec, state, content, 0)));
             }
         }
-        composer.U(733328855);
-        F_2 measurePolicy = p_2.c(S.b_2.i, false, composer);
-        composer.U(-1323940314);
-        int compositeHash = composer.P;
-        p0 localMap = composer.p();
-        n0.k_2.g.getClass();
-        i_2 constructor = j_2.b;
-        O.a_2 skippableUpdate = T_2.i(modifier);
+        composer.startReplaceableGroup(733328855);
+        MeasurePolicy measurePolicy = p_2.c(Alignment.Companion.getTopStart(), false, composer);
+        composer.startReplaceableGroup(-1323940314);
+        int compositeHash = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        Function3 skippableUpdate = T_2.i(modifier);
         // Layout nodes can only be emitted through the applier type checked here; any other
         // applier ends composition with an exception.
-        if (!(composer.a instanceof G.d_2)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             G.s_2.F();
             throw null;
         }
-        composer.X();
-        // O_3 is true while inserting new content: the node is created then. Otherwise the
+        composer.startReusableNode();
+        // getInserting() is true while inserting new content: the node is created then. Otherwise the
         // existing node is reused and only its properties are updated below.
-        if (composer.O_3) {
-            composer.o(constructor);
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.j0();
+            composer.useNode();
         }
-        G.s_2.R(j_2.f, composer, measurePolicy);
-        G.s_2.R(j_2.e, composer, localMap);
-        h_2 setCompositeHash = j_2.g;
+        G.s_2.R((Function2) ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+        G.s_2.R((Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+        Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite hash is written only on insertion or when it differs from the remembered
         // value.
-        if (composer.O_3 || !k_2.a(composer.K(), compositeHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
             F2.i_2.q(compositeHash, composer, compositeHash, setCompositeHash);
         }
         F2.i_2.r(0, skippableUpdate, new G0_2(composer), composer, 2058660585);
-        composer.U(-1621447954);
+        composer.startReplaceableGroup(-1621447954);
         int size = states.size();
         for (int index = 0; index < size; index++) {
             Object state = states.get(index);
             // Each state's content is grouped under the state itself as key, so its remembered
             // slots follow the state when the list is compacted or reordered.
-            composer.Q(-450541366, 0, state, null);
-            E2.e_2 stateContent = (E2.e_2) map.get(state);
+            composer.startMovableGroup(-450541366, state);
+            Function2 stateContent = (Function2) map.get(state);
             // A state without cached content is composed as an empty group, keeping group starts
             // and ends balanced.
             if (stateContent != null) {
                 stateContent.invoke(composer, 0);
             }
-            composer.t(false);
+            composer.endMovableGroup();
         }
         F2.i_2.u(composer, false, false, true, false);
-        composer.t(false);
-        u0_2 scope = composer.v();
+        composer.endReplaceableGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new W0_2(transition, modifier, animationSpec, defaultKey, content, changed, 4);
+            scope.updateScope(new W0_2(transition, modifier, animationSpec, defaultKey, content, changed, 4));
         }
     }
 
-    public static final void discoveryScreen(NavigateAction navigateAction, DiscoveryViewModel viewModel, q_2 composer,
+    public static final void discoveryScreen(NavigateAction navigateAction, DiscoveryViewModel viewModel, Composer composer,
             int changed) {
-        composer.V(-1406709929);
+        composer.startRestartGroup(-1406709929);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.i(navigateAction) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(navigateAction) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -364,110 +406,110 @@ public abstract class ComposeDecoderBase implements Z2.c_2, Z2.a_2 {
         // viewModel's slot is forced settled when the caller left it at zero. The body is skipped
         // only when the masked flags read 18, meaning navigateAction is unchanged, and the
         // composer allows skipping.
-        if ((((changed & 0x70) == 0 ? dirty | 0x10 : dirty) & 0x5b) == 18 && composer.B()) {
-            composer.P();
+        if ((((changed & 0x70) == 0 ? dirty | 0x10 : dirty) & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resolvedModel = viewModel;
         } else {
-            composer.R();
+            composer.startDefaults();
             DiscoveryViewModel model;
-            // When bit 0 of changed is set and A() is false, the passed model is kept. Otherwise a
+            // When bit 0 of changed is set and the defaults are valid, the passed model is kept. Otherwise a
             // model is obtained from the nearest ViewModelStoreOwner.
-            if ((changed & 1) != 0 && !composer.A()) {
-                composer.P();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 model = viewModel;
             } else {
-                composer.U(1890788296);
-                androidx.lifecycle.T_2 owner = j1.b_2.a(composer);
+                composer.startReplaceableGroup(1890788296);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 // Composing this screen outside any ViewModelStoreOwner is a hard error.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                X1.g_2 factory = createHiltFactory(owner, composer);
-                composer.U(1729797275);
-                // Creation extras come from the owner when it is an i_2; any other owner gets the
+                ViewModelProvider.Factory factory = createHiltFactory(owner, composer);
+                composer.startReplaceableGroup(1729797275);
+                // Creation extras come from the owner when it has default ones; any other owner gets the
                 // fixed default.
-                t_2 extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).a()
-                        : i1.a_2.j;
-                M_2 created = L2.g_2.W(DiscoveryViewModel.class, owner, factory, extras, composer);
-                composer.t(false);
-                composer.t(false);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
+                ViewModel created = ViewModelKt.viewModel(DiscoveryViewModel.class, owner, null, factory, extras, composer, 0, 0);
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 model = (DiscoveryViewModel) created;
             }
-            composer.u();
-            d0_2 uiState = G.s_2.v(model.uiState, composer);
-            U_2 uriHandler = (U_2) composer.m(o0.d0_2.o);
-            w_2 unit = w_2.a;
-            // Keyed on the single constant w_2.a, so the key never differs between recompositions
+            composer.endDefaults();
+            MutableState uiState = G.s_2.v(model.uiState, composer);
+            UriHandler uriHandler = (UriHandler) composer.consume(CompositionLocalsKt.getLocalUriHandler());
+            Unit unit = Unit.INSTANCE;
+            // Keyed on the single constant Unit.INSTANCE, so the key never differs between recompositions
             // of this screen.
             G.s_2.d(new RefreshSuspendAction(model, null), composer, unit);
-            l_2 companion = l_2.b;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            o background = androidx.compose.foundation.a_2.b(fillMaxSize, B.c(4279176986L), B.a);
-            composer.U(733328855);
-            F_2 boxPolicy = p_2.c(S.b_2.i, false, composer);
-            composer.U(-1323940314);
-            int boxHash = composer.P;
-            p0 boxLocals = composer.p();
-            n0.k_2.g.getClass();
-            i_2 constructor = j_2.b;
-            O.a_2 boxUpdate = T_2.i(background);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, B.c(4279176986L), B.a);
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy boxPolicy = p_2.c(Alignment.Companion.getTopStart(), false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int boxHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 boxUpdate = T_2.i(background);
             // The applier is checked once and the result is reused for the box, column, footer and
             // row emitted below.
-            boolean validApplier = composer.a instanceof G.d_2;
+            boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
                 G.s_2.F();
                 throw null;
             }
-            composer.X();
-            if (composer.O_3) {
-                composer.o(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            h_2 setMeasurePolicy = j_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             G.s_2.R(setMeasurePolicy, composer, boxPolicy);
-            h_2 setLocals = j_2.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             G.s_2.R(setLocals, composer, boxLocals);
-            h_2 setCompositeHash = j_2.g;
-            if (composer.O_3 || !k_2.a(composer.K(), boxHash)) {
+            Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 F2.i_2.q(boxHash, composer, boxHash, setCompositeHash);
             }
             F2.i_2.r(0, boxUpdate, new G0_2(composer), composer, 2058660585);
             float largeSpacing = 24;
-            o padded = androidx.compose.foundation.layout.a_2.f(fillMaxSize, largeSpacing);
-            S.e_2 horizontalAlignment = S.b_2.r;
-            composer.U(-483455358);
-            q.b_2 verticalArrangement = q.j_2.c;
-            F_2 columnPolicy = q.t_2.a(verticalArrangement, horizontalAlignment, composer);
-            composer.U(-1323940314);
-            int columnHash = composer.P;
-            p0 columnLocals = composer.p();
-            O.a_2 columnUpdate = T_2.i(padded);
+            Modifier padded = androidx.compose.foundation.layout.a_2.f(fillMaxSize, largeSpacing);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            composer.startReplaceableGroup(-483455358);
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnPolicy = q.t_2.a(verticalArrangement, horizontalAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Function3 columnUpdate = T_2.i(padded);
             if (!validApplier) {
                 G.s_2.F();
                 throw null;
             }
-            composer.X();
-            if (composer.O_3) {
-                composer.o(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             G.s_2.R(setMeasurePolicy, composer, columnPolicy);
             G.s_2.R(setLocals, composer, columnLocals);
-            if (composer.O_3 || !k_2.a(composer.K(), columnHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 F2.i_2.q(columnHash, composer, columnHash, setCompositeHash);
             }
             F2.i_2.r(0, columnUpdate, new G0_2(composer), composer, 2058660585);
             x3.d_2.i(composer, androidx.compose.foundation.layout.c_2.d(companion, 48));
-            dignyteLogo(d2.a_2.G(composer),
-                    a.a_2.l(androidx.compose.foundation.layout.c_2.g(companion, 80), w.e_2.a(22)), null, null, 0.0F,
+            dignyteLogo(androidx.compose.ui.res.PainterResources_androidKt.painterResource(com.obmetor.dignytewaiter.R.drawable.dignyte_logo, composer, 0),
+                    ClipKt.clip(androidx.compose.foundation.layout.c_2.g(companion, 80), w.e_2.a(22)), null, null, 0.0F,
                     null, composer, 56);
             float mediumSpacing = 16;
             x3.d_2.i(composer, androidx.compose.foundation.layout.c_2.d(companion, mediumSpacing));
             long titleSize = d2.a_2.y(28);
-            A0.m_2 titleWeight = A0.m_2.n;
+            FontWeight titleWeight = FontWeight.Companion.getBold();
             long textColor = Y.q_2.c;
             t2_2.b("Dignyte Captain", null, textColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 200070, 0, 131026);
@@ -477,7 +519,7 @@ public abstract class ComposeDecoderBase implements Z2.c_2, Z2.a_2 {
             x3.d_2.i(composer, androidx.compose.foundation.layout.c_2.d(companion, 32));
             n0_2.c(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), w.e_2.a(mediumSpacing),
                     n0_2.p(B.c(4279900718L), composer, 6), null, null,
-                    f_2.b(composer, -2098715607, new ServerCardContent(0, uiState, model, navigateAction)), composer,
+                    f_2.b(composer, -2098715607, new DiscoveryContentLambda(0, uiState, model, navigateAction)), composer,
                     196614, 24);
             x3.d_2.i(composer, androidx.compose.foundation.layout.c_2.d(companion, largeSpacing));
             t2_2.b("\u2014 or enter manually \u2014", null, Y.q_2.b(0.4F, textColor), d2.a_2.y(12), null, null, null,
@@ -486,88 +528,88 @@ public abstract class ComposeDecoderBase implements Z2.c_2, Z2.a_2 {
             String manualUrl = ((DiscoveryUiState) uiState.getValue()).manualUrl;
             ViewModelFunctionRef onManualUrlChanged = new ViewModelFunctionRef(1, model, DiscoveryViewModel.class,
                     "onManualUrlChanged", "onManualUrlChanged(Ljava/lang/String;)V", 0, 3);
-            o fieldModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+            Modifier fieldModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             o1_2 fieldDefaults = o1_2.a;
             long focusedBorder = B.c(4294929205L);
             long cursorColor = B.c(4294929205L);
-            a2_2 fieldColors = o1_2.c(textColor, textColor, focusedBorder, Y.q_2.b(0.2F, textColor), cursorColor,
+            TextFieldColors fieldColors = o1_2.c(textColor, textColor, focusedBorder, Y.q_2.b(0.2F, textColor), cursorColor,
                     Y.q_2.b(0.5F, textColor), composer, 2122311676);
-            P_2 keyboardOptions = new P_2(9, 7, 19);
-            w1.a(manualUrl, onManualUrlChanged, fieldModifier, false, false, null, DiscoverySingletons.fieldLabel,
-                    DiscoverySingletons.fieldPlaceholder, null, null, null, null, null, false, null, keyboardOptions,
+            KeyboardOptions keyboardOptions = P_2.a(9, 7, 19);
+            w1.a(manualUrl, onManualUrlChanged, fieldModifier, false, false, null, ComposableCache.serverIpHintLambda,
+                    ComposableCache.exampleHintLambda, null, null, null, null, null, false, null, keyboardOptions,
                     null, true, 0, 0, null, null, fieldColors, composer, 14156160, 12779520, 0, 4030264);
             long hintSize = d2.a_2.y(12);
             long hintColor = Y.q_2.b(0.5F, textColor);
-            o hintModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+            Modifier hintModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             float smallSpacing = 4;
             t2_2.b("Find this address on your POS Tables screen.",
                     androidx.compose.foundation.layout.a_2.i(hintModifier, smallSpacing, smallSpacing, 0.0F, 0.0F, 12),
                     hintColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     3462, 0, 131056);
             x3.d_2.i(composer, androidx.compose.foundation.layout.c_2.d(companion, mediumSpacing));
-            boolean buttonEnabled = !L2.f_2.r0(((DiscoveryUiState) uiState.getValue()).manualUrl);
-            o buttonModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-            q.M_2 buttonPadding = G_2.a;
-            D.F_2 buttonColors = G_2.a(B.c(4294929205L), Y.q_2.b(0.3F, B.c(4294929205L)), composer, 10);
+            boolean buttonEnabled = !StringsKt.isBlank(((DiscoveryUiState) uiState.getValue()).manualUrl);
+            Modifier buttonModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+            PaddingValues buttonPadding = G_2.a;
+            ButtonColors buttonColors = G_2.a(B.c(4294929205L), Y.q_2.b(0.3F, B.c(4294929205L)), composer, 10);
             // resolvedModel must hold the model actually used, because the restart block below
             // passes it back in. This keeps a later skip from falling back to a missing parameter.
             resolvedModel = model;
             n0_2.a(new CartNavigationLambda(2, uiState, model, navigateAction), buttonModifier, buttonEnabled, null,
-                    buttonColors, null, null, null, null, DiscoverySingletons.buttonContent, composer, 805306416, 488);
-            String errorMessage = ((DiscoveryUiState) uiState.getValue()).errorMessage;
+                    buttonColors, null, null, null, null, (Function3) ComposableCache.connectButtonLambda, composer, 805306416, 488);
+            String errorMessage = ((DiscoveryUiState) uiState.getValue()).error;
             // The group is opened even when there is no error message, so the group structure is
             // the same either way. The spacer and error text appear only for a non-null message.
-            composer.U(-644385609);
+            composer.startReplaceableGroup(-644385609);
             if (errorMessage != null) {
                 x3.d_2.i(composer, androidx.compose.foundation.layout.c_2.d(companion, mediumSpacing));
-                t2_2.b(errorMessage, null, ((e0_2) composer.m(g0_2.a)).w, d2.a_2.y(14), null, null, null, 0L, null,
+                t2_2.b(errorMessage, null, e0_2.w(composer, 0), d2.a_2.y(14), null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
-            composer.t(false);
-            x3.d_2.i(composer, u_2.a());
-            o footerModifier = androidx.compose.foundation.layout.a_2.i(companion, 0.0F, 0.0F, 0.0F, mediumSpacing, 7);
-            composer.U(-483455358);
-            F_2 footerPolicy = q.t_2.a(verticalArrangement, horizontalAlignment, composer);
-            composer.U(-1323940314);
-            int footerHash = composer.P;
-            p0 footerLocals = composer.p();
-            O.a_2 footerUpdate = T_2.i(footerModifier);
+            composer.endReplaceableGroup();
+            x3.d_2.i(composer, q.u_2.a());
+            Modifier footerModifier = androidx.compose.foundation.layout.a_2.i(companion, 0.0F, 0.0F, 0.0F, mediumSpacing, 7);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy footerPolicy = q.t_2.a(verticalArrangement, horizontalAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int footerHash = composer.getCompoundKeyHash();
+            CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
+            Function3 footerUpdate = T_2.i(footerModifier);
             if (!validApplier) {
                 G.s_2.F();
                 throw null;
             }
-            composer.X();
-            if (composer.O_3) {
-                composer.o(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             G.s_2.R(setMeasurePolicy, composer, footerPolicy);
             G.s_2.R(setLocals, composer, footerLocals);
-            if (composer.O_3 || !k_2.a(composer.K(), footerHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), footerHash)) {
                 F2.i_2.q(footerHash, composer, footerHash, setCompositeHash);
             }
             F2.i_2.r(0, footerUpdate, new G0_2(composer), composer, 2058660585);
-            S.f_2 verticalAlignment = S.b_2.o;
-            composer.U(693286680);
-            F_2 rowPolicy = Q_2.a(q.j_2.a, verticalAlignment, composer);
-            composer.U(-1323940314);
-            int rowHash = composer.P;
-            p0 rowLocals = composer.p();
-            O.a_2 rowUpdate = T_2.i(companion);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            composer.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = Q_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Function3 rowUpdate = T_2.i(companion);
             if (!validApplier) {
                 G.s_2.F();
                 throw null;
             }
-            composer.X();
-            if (composer.O_3) {
-                composer.o(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
             G.s_2.R(setMeasurePolicy, composer, rowPolicy);
             G.s_2.R(setLocals, composer, rowLocals);
-            if (composer.O_3 || !k_2.a(composer.K(), rowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 F2.i_2.q(rowHash, composer, rowHash, setCompositeHash);
             }
             F2.i_2.r(0, rowUpdate, new G0_2(composer), composer, 2058660585);
@@ -576,7 +618,7 @@ public abstract class ComposeDecoderBase implements Z2.c_2, Z2.a_2 {
                     false, 0, 0, null, null, composer, 3462, 0, 131058);
             long phoneSize = d2.a_2.y(11);
             long linkColor = B.c(4294929205L);
-            A0.m_2 linkWeight = A0.m_2.l;
+            FontWeight linkWeight = FontWeight.Companion.getMedium();
             t2_2.b("WhatsApp +91 90000 00000",
                     androidx.compose.foundation.a_2.e(companion, new UriLinkAction(uriHandler, 0)), linkColor,
                     phoneSize, null, linkWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070,
@@ -603,64 +645,64 @@ public abstract class ComposeDecoderBase implements Z2.c_2, Z2.a_2 {
             F2.i_2.u(composer, false, true, false, false);
             F2.i_2.u(composer, false, true, false, false);
         }
-        u0_2 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ServerSelectionContent(navigateAction, resolvedModel, changed);
+            scope.updateScope(new ServerSelectionContent(navigateAction, resolvedModel, changed));
         }
     }
 
-    public static final void dignyteLogo(b0.b_2 painter, o modifier, S.g_2 alignment, I_2 contentScale, float alpha,
-            Y.j_2 colorFilter, q_2 composer, int changed) {
-        composer.V(1142754848);
-        S.g_2 centerAlignment = S.b_2.l;
-        I_2 fitScale = l0.i_2.a;
-        l_2 companion = l_2.b;
-        composer.U(-175855396);
+    public static final void dignyteLogo(Painter painter, Modifier modifier, Alignment alignment, ContentScale contentScale, float alpha,
+            ColorFilter colorFilter, Composer composer, int changed) {
+        composer.startRestartGroup(1142754848);
+        Alignment centerAlignment = Alignment.Companion.getCenter();
+        ContentScale fitScale = ContentScale.Companion.getFit();
+        Modifier.Companion companion = Modifier.Companion;
+        composer.startReplaceableGroup(-175855396);
         // The description is a constant, so the semantics block is built once per slot and then
         // reused.
-        boolean descriptionChanged = composer.g("Dignyte Logo");
-        Object rememberedSemantics = composer.K();
-        if (descriptionChanged || rememberedSemantics == G.l_2.a) {
+        boolean descriptionChanged = composer.changed("Dignyte Logo");
+        Object rememberedSemantics = composer.rememberedValue();
+        if (descriptionChanged || rememberedSemantics == Composer.Companion.getEmpty()) {
             rememberedSemantics = new n_2();
-            composer.g0(rememberedSemantics);
+            composer.updateRememberedValue(rememberedSemantics);
         }
-        E2.c_2 semantics = (E2.c_2) rememberedSemantics;
-        composer.t(false);
-        o painted = androidx.compose.ui.draw.a_2.d(1.0F, 2, centerAlignment,
-                a.a_2.m(modifier.h(t0.k_2.a(companion, false, semantics))), null, painter, fitScale);
+        Function1 semantics = (Function1) rememberedSemantics;
+        composer.endReplaceableGroup();
+        Modifier painted = androidx.compose.ui.draw.a_2.d(1.0F, 2, centerAlignment,
+                ClipKt.clipToBounds(modifier.then(SemanticsModifierKt.semantics(companion, false, semantics))), null, painter, fitScale);
         W_2 measurePolicy = W_2.a;
-        composer.U(544976794);
-        int compositeHash = composer.P;
-        o materialized = S.a_2.c(composer, painted);
-        p0 localMap = composer.p();
-        n0.k_2.g.getClass();
-        i_2 constructor = j_2.b;
-        composer.U(1405779621);
-        if (!(composer.a instanceof G.d_2)) {
+        composer.startReplaceableGroup(544976794);
+        int compositeHash = composer.getCompoundKeyHash();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, painted);
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        composer.startReplaceableGroup(1405779621);
+        if (!(composer.getApplier() instanceof Applier)) {
             G.s_2.F();
             throw null;
         }
-        composer.X();
-        if (composer.O_3) {
-            composer.o(new E.i_2(constructor, 3));
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.j0();
+            composer.useNode();
         }
-        G.s_2.R(j_2.f, composer, measurePolicy);
-        G.s_2.R(j_2.e, composer, localMap);
-        G.s_2.R(j_2.d, composer, materialized);
-        h_2 setCompositeHash = j_2.g;
-        if (composer.O_3 || !k_2.a(composer.K(), compositeHash)) {
+        G.s_2.R((Function2) ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+        G.s_2.R((Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+        G.s_2.R((Function2) ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+        Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
             F2.i_2.q(compositeHash, composer, compositeHash, setCompositeHash);
         }
-        // Closes the node group, then the two groups opened by the U calls above, in reverse
+        // Closes the node group, then the two groups opened by the start calls above, in reverse
         // order.
-        composer.t(true);
-        composer.t(false);
-        composer.t(false);
-        u0_2 scope = composer.v();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new X_2(1.0F, changed, centerAlignment, modifier, null, painter, fitScale);
+            scope.updateScope(new X_2(1.0F, changed, centerAlignment, modifier, null, painter, fitScale));
         }
     }
 
@@ -670,293 +712,187 @@ public abstract class ComposeDecoderBase implements Z2.c_2, Z2.a_2 {
         return low & 0xffffffffL | (long) high << 32;
     }
 
-    public static final void scrollableContent(o modifier, s.z_2 listState, s.c_2 beyondBoundsInfo, L_2 contentPadding,
-            boolean reverseLayout, r_2 flingBehavior, boolean userScrollEnabled, q.h_2 arrangement, q.e_2 alignment,
-            E2.c_2 content, q_2 composer, int changed, int changed1) {
-        composer.V(-649686062);
+    public static final void scrollableContent(Modifier modifier, LazyGridState listState, LazyGridSlotsProvider beyondBoundsInfo, PaddingValues contentPadding,
+            boolean reverseLayout, FlingBehavior flingBehavior, boolean userScrollEnabled, Arrangement.Vertical arrangement, Arrangement.Horizontal alignment,
+            Function1 content, Composer composer, int changed, int changed1) {
+        composer.startRestartGroup(-649686062);
         int selectedFlag = 4;
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.g(listState) ? 32 : 16;
+            dirty |= composer.changed(listState) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.g(beyondBoundsInfo) ? 256 : 128;
+            dirty |= composer.changed(beyondBoundsInfo) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.g(contentPadding) ? 2048 : 1024;
+            dirty |= composer.changed(contentPadding) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= composer.h(reverseLayout) ? 16384 : 8192;
+            dirty |= composer.changed(reverseLayout) ? 16384 : 8192;
         }
         if ((0x70000 & changed) == 0) {
-            dirty |= composer.h(true) ? 131072 : 65536;
+            dirty |= composer.changed(true) ? 131072 : 65536;
         }
         if ((0x380000 & changed) == 0) {
-            dirty |= composer.g(flingBehavior) ? 1048576 : 524288;
+            dirty |= composer.changed(flingBehavior) ? 1048576 : 524288;
         }
         if ((0x1c00000 & changed) == 0) {
-            dirty |= composer.h(userScrollEnabled) ? 8388608 : 4194304;
+            dirty |= composer.changed(userScrollEnabled) ? 8388608 : 4194304;
         }
         if ((0xe000000 & changed) == 0) {
-            dirty |= composer.g(arrangement) ? 67108864 : 33554432;
+            dirty |= composer.changed(arrangement) ? 67108864 : 33554432;
         }
-        int dirtyMain = (0x70000000 & changed) == 0 ? dirty | (composer.g(alignment) ? 536870912 : 268435456) : dirty;
+        int dirtyMain = (0x70000000 & changed) == 0 ? dirty | (composer.changed(alignment) ? 536870912 : 268435456) : dirty;
         // The content lambda's slot lives in changed1, since changed is full. The value is 4 if it
         // changed and 2 otherwise.
-        int dirtyExtra = (changed1 & 0xe) == 0 ? changed1 | (!composer.i(content) ? 2 : selectedFlag) : changed1;
+        int dirtyExtra = (changed1 & 0xe) == 0 ? changed1 | (!composer.changedInstance(content) ? 2 : selectedFlag) : changed1;
         // 306783378 is 0x12492492, the value 0b010 repeated in every 3-bit slot, and 0x5b6db6db
         // keeps the low two bits of each slot. The body is skipped only when every argument's slot
         // reads exactly 2 and content's slot in changed1 also reads 2.
-        if ((dirtyMain & 0x5b6db6db) == 306783378 && (dirtyExtra & 0xb) == 2 && composer.B()) {
-            composer.P();
+        if ((dirtyMain & 0x5b6db6db) == 306783378 && (dirtyExtra & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.R();
-            if ((changed & 1) != 0 && !composer.A()) {
-                composer.P();
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.u();
-            o0_2 overscroll = n.L_2.i(composer);
-            composer.U(-1898306282);
-            d0_2 latestContent = G.s_2.N(content, composer);
-            composer.U(1157296644);
-            boolean stateChanged = composer.g(listState);
-            Object rememberedProvider = composer.K();
-            Y_2 empty = G.l_2.a;
-            // The item provider is rebuilt only for a different listState. New content lambdas
-            // reach it through latestContent without a rebuild.
-            if (stateChanged || rememberedProvider == empty) {
-                l1.v_2 contentFactory = new l1.v_2(latestContent, 2);
-                Y_2 policy = Y_2.l;
-                B0.s_2 ignoredPolicy = R0_2.a;
-                Class<a1> ownerClass = a1.class;
-                H_2 contentState = new H_2(contentFactory, policy);
-                V.b_2 providerFactory = new V.b_2(contentState, 10, listState);
-                H_2 providerState = new H_2(providerFactory, policy);
-                rememberedProvider = new S2.j_2(0, 2, ownerClass, providerState, "value",
-                        "getValue()Ljava/lang/Object;");
-                composer.g0(rememberedProvider);
-            }
-            composer.t(false);
-            S2.j_2 itemProvider = (S2.j_2) rememberedProvider;
-            composer.t(false);
-            composer.U(-1247008005);
-            Boolean reverseKey = reverseLayout;
-            composer.U(511388516);
-            boolean stateKeyChanged = composer.g(listState);
-            // Combined with | rather than || so that composer.g runs for both keys on every pass.
-            // Each g call reads one remembered slot, and short-circuiting would skip a read and
-            // leave later slots misaligned.
-            boolean semanticsChanged = composer.g(reverseKey) | stateKeyChanged;
-            Object rememberedSemantics = composer.K();
-            // Semantic state is recreated when listState or reverseLayout changes.
-            if (semanticsChanged || rememberedSemantics == empty) {
-                rememberedSemantics = new s.B(listState);
-                composer.g0(rememberedSemantics);
-            }
-            composer.t(false);
-            s.B semanticState = (s.B) rememberedSemantics;
-            composer.t(false);
-            composer.U(773894976);
-            composer.U(-492369756);
-            Object rememberedScope = composer.K();
-            // The coroutine scope is created once, bound to the composition's context, and kept
-            // across recompositions.
-            if (rememberedScope == empty) {
-                S2.e_2 context = G.s_2.z(composer);
-                G.B scopeHolder = new G.B(context);
-                composer.g0(scopeHolder);
-                rememberedScope = scopeHolder;
-            }
-            composer.t(false);
-            C_2 coroutineScope = ((G.B) rememberedScope).i;
-            composer.t(false);
-            composer.U(-2068958445);
-            Object[] keys = new Object[7];
-            keys[0] = listState;
-            keys[1] = beyondBoundsInfo;
-            keys[2] = contentPadding;
-            Boolean reverseValue = reverseLayout;
-            Boolean vertical = Boolean.TRUE;
-            keys[3] = reverseValue;
-            keys[4] = vertical;
-            keys[5] = alignment;
-            // All seven g calls below must run on every composition, so the loop ORs every result
-            // instead of stopping at the first change. The vertical key is always TRUE, so it can
-            // never trigger a rebuild.
-            keys[6] = arrangement;
-            composer.U(-568225417);
-            boolean keysChanged = false;
-            for (int index = 0; index < 7; index++) {
-                keysChanged |= composer.g(keys[index]);
-            }
-            Object rememberedPolicy = composer.K();
-            if (keysChanged || rememberedPolicy == empty) {
-                s.q_2 measurePolicy = new s.q_2(contentPadding, reverseLayout, itemProvider, beyondBoundsInfo,
-                        listState, arrangement, alignment, (S2.e_2) coroutineScope);
-                composer.g0(measurePolicy);
-                rememberedPolicy = measurePolicy;
-            }
-            composer.t(false);
-            E2.e_2 measure = (E2.e_2) rememberedPolicy;
-            composer.t(false);
-            listState.f = true;
-            n.Y_2 orientation = n.Y_2.Vertical;
-            o semanticsModifier = t.q_2.l(modifier.h(listState.m).h(listState.n), itemProvider, semanticState,
-                    orientation, userScrollEnabled, reverseLayout, composer).h(m.A.c);
-            composer.U(2004349821);
-            composer.U(1157296644);
-            boolean boundsStateChanged = composer.g(listState);
-            Object rememberedBounds = composer.K();
-            if (boundsStateChanged || rememberedBounds == empty) {
-                rememberedBounds = new s.e_2(listState);
-                composer.g0(rememberedBounds);
-            }
-            composer.t(false);
-            s.e_2 beyondBoundsState = (s.e_2) rememberedBounds;
-            composer.t(false);
-            b1_2 layoutDirectionLocal = o0.d0_2.k;
-            H0.l_2 layoutDirection = (H0.l_2) composer.m(layoutDirectionLocal);
-            o boundsModifier = t.m_2.k(semanticsModifier, beyondBoundsState, listState.q, reverseLayout,
-                    layoutDirection, orientation, userScrollEnabled, composer).h(overscroll.b());
-            H0.l_2 currentDirection = (H0.l_2) composer.m(layoutDirectionLocal);
-            // The scroll direction flag is passed as the inverse of reverseLayout.
-            t.x_2.a(itemProvider,
-                    androidx.compose.foundation.gestures.a_2.b(boundsModifier, listState, orientation, overscroll,
-                            userScrollEnabled, !reverseLayout, flingBehavior, listState.c),
-                    listState.v, measure, composer, 0);
+            composer.endDefaults();
+            // The grid's measure policy is private to the library, so the body is handed on to the
+            // library's own LazyGrid with the same arguments and flags.
+            LazyGridKt.LazyGrid(modifier, listState, beyondBoundsInfo, contentPadding, reverseLayout, true, flingBehavior,
+                    userScrollEnabled, arrangement, alignment, content, composer, changed, changed1, 0);
         }
-        u0_2 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new s.m_2(modifier, listState, beyondBoundsInfo, contentPadding, reverseLayout, flingBehavior,
-                    userScrollEnabled, arrangement, alignment, content, changed, changed1);
+            scope.updateScope((restartComposer, ignored) -> { scrollableContent(modifier, listState, beyondBoundsInfo, contentPadding, reverseLayout, flingBehavior,
+                    userScrollEnabled, arrangement, alignment, content, restartComposer, changed | 1, changed1); return Unit.INSTANCE; });
         }
     }
 
-    public static final void tablesScreen(TableClickAction navigateAction, NavigateAction navigateAction2,
-            NavigateAction navigateAction3, TablesViewModel viewModel, q_2 composer, int changed) {
-        composer.V(1694599619);
+    public static final void tablesScreen(CartRouteNavigator navigateAction, NavigateAction navigateAction2,
+            NavigateAction navigateAction3, TablesViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(1694599619);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = changed | (composer.i(navigateAction) ? 4 : 2);
+            dirty = changed | (composer.changedInstance(navigateAction) ? 4 : 2);
         } else {
             dirty = changed;
         }
         TablesViewModel resolvedModel;
         // navigateAction3 is never compared; its slot is forced settled with 0x400. The body is
         // skipped only when the masked flags equal 1042 and the composer allows skipping.
-        if (((((changed & 0x70) == 0 ? dirty | (composer.i(navigateAction2) ? 32 : 16) : dirty) | 0x400)
-                & 0x145b) == 1042 && composer.B()) {
-            composer.P();
+        if (((((changed & 0x70) == 0 ? dirty | (composer.changedInstance(navigateAction2) ? 32 : 16) : dirty) | 0x400)
+                & 0x145b) == 1042 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resolvedModel = viewModel;
         } else {
-            composer.R();
-            if ((changed & 1) != 0 && !composer.A()) {
-                composer.P();
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 resolvedModel = viewModel;
             } else {
-                composer.U(1890788296);
-                androidx.lifecycle.T_2 owner = j1.b_2.a(composer);
+                composer.startReplaceableGroup(1890788296);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                X1.g_2 factory = createHiltFactory(owner, composer);
-                composer.U(1729797275);
-                t_2 extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).a()
-                        : i1.a_2.j;
-                M_2 created = L2.g_2.W(TablesViewModel.class, owner, factory, extras, composer);
-                composer.t(false);
-                composer.t(false);
+                ViewModelProvider.Factory factory = createHiltFactory(owner, composer);
+                composer.startReplaceableGroup(1729797275);
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
+                ViewModel created = ViewModelKt.viewModel(TablesViewModel.class, owner, null, factory, extras, composer, 0, 0);
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 resolvedModel = (TablesViewModel) created;
             }
-            composer.u();
-            d0_2 uiState = G.s_2.v(resolvedModel.uiState, composer);
-            androidx.lifecycle.s_2 lifecycleOwner = (androidx.lifecycle.s_2) composer.m(O_2.d);
+            composer.endDefaults();
+            MutableState uiState = G.s_2.v(resolvedModel.uiState, composer);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             // Keyed on lifecycleOwner, so the effect is replaced when a different owner is
             // provided.
-            G.s_2.c(lifecycleOwner, new LifecycleEffect(lifecycleOwner, 1, resolvedModel), composer);
-            float ignoredThreshold = E.n_2.a;
-            composer.U(1935213334);
+            G.s_2.c(lifecycleOwner, new ScreenContentLambda(lifecycleOwner, 1, resolvedModel), composer);
+            composer.startReplaceableGroup(1935213334);
             Object[] keys = new Object[2];
             float thresholdDp = E.e_2.c;
             E.l_2 refreshEnabled = E.l_2.j;
             // The threshold is converted with the current density and used as a key. A density
             // change therefore creates fresh refresh state instead of restoring the old one.
-            float threshold = ((H0.b_2) composer.m(o0.d0_2.e)).Q(thresholdDp);
+            float threshold = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).getDensity() * thresholdDp;
             keys[0] = threshold;
             keys[1] = refreshEnabled;
-            E.o saveFunction = E.o.j;
-            c2_2 restoreFunction = new c2_2(threshold, refreshEnabled, 1);
-            A0.v_2 ignoredSaver = P.m_2.a;
-            A0.v_2 stateSaver = new A0.v_2(saveFunction, 4, restoreFunction);
-            composer.U(804873447);
-            // Uses | for the same reason as the other key checks: both d(threshold) and
-            // g(refreshEnabled) must read their slot each time.
-            boolean keysChanged = composer.d(threshold) | composer.g(refreshEnabled);
-            Object rememberedInit = composer.K();
-            Y_2 empty = G.l_2.a;
+            Function2<SaverScope, PullRefreshState, Boolean> saveFunction = (scope, state) -> state.isRefreshing();
+            Function1<Boolean, PullRefreshState> restoreFunction = saved -> new PullRefreshState(saved, threshold, refreshEnabled);
+            Saver ignoredSaver = SaverKt.autoSaver();
+            Saver<PullRefreshState, Boolean> stateSaver = SaverKt.Saver(saveFunction, restoreFunction);
+            composer.startReplaceableGroup(804873447);
+            // Uses | for the same reason as the other key checks: both changed(threshold) and
+            // changed(refreshEnabled) must read their slot each time.
+            boolean keysChanged = composer.changed(threshold) | composer.changed(refreshEnabled);
+            Object rememberedInit = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (keysChanged || rememberedInit == empty) {
-                rememberedInit = new E.m_2(threshold, refreshEnabled);
-                composer.g0(rememberedInit);
+                rememberedInit = (Function0<PullRefreshState>) () -> new PullRefreshState(false, threshold, refreshEnabled);
+                composer.updateRememberedValue(rememberedInit);
             }
-            E2.a_2 init = (E2.a_2) rememberedInit;
-            composer.t(false);
+            Function0<PullRefreshState> init = (Function0<PullRefreshState>) rememberedInit;
+            composer.endReplaceableGroup();
             // The state goes through stateSaver, so it is restored after saved-state recreation
             // while the keys are equal.
-            E.s_2 refreshState = (E.s_2) x3.d_2.M(keys, stateSaver, init, composer, 4);
-            composer.t(false);
-            composer.U(-1985762512);
-            // The refresh effect is keyed on TRUE and exists only while refreshState.b() is true.
+            PullRefreshState refreshState = RememberSaveableKt.rememberSaveable(keys, stateSaver, null, init, composer, 0, 4);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1985762512);
+            // The refresh effect is keyed on TRUE and exists only while refreshState.isRefreshing() is true.
             // Leaving and re-entering this branch launches it again.
-            if (refreshState.b()) {
+            if (refreshState.isRefreshing()) {
                 Boolean refreshKey = Boolean.TRUE;
-                G.s_2.d(new NavigateActionRefresh(resolvedModel, null), composer, refreshKey);
+                G.s_2.d(new LoadTablesCoroutine(resolvedModel, null), composer, refreshKey);
             }
-            composer.t(false);
-            Boolean refreshing = ((TablesUiState) uiState.getValue()).isRefreshing;
-            composer.U(-1985757732);
+            composer.endReplaceableGroup();
+            Boolean refreshing = ((TablesUiState) uiState.getValue()).isLoading;
+            composer.startReplaceableGroup(-1985757732);
             // Both keys are read with | so neither slot read is skipped. The coroutine is rebuilt
             // whenever uiState or refreshState is a different instance.
-            boolean effectKeysChanged = composer.g(uiState) | composer.g(refreshState);
-            Object rememberedEffect = composer.K();
+            boolean effectKeysChanged = composer.changed(uiState) | composer.changed(refreshState);
+            Object rememberedEffect = composer.rememberedValue();
             if (effectKeysChanged || rememberedEffect == empty) {
-                rememberedEffect = new LoadTablesCoroutine(refreshState, uiState, null);
-                composer.g0(rememberedEffect);
+                rememberedEffect = new ResetStateCoroutine(refreshState, uiState, null);
+                composer.updateRememberedValue(rememberedEffect);
             }
-            E2.e_2 refreshEffect = (E2.e_2) rememberedEffect;
-            composer.t(false);
-            // Keyed on isRefreshing, so the coroutine restarts every time that flag changes.
+            Function2 refreshEffect = (Function2) rememberedEffect;
+            composer.endReplaceableGroup();
+            // Keyed on isLoading, so the coroutine restarts every time that flag changes.
             G.s_2.d(refreshEffect, composer, refreshing);
-            M1_2.b(null, f_2.b(composer, -160411265, new TablesTopBar(2, uiState)), null, null,
-                    f_2.b(composer, -1077314852, new CartScreenLambda(navigateAction2, 1)), 0, 0L, 0L, null,
+            M1_2.b(null, f_2.b(composer, -160411265, new CartDialogContent(2, uiState)), null, null,
+                    f_2.b(composer, -1077314852, new DialogContent(navigateAction2, 1)), 0, 0L, 0L, null,
                     f_2.b(composer, -746854636,
-                            new TablesContent(resolvedModel, refreshState, uiState, navigateAction)),
+                            new CartScreenLambda(resolvedModel, refreshState, uiState, navigateAction)),
                     composer, 805330992, 493);
         }
-        u0_2 scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TablesScreenRecompose(navigateAction, navigateAction2, navigateAction3, resolvedModel,
-                    changed);
+            scope.updateScope(new TablesScreenContent(navigateAction, navigateAction2, navigateAction3, resolvedModel,
+                    changed));
         }
     }
 
     // True when the position lies inside the bounds of the attached node's coordinator.
-    public static final boolean containsPosition(U.c_2 node, long position) {
+    public static final boolean containsPosition(Modifier.Node node, long position) {
         // Size packs the width in the high 32 bits and the height in the low 32 bits as ints. Both
         // edges count as inside, so a point exactly on the right or bottom edge returns true.
-        boolean attached = ((S.n_2) node).i.u_3;
+        boolean attached = ((Modifier.Node) node).getNode().isAttached();
         boolean contains = false;
         if (attached) {
-            n0.t_2 coordinator = n0.f_2.A(node).D.b;
+            InnerNodeCoordinator coordinator = DelegatableNodeKt.requireLayoutNode(node).getNodes$ui_release().getInnerCoordinator$ui_release();
             // A detached coordinator counts as not containing anything.
-            if (coordinator.J0().u_3) {
-                long size = coordinator.k;
-                long topLeft = T_2.j(coordinator);
+            if (coordinator.getTail().isAttached()) {
+                long size = IntSizeKt.IntSize(coordinator.getMeasuredWidth(), coordinator.getMeasuredHeight());
+                long topLeft = LayoutCoordinatesKt.positionInRoot(coordinator);
                 float left = X.c_2.d(topLeft);
                 float top = X.c_2.e(topLeft);
                 float bottom = (int) (size & 0xffffffffL) + top;
@@ -972,15 +908,15 @@ public abstract class ComposeDecoderBase implements Z2.c_2, Z2.a_2 {
         return contains;
     }
 
-    public static final D_2 createNavController(Context context) {
-        k_2.f("context", context);
-        D_2 controller = new D_2(context);
-        N_2 provider = controller.v;
+    public static final NavHostController createNavController(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        NavHostController controller = new NavHostController(context);
+        NavigatorProvider provider = controller.getNavigatorProvider();
         // The provider itself is passed to the first navigator before the other two are
         // registered.
-        provider.a(new l1.f_2(provider));
-        controller.v.a(new l1.h_2());
-        controller.v.a(new l1.m_2());
+        provider.addNavigator(new ComposeNavGraphNavigator(provider));
+        controller.getNavigatorProvider().addNavigator(new ComposeNavigator());
+        controller.getNavigatorProvider().addNavigator(new DialogNavigator());
         return controller;
     }
 
@@ -1009,46 +945,46 @@ public abstract class ComposeDecoderBase implements Z2.c_2, Z2.a_2 {
         }
     }
 
-    public static final A0.g_2 createFontResolver(Context context) {
-        A0.a_2 loader = new A0.a_2(context);
+    public static final FontFamily.Resolver createFontResolver(Context context) {
+        AndroidFontLoader loader = new AndroidFontLoader(context);
         // fontWeightAdjustment exists only from API 31. Older devices use 0, meaning no
         // adjustment.
         int weightAdjustment = Build.VERSION.SDK_INT >= 31
                 ? context.getResources().getConfiguration().fontWeightAdjustment
                 : 0;
-        A0.b_2 adapter = new A0.b_2(weightAdjustment);
-        return new A0.g_2(loader, adapter);
+        AndroidFontResolveInterceptor adapter = new AndroidFontResolveInterceptor(weightAdjustment);
+        return FontFamilyResolver_androidKt.createFontFamilyResolver(context);
     }
 
-    public static final X1.g_2 createHiltFactory(androidx.lifecycle.T_2 owner, q_2 composer) {
-        composer.U(1770922558);
-        X1.g_2 factory;
-        // Owners that are not an i_2 get a null factory, so the default factory is used.
-        if (owner instanceof androidx.lifecycle.i_2) {
-            Context context = (Context) composer.m(O_2.b);
-            androidx.lifecycle.O_2 delegateFactory = ((androidx.lifecycle.i_2) owner).g();
-            k_2.f("context", context);
-            k_2.f("delegateFactory", delegateFactory);
+    public static final ViewModelProvider.Factory createHiltFactory(ViewModelStoreOwner owner, Composer composer) {
+        composer.startReplaceableGroup(1770922558);
+        ViewModelProvider.Factory factory;
+        // Owners without a default factory get a null factory, so the default factory is used.
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            ViewModelProvider.Factory delegateFactory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(delegateFactory, "delegateFactory");
             // Unwrap the context until the hosting activity is found.
             while (true) {
                 // The check order matters: an activity is itself a ContextWrapper. Reaching a
-                // plain Context before a b.m_2 means no activity can be found.
+                // plain Context before a ComponentActivity means no activity can be found.
                 if (!(context instanceof ContextWrapper)) {
                     throw new IllegalStateException(
                             "Expected an activity context for creating a HiltViewModelFactory but instead found: "
                                     + context);
                 }
-                if (context instanceof b.m_2) {
-                    factory = X1.g_2.d((b.m_2) context, delegateFactory);
+                if (context instanceof ComponentActivity) {
+                    factory = HiltViewModelFactory.createInternal((ComponentActivity) context, delegateFactory);
                     break;
                 }
                 context = ((ContextWrapper) context).getBaseContext();
-                k_2.e("ctx.baseContext", context);
+                Intrinsics.checkNotNullExpressionValue(context, "ctx.baseContext");
             }
         } else {
             factory = null;
         }
-        composer.t(false);
+        composer.endReplaceableGroup();
         return factory;
     }
 
@@ -1081,47 +1017,47 @@ public abstract class ComposeDecoderBase implements Z2.c_2, Z2.a_2 {
         return builder.toString();
     }
 
-    public static final W.n_2 findActiveFocusNode(W.n_2 focusNode) {
+    public static final FocusTargetNode findActiveFocusNode(FocusTargetNode focusNode) {
         // Ordinals 0 and 2 return the node itself, 1 searches the children, and 3 returns null.
         // Any other ordinal throws.
-        int ordinal = focusNode.F0().ordinal();
+        int ordinal = focusNode.getFocusState().ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
-                S.n_2 head = focusNode.i;
-                if (!head.u_3) {
+                Modifier.Node head = focusNode.getNode();
+                if (!head.isAttached()) {
                     throw new IllegalStateException("visitChildren called on an unattached node".toString());
                 }
                 // The search is depth-first over an explicit stack that starts with room for 16
                 // nodes and grows as needed. The first match found deeper in the tree is returned.
-                I.g_2 stack = new I.g_2(new S.n_2[16]);
-                S.n_2 firstChild = head.n_3;
+                MutableVector stack = new MutableVector(new Modifier.Node[16], 0);
+                Modifier.Node firstChild = head.getChild$ui_release();
                 if (firstChild == null) {
                     n0.f_2.b(stack, head);
                 } else {
-                    stack.b(firstChild);
+                    stack.add(firstChild);
                 }
-                while (stack.l()) {
-                    S.n_2 node = (S.n_2) stack.n(stack.k - 1);
-                    // When a node's l flags lack 0x400, its children are pushed in its place
+                while (stack.isNotEmpty()) {
+                    Modifier.Node node = (Modifier.Node) stack.removeAt(stack.getSize() - 1);
+                    // When a node's aggregate child kinds lack 0x400, its children are pushed in its place
                     // instead of scanning its chain.
-                    if ((node.l & 0x400) == 0) {
+                    if ((node.getAggregateChildKindSet$ui_release() & 0x400) == 0) {
                         n0.f_2.b(stack, node);
                         continue;
                     }
-                    for (; node != null; node = node.n_3) {
-                        if ((node.k_3 & 0x400) != 0) {
-                            I.g_2 branches = null;
+                    for (; node != null; node = node.getChild$ui_release()) {
+                        if ((node.getKindSet$ui_release() & 0x400) != 0) {
+                            MutableVector branches = null;
                             while (node != null) {
-                                if (node instanceof W.n_2) {
-                                    W.n_2 found = findActiveFocusNode((W.n_2) node);
+                                if (node instanceof FocusTargetNode) {
+                                    FocusTargetNode found = findActiveFocusNode((FocusTargetNode) node);
                                     if (found != null) {
                                         return found;
                                     }
-                                } else if ((node.k_3 & 0x400) != 0 && node instanceof n0.n_2) {
-                                    S.n_2 delegate = ((n0.n_2) node).w;
+                                } else if ((node.getKindSet$ui_release() & 0x400) != 0 && node instanceof DelegatingNode) {
+                                    Modifier.Node delegate = ((DelegatingNode) node).getDelegate$ui_release();
                                     int matches = 0;
-                                    for (; delegate != null; delegate = delegate.n_3) {
-                                        if ((delegate.k_3 & 0x400) != 0) {
+                                    for (; delegate != null; delegate = delegate.getChild$ui_release()) {
+                                        if ((delegate.getKindSet$ui_release() & 0x400) != 0) {
                                             // A single matching delegate is followed directly.
                                             // From the second match on, the pending node and each
                                             // further delegate go onto the branches stack.
@@ -1129,13 +1065,13 @@ public abstract class ComposeDecoderBase implements Z2.c_2, Z2.a_2 {
                                                 node = delegate;
                                             } else {
                                                 if (branches == null) {
-                                                    branches = new I.g_2(new S.n_2[16]);
+                                                    branches = new MutableVector(new Modifier.Node[16], 0);
                                                 }
                                                 if (node != null) {
-                                                    branches.b(node);
+                                                    branches.add(node);
                                                     node = null;
                                                 }
-                                                branches.b(delegate);
+                                                branches.add(delegate);
                                             }
                                         }
                                     }
@@ -1155,7 +1091,7 @@ public abstract class ComposeDecoderBase implements Z2.c_2, Z2.a_2 {
             }
             if (ordinal != 2) {
                 if (ordinal != 3) {
-                    throw new I1.q_2(6);
+                    throw new NoWhenBranchMatchedException();
                 }
                 return null;
             }
@@ -1163,87 +1099,87 @@ public abstract class ComposeDecoderBase implements Z2.c_2, Z2.a_2 {
         return focusNode;
     }
 
-    public static final X.d_2 focusBounds(W.n_2 focusNode) {
-        n0.X_2 coordinator = focusNode.p;
-        // A node without a coordinator gets X.d_2.e rather than null.
-        return coordinator != null ? T_2.g(coordinator).o(coordinator, false) : X.d_2.e;
+    public static final Rect focusBounds(FocusTargetNode focusNode) {
+        NodeCoordinator coordinator = focusNode.getCoordinator$ui_release();
+        // A node without a coordinator gets Rect.Zero rather than null.
+        return coordinator != null ? LayoutCoordinatesKt.findRootCoordinates(coordinator).localBoundingBoxOf(coordinator, false) : Rect.Companion.getZero();
     }
 
-    public static y_2 parseProtocol(String protocol) throws IOException {
-        y_2 result;
+    public static Protocol parseProtocol(String protocol) throws IOException {
+        Protocol result;
         // Matching is exact and case-sensitive. Any other string raises IOException, not an
         // unchecked exception.
         if (protocol.equals("http/1.0")) {
-            result = y_2.HTTP_1_0;
+            result = Protocol.HTTP_1_0;
         } else if (protocol.equals("http/1.1")) {
-            result = y_2.HTTP_1_1;
+            result = Protocol.HTTP_1_1;
         } else if (protocol.equals("h2_prior_knowledge")) {
-            result = y_2.H2_PRIOR_KNOWLEDGE;
+            result = Protocol.H2_PRIOR_KNOWLEDGE;
         } else if (protocol.equals("h2")) {
-            result = y_2.HTTP_2;
+            result = Protocol.HTTP_2;
         } else if (protocol.equals("spdy/3.1")) {
-            result = y_2.SPDY_3;
+            result = Protocol.SPDY_3;
         } else {
             if (!protocol.equals("quic")) {
                 throw new IOException("Unexpected protocol: ".concat(protocol));
             }
-            result = y_2.QUIC;
+            result = Protocol.QUIC;
         }
         return result;
     }
 
-    public static final W.n_2 findFocusedChild(W.n_2 focusNode) {
-        S.n_2 head = focusNode.i;
-        boolean attached = head.u_3;
+    public static final FocusTargetNode findFocusedChild(FocusTargetNode focusNode) {
+        Modifier.Node head = focusNode.getNode();
+        boolean attached = head.isAttached();
         if (!attached) {
             return null;
         }
         if (!attached) {
             throw new IllegalStateException("visitChildren called on an unattached node".toString());
         }
-        I.g_2 stack = new I.g_2(new S.n_2[16]);
-        S.n_2 firstChild = head.n_3;
+        MutableVector stack = new MutableVector(new Modifier.Node[16], 0);
+        Modifier.Node firstChild = head.getChild$ui_release();
         if (firstChild == null) {
             n0.f_2.b(stack, head);
         } else {
-            stack.b(firstChild);
+            stack.add(firstChild);
         }
-        while (stack.l()) {
-            S.n_2 node = (S.n_2) stack.n(stack.k - 1);
-            if ((node.l & 0x400) == 0) {
+        while (stack.isNotEmpty()) {
+            Modifier.Node node = (Modifier.Node) stack.removeAt(stack.getSize() - 1);
+            if ((node.getAggregateChildKindSet$ui_release() & 0x400) == 0) {
                 n0.f_2.b(stack, node);
                 continue;
             }
-            for (; node != null; node = node.n_3) {
-                if ((node.k_3 & 0x400) != 0) {
-                    I.g_2 branches = null;
+            for (; node != null; node = node.getChild$ui_release()) {
+                if ((node.getKindSet$ui_release() & 0x400) != 0) {
+                    MutableVector branches = null;
                     while (node != null) {
-                        if (node instanceof W.n_2) {
-                            W.n_2 candidate = (W.n_2) node;
-                            if (candidate.i.u_3) {
-                                int ordinal = candidate.F0().ordinal();
+                        if (node instanceof FocusTargetNode) {
+                            FocusTargetNode candidate = (FocusTargetNode) node;
+                            if (candidate.getNode().isAttached()) {
+                                int ordinal = candidate.getFocusState().ordinal();
                                 // Returns the first attached child whose state ordinal is 0, 1 or
                                 // 2. Children in any other state are passed over.
                                 if (ordinal == 0 || ordinal == 1 || ordinal == 2) {
                                     return candidate;
                                 }
                             }
-                        } else if ((node.k_3 & 0x400) != 0 && node instanceof n0.n_2) {
-                            S.n_2 delegate = ((n0.n_2) node).w;
+                        } else if ((node.getKindSet$ui_release() & 0x400) != 0 && node instanceof DelegatingNode) {
+                            Modifier.Node delegate = ((DelegatingNode) node).getDelegate$ui_release();
                             int matches = 0;
-                            for (; delegate != null; delegate = delegate.n_3) {
-                                if ((delegate.k_3 & 0x400) != 0) {
+                            for (; delegate != null; delegate = delegate.getChild$ui_release()) {
+                                if ((delegate.getKindSet$ui_release() & 0x400) != 0) {
                                     if (++matches == 1) {
                                         node = delegate;
                                     } else {
                                         if (branches == null) {
-                                            branches = new I.g_2(new S.n_2[16]);
+                                            branches = new MutableVector(new Modifier.Node[16], 0);
                                         }
                                         if (node != null) {
-                                            branches.b(node);
+                                            branches.add(node);
                                             node = null;
                                         }
-                                        branches.b(delegate);
+                                        branches.add(delegate);
                                     }
                                 }
                             }
@@ -1260,10 +1196,10 @@ public abstract class ComposeDecoderBase implements Z2.c_2, Z2.a_2 {
         return null;
     }
 
-    public static final g_2 getDeleteIcon() {
+    public static final ImageVector getDeleteIcon() {
         // The icon is built on first use and kept in a static field. Later calls return the same
         // instance.
-        g_2 cached = ComposeDecoderBase.deleteIconCache;
+        ImageVector cached = ComposeDecoderBase.deleteIconCache;
         if (cached != null) {
             return cached;
         }
@@ -1271,32 +1207,32 @@ public abstract class ComposeDecoderBase implements Z2.c_2, Z2.a_2 {
         c0.e_2 builder = new c0.e_2("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = c0.H_2.a;
         Y.I_2 fill = new Y.I_2(Y.q_2.b);
-        Z0_2 path = new Z0_2(1);
-        path.l(6.0F, 19.0F);
-        path.g(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-        path.i(8.0F);
-        path.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-        ArrayList nodes = path.i;
-        nodes.add(new c0.B(7.0F));
-        path.h(6.0F);
-        path.p(12.0F);
-        path.e();
-        path.l(19.0F, 4.0F);
-        path.i(-3.5F);
-        path.k(-1.0F, -1.0F);
-        path.i(-5.0F);
-        path.k(-1.0F, 1.0F);
-        path.h(5.0F);
-        path.p(2.0F);
-        path.i(14.0F);
-        nodes.add(new c0.B(4.0F));
-        path.e();
+        PathBuilder path = new PathBuilder();
+        path.moveTo(6.0F, 19.0F);
+        path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+        path.horizontalLineToRelative(8.0F);
+        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        List nodes = path.getNodes();
+        nodes.add(new PathNode.VerticalTo(7.0F));
+        path.horizontalLineTo(6.0F);
+        path.verticalLineToRelative(12.0F);
+        path.close();
+        path.moveTo(19.0F, 4.0F);
+        path.horizontalLineToRelative(-3.5F);
+        path.lineToRelative(-1.0F, -1.0F);
+        path.horizontalLineToRelative(-5.0F);
+        path.lineToRelative(-1.0F, 1.0F);
+        path.horizontalLineTo(5.0F);
+        path.verticalLineToRelative(2.0F);
+        path.horizontalLineToRelative(14.0F);
+        nodes.add(new PathNode.VerticalTo(4.0F));
+        path.close();
         c0.e_2.a(builder, nodes, fill);
         return ComposeDecoderBase.deleteIconCache = builder.b();
     }
 
     public static final long getKey(KeyEvent event) {
-        return a.a_2.e(event.getKeyCode());
+        return Key_androidKt.Key(event.getKeyCode());
     }
 
     public static final int getKeyEventType(KeyEvent event) {
@@ -1315,20 +1251,20 @@ public abstract class ComposeDecoderBase implements Z2.c_2, Z2.a_2 {
         return type;
     }
 
-    public static final boolean isLayoutNodeReady(W.n_2 focusNode) {
-        n0.X_2 coordinator = focusNode.p;
+    public static final boolean isLayoutNodeReady(FocusTargetNode focusNode) {
+        NodeCoordinator coordinator = focusNode.getCoordinator$ui_release();
         if (coordinator != null) {
-            androidx.compose.ui.node.a_2 layoutNode = coordinator.q;
+            LayoutNode layoutNode = coordinator.getLayoutNode();
             if (layoutNode != null) {
-                boolean firstCheck = layoutNode.C();
+                boolean firstCheck = layoutNode.isPlaced();
                 boolean ready = true;
-                // True only when a coordinator and layout node exist and both C() and B() report
+                // True only when a coordinator and layout node exist and both isPlaced() and isAttached() report
                 // true. The coordinator is read again before the second check.
                 if (firstCheck) {
-                    n0.X_2 currentCoordinator = focusNode.p;
+                    NodeCoordinator currentCoordinator = focusNode.getCoordinator$ui_release();
                     if (currentCoordinator != null) {
-                        androidx.compose.ui.node.a_2 currentNode = currentCoordinator.q;
-                        if (currentNode != null && currentNode.B()) {
+                        LayoutNode currentNode = currentCoordinator.getLayoutNode();
+                        if (currentNode != null && currentNode.isAttached()) {
                             return ready;
                         }
                     }
@@ -1359,32 +1295,32 @@ public abstract class ComposeDecoderBase implements Z2.c_2, Z2.a_2 {
         }
     }
 
-    public static final void endGroupsUntil(L0_2 writer, G.d_2 applier, int index) {
+    public static final void endGroupsUntil(SlotWriter writer, Applier applier, int index) {
         while (true) {
-            int parent = writer.t;
+            int parent = writer.getParent();
             // Stops once index lies strictly inside the current parent group, or when both the
             // index and the parent are at the root. Otherwise groups are ended one at a time.
-            if (index > parent && index < writer.s || parent == 0 && index == 0) {
+            if (index > parent && index < writer.getCurrentGroupEnd() || parent == 0 && index == 0) {
                 return;
             }
-            writer.F();
-            int current = writer.t;
+            writer.skipToGroupEnd();
+            int current = writer.getParent();
             // The applier moves up a level only for groups that the check reports as holding a
             // node.
-            if (G.s_2.l(writer.b, writer.o(current))) {
-                applier.c();
+            if (writer.isNode(current)) {
+                applier.up();
             }
-            writer.i();
+            writer.endGroup();
         }
     }
 
-    public static final Cursor query(AppDatabase database, q1.c_2 query) {
-        k_2.f("db", database);
-        return database.l(query, null);
+    public static final Cursor queryCursor(AppDatabase database, SupportSQLiteQuery query) {
+        Intrinsics.checkNotNullParameter(database, "db");
+        return database.query(query, null);
     }
 
     // Locates the metadata table in a mapped font file and wraps the data it points to.
-    public static f1.b_2 readMetadata(MappedByteBuffer mapped) {
+    public static MetadataList readMetadata(MappedByteBuffer mapped) {
         try {
             // The duplicate has its own position and byte order, so the caller's buffer position
             // is never moved.
@@ -1440,17 +1376,12 @@ public abstract class ComposeDecoderBase implements Z2.c_2, Z2.a_2 {
                         continue;
                     }
                     ((Buffer) buffer).position((int) (dataOffset + metadataOffset));
-                    f1.b_2 metadata = new f1.b_2(1);
+                    MetadataList metadata = new MetadataList();
                     buffer.order(ByteOrder.LITTLE_ENDIAN);
                     // The int at the data start is an offset to the root, relative to that start.
-                    // The int at the root is subtracted, not added, to reach the vtable, and the
-                    // short at the vtable is kept in metadata.k.
                     int rootOffset = buffer.getInt(buffer.position());
                     int root = buffer.position() + rootOffset;
-                    metadata.l = buffer;
-                    metadata.i = root;
-                    int vtable = metadata.j = root - buffer.getInt(root);
-                    metadata.k = ((ByteBuffer) metadata.l).getShort(vtable);
+                    metadata.__init(root, buffer);
                     return metadata;
                 }
             }
@@ -1476,14 +1407,14 @@ public abstract class ComposeDecoderBase implements Z2.c_2, Z2.a_2 {
         info.extras.putInt("androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_SELECTION_END", selectionEnd);
     }
 
-    public static final d1.d_2 fromString(String value) {
-        return new d1.d_2(value);
+    public static final Preferences.Key fromString(String value) {
+        return new Preferences.Key(value);
     }
 
     public static final long toPackedOffset(long packed) {
         // This splits a value packed as in packInts back into its two ints. The (int) cast on the
         // low half keeps its sign, so 0x00000001FFFFFFFFL yields (1, -1).
-        return a.a_2.g((int) (packed >> 32), (int) (packed & 0xffffffffL));
+        return IntOffsetKt.IntOffset((int) (packed >> 32), (int) (packed & 0xffffffffL));
     }
 
     // Shifts or trims the range so that it stays valid after the deleted range is removed.
@@ -1521,19 +1452,19 @@ public abstract class ComposeDecoderBase implements Z2.c_2, Z2.a_2 {
             deletedLength = v0.v_2.c(deleted);
             end -= deletedLength;
         }
-        return t2.y_2.b(start, end);
+        return TextRangeKt.TextRange(start, end);
     }
 
     @Override
-    public int A(Y2.g_2 descriptor, int index) {
-        k_2.f("descriptor", descriptor);
+    public int decodeIntElement(SerialDescriptor descriptor, int index) {
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         // Element readers ignore descriptor and index and delegate to the plain readers, so they
         // share their behaviour.
-        return m();
+        return decodeInt();
     }
 
     @Override
-    public double B() {
+    public double decodeDouble() {
         // The default readers always throw. A subclass must override every reader its format
         // supports.
         throwUntypedError();
@@ -1541,165 +1472,165 @@ public abstract class ComposeDecoderBase implements Z2.c_2, Z2.a_2 {
     }
 
     @Override
-    public Z2.c_2 C(Y2.g_2 descriptor, int index) {
-        k_2.f("descriptor", descriptor);
+    public Decoder decodeInlineElement(SerialDescriptor descriptor, int index) {
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         // An inline element is decoded by this same instance.
-        return x(descriptor.h(index));
+        return decodeInline(descriptor.getElementDescriptor(index));
     }
 
-    public abstract int align(int size, H0.l_2 layoutDirection);
+    public abstract int align(int size, LayoutDirection layoutDirection);
 
-    public abstract boolean trySetListener(L0.g_2 future, L0.c_2 listener);
+    public abstract boolean trySetListener(AbstractResolvableFuture future, Object listener);
 
-    public abstract boolean trySetValue(L0.g_2 future, Object expected, Object update);
+    public abstract boolean trySetValue(AbstractResolvableFuture future, Object expected, Object update);
 
-    public abstract boolean trySetWaiter(L0.g_2 future, L0.f_2 expected, L0.f_2 update);
+    public abstract boolean trySetWaiter(AbstractResolvableFuture future, Object expected, Object update);
 
     public abstract List cleanChain(List chain, String hostname);
 
     public void throwUntypedError() {
-        throw new W2.f_2(F2.v_2.a(getClass()) + " can't retrieve untyped values");
+        throw new SerializationException(Reflection.getOrCreateKotlinClass(getClass()) + " can't retrieve untyped values");
     }
 
     @Override
-    public void a(Y2.g_2 descriptor) {
-        k_2.f("descriptor", descriptor);
+    public void endStructure(SerialDescriptor descriptor) {
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
     }
 
     @Override
-    public Z2.a_2 c(Y2.g_2 descriptor) {
-        k_2.f("descriptor", descriptor);
+    public CompositeDecoder beginStructure(SerialDescriptor descriptor) {
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         // This decoder serves as its own composite decoder, and ending a structure only checks the
         // argument.
         return this;
     }
 
     @Override
-    public Object d(W2.a_2 deserializer) {
-        k_2.f("deserializer", deserializer);
+    public Object decodeSerializableValue(DeserializationStrategy deserializer) {
+        Intrinsics.checkNotNullParameter(deserializer, "deserializer");
         return deserializer.deserialize(this);
     }
 
     @Override
-    public double f(Y2.g_2 descriptor, int index) {
-        k_2.f("descriptor", descriptor);
-        return B();
+    public double decodeDoubleElement(SerialDescriptor descriptor, int index) {
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        return decodeDouble();
     }
 
     @Override
-    public short g(Y2.g_2 descriptor, int index) {
-        k_2.f("descriptor", descriptor);
-        return u();
+    public short decodeShortElement(SerialDescriptor descriptor, int index) {
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        return decodeShort();
     }
 
     @Override
-    public abstract long h();
+    public abstract long decodeLong();
 
     @Override
-    public boolean i(Y2.g_2 descriptor, int index) {
-        k_2.f("descriptor", descriptor);
-        return l();
+    public boolean decodeBooleanElement(SerialDescriptor descriptor, int index) {
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        return decodeBoolean();
     }
 
     @Override
-    public byte j(Y2.g_2 descriptor, int index) {
-        k_2.f("descriptor", descriptor);
-        return s();
+    public byte decodeByteElement(SerialDescriptor descriptor, int index) {
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        return decodeByte();
     }
 
-    public abstract void setNextWaiter(L0.f_2 waiter, L0.f_2 next);
+    public abstract void setNextWaiter(Object waiter, Object next);
 
     @Override
-    public char k(Y2.g_2 descriptor, int index) {
-        k_2.f("descriptor", descriptor);
-        return p();
+    public char decodeCharElement(SerialDescriptor descriptor, int index) {
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        return decodeChar();
     }
 
-    public abstract void setWaiterThread(L0.f_2 waiter, Thread thread);
+    public abstract void setWaiterThread(Object waiter, Thread thread);
 
     @Override
-    public boolean l() {
+    public boolean decodeBoolean() {
         throwUntypedError();
         throw null;
     }
 
     @Override
-    public abstract int m();
+    public abstract int decodeInt();
 
     @Override
-    public boolean n() {
+    public boolean decodeNotNullMark() {
         return true;
     }
 
     @Override
-    public long o(Y2.g_2 descriptor, int index) {
-        k_2.f("descriptor", descriptor);
-        return h();
+    public long decodeLongElement(SerialDescriptor descriptor, int index) {
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        return decodeLong();
     }
 
     @Override
-    public char p() {
+    public char decodeChar() {
         throwUntypedError();
         throw null;
     }
 
     @Override
-    public int q(Y2.g_2 enumDescriptor) {
-        k_2.f("enumDescriptor", enumDescriptor);
+    public int decodeEnum(SerialDescriptor enumDescriptor) {
+        Intrinsics.checkNotNullParameter(enumDescriptor, "enumDescriptor");
         throwUntypedError();
         throw null;
     }
 
     @Override
-    public float r(Y2.g_2 descriptor, int index) {
-        k_2.f("descriptor", descriptor);
-        return w();
+    public float decodeFloatElement(SerialDescriptor descriptor, int index) {
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        return decodeFloat();
     }
 
     @Override
-    public abstract byte s();
+    public abstract byte decodeByte();
 
     @Override
-    public Object t(Y2.g_2 descriptor, int index, W2.a_2 deserializer, Object previousValue) {
-        k_2.f("descriptor", descriptor);
-        k_2.f("deserializer", deserializer);
-        // n() always returns true here, so the base class always decodes. A subclass returning
-        // false from n() gets null without reading when the descriptor's f() is also false.
-        return !deserializer.getDescriptor().f() && !n() ? null : d(deserializer);
+    public Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previousValue) {
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(deserializer, "deserializer");
+        // decodeNotNullMark() always returns true here, so the base class always decodes. A subclass returning
+        // false from decodeNotNullMark() gets null without reading when the descriptor is not nullable either.
+        return !deserializer.getDescriptor().isNullable() && !decodeNotNullMark() ? null : decodeSerializableValue(deserializer);
     }
 
     @Override
-    public abstract short u();
+    public abstract short decodeShort();
 
     @Override
-    public String v() {
+    public String decodeString() {
         throwUntypedError();
         throw null;
     }
 
     @Override
-    public float w() {
+    public float decodeFloat() {
         throwUntypedError();
         throw null;
     }
 
     @Override
-    public Z2.c_2 x(Y2.g_2 descriptor) {
-        k_2.f("descriptor", descriptor);
+    public Decoder decodeInline(SerialDescriptor descriptor) {
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return this;
     }
 
     @Override
-    public Object y(Y2.g_2 descriptor, int index, W2.a_2 deserializer, Object previousValue) {
-        k_2.f("descriptor", descriptor);
-        k_2.f("deserializer", deserializer);
-        return d(deserializer);
+    public Object decodeSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previousValue) {
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(deserializer, "deserializer");
+        return decodeSerializableValue(deserializer);
     }
 
     @Override
-    public String z(Y2.g_2 descriptor, int index) {
-        k_2.f("descriptor", descriptor);
-        return v();
+    public String decodeStringElement(SerialDescriptor descriptor, int index) {
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        return decodeString();
     }
 
     // Rethrows a checked exception without declaring it.

@@ -3,15 +3,17 @@ package com.obmetor.dignytewaiter;
 import java.util.Collections;
 import java.util.Map;
 
-import components.HiltActivityComponent;
-import hiltinternal.ComponentMarker;
-import providers.KeyMap;
-import providers.KeyMapBuilder;
-import vmfactory.CreatorEntryPoint;
-import vmfactory.FactoryEntryPoint;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.LazyClassKeyMap;
 
-public final class ActivityComponentImpl implements ActivityComponent, HiltActivityComponent, FactoryEntryPoint,
-        CreatorEntryPoint, ComponentMarker {
+import java.util.LinkedHashMap;
+
+public final class ActivityComponentImpl implements ActivityComponent, dagger.hilt.android.components.ActivityComponent,
+        DefaultViewModelFactories.ActivityEntryPoint, HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint, GeneratedComponent {
     public final SingletonComponentImpl singletonComponent;
     public final ActivityRetainedComponentImpl activityRetainedComponent;
 
@@ -21,12 +23,12 @@ public final class ActivityComponentImpl implements ActivityComponent, HiltActiv
     }
 
     // Class names of the view models the component can create.
-    public final KeyMap createViewModelKeys() {
+    @Override
+    public final Map<Class<?>, Boolean> getViewModelKeys() {
         // Each key is a view model class name mapped to TRUE. The names must match the classes
         // that SwitchingProvider creates.
-        KeyMapBuilder builder = new KeyMapBuilder(0);
         Boolean value = Boolean.TRUE;
-        Map map = builder.map;
+        Map map = new LinkedHashMap(5);
         map.put("com.obmetor.dignytewaiter.ui.cart.CartViewModel", value);
         map.put("com.obmetor.dignytewaiter.ui.discovery.DiscoveryViewModel", value);
         map.put("com.obmetor.dignytewaiter.ui.login.LoginViewModel", value);
@@ -35,6 +37,16 @@ public final class ActivityComponentImpl implements ActivityComponent, HiltActiv
         // With five entries the empty branch is never taken. The result is read-only, so callers
         // cannot add keys.
         Map keys = map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map);
-        return new KeyMap(keys);
+        return LazyClassKeyMap.of(keys);
+    }
+
+    @Override
+    public final ViewModelComponentBuilder getViewModelComponentBuilder() {
+        return new ViewModelCBuilder(singletonComponent, activityRetainedComponent);
+    }
+
+    @Override
+    public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), getViewModelComponentBuilder());
     }
 }

@@ -2,10 +2,10 @@ package com.obmetor.dignytewaiter;
 
 import android.content.Context;
 
-import contextaware.ContextListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 // Injects the activity once its context is available.
-public final class ActivityContextListener implements ContextListener {
+public final class ActivityContextListener implements OnContextAvailableListener {
     public final MainActivity activity;
 
     public ActivityContextListener(MainActivity activity) {

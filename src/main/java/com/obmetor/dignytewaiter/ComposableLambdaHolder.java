@@ -1,13 +1,13 @@
 package com.obmetor.dignytewaiter;
 
-import composables.ComposableContent;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class ComposableLambdaHolder {
 
-	public static final ComposableContent firstContentLambda = new ComposableContent(-1161307116, ContentLambda.variantZero, false);
+	public static final ComposableLambdaImpl firstContentLambda = new ComposableLambdaImpl(-1161307116, false, ContentLambda.variantZero);
 	/**
 	 * MainActivity.onCreate installs this one, and its variant renders firstContentLambda inside a
 	 * transition.
 	 */
-	public static final ComposableContent secondContentLambda = new ComposableContent(-489463799, ContentLambda.variantOne, false);
+	public static final ComposableLambdaImpl secondContentLambda = new ComposableLambdaImpl(-489463799, false, ContentLambda.variantOne);
 }

@@ -1,12 +1,14 @@
 package com.obmetor.dignytewaiter;
 
-import functions.TwoArgFunction;
-import lang.UnitValue;
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import navhost.AppNavHostKt;
-import runtime.ComposerHandle;
 import transition.TranslucentTransitionKt;
 
-public final class ContentLambda implements TwoArgFunction {
+public final class ContentLambda implements Function2 {
 
 	public static final ContentLambda variantZero = new ContentLambda(0);
 	public static final ContentLambda variantOne = new ContentLambda(1);
@@ -19,22 +21,22 @@ public final class ContentLambda implements TwoArgFunction {
 	@Override
 	public final Object invoke(Object arg1, Object arg2) {
 		// Variant 1 wraps firstContentLambda in TranslucentTransition, and any other variant shows
-		// AppNavHost. Every path returns UnitValue.INSTANCE.
+		// AppNavHost. Every path returns Unit.INSTANCE.
 		switch (variant) {
 			case 1: {
-				final ComposerHandle composer = (ComposerHandle) arg1;
+				final Composer composer = (Composer) arg1;
 				final int flags = ((Number) arg2).intValue();
 				// The body is skipped only when the flag test passes and the composer allows
 				// skipping; otherwise it is emitted.
 				if ((flags & 0x0000000b) == 0x00000002 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					TranslucentTransitionKt.TranslucentTransition(ComposableLambdaHolder.firstContentLambda, composer, 0x00000006);
+					TranslucentTransitionKt.TranslucentTransition((Function2) ComposableLambdaHolder.firstContentLambda, composer, 0x00000006);
 				}
 				break;
 			}
 			default: {
-				final ComposerHandle composer = (ComposerHandle) arg1;
+				final Composer composer = (Composer) arg1;
 				final int flags = ((Number) arg2).intValue();
 				if ((flags & 0x0000000b) == 0x00000002 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
@@ -44,6 +46,6 @@ public final class ContentLambda implements TwoArgFunction {
 				break;
 			}
 		}
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

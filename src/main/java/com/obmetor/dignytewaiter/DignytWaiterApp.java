@@ -3,12 +3,12 @@ package com.obmetor.dignytewaiter;
 import android.app.Application;
 
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
-import hiltinternal.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import supplier.ApplicationComponentSupplier;
 
 // Custom Application with default uncaught-exception handler. Exceptions are logged, then
 // handed to the previous handler when there is one.
-public final class DignytWaiterApp extends Application implements ComponentHolder {
+public final class DignytWaiterApp extends Application implements GeneratedComponentManager {
 
     public static final int DEFAULT_STATE;
     public boolean injected = false;

@@ -2,19 +2,19 @@ package com.obmetor.dignytewaiter;
 
 import android.app.Activity;
 
-import builders.HiltActivityComponentBuilder;
-import components.HiltActivityComponent;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.components.ActivityComponent;
 
 /**
  * Builder of the activity-scoped component.
  */
 abstract interface DignytWaiterApp_HiltComponents$ActivityC$Builder
-    extends HiltActivityComponentBuilder {
-  public abstract HiltActivityComponent build();
+    extends ActivityComponentBuilder {
+  public abstract ActivityComponent build();
 
   /**
    * Binds the activity that the built component is scoped to, and returns the builder for
    * chaining.
    */
-  public abstract HiltActivityComponentBuilder activity(Activity activity);
+  public abstract ActivityComponentBuilder activity(Activity activity);
 }

@@ -2,18 +2,18 @@ package com.obmetor.dignytewaiter;
 
 import android.app.Service;
 
-import builders.HiltServiceComponentBuilder;
-import components.HiltServiceComponent;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.components.ServiceComponent;
 
 /**
  * Builder of the service-scoped component.
  */
 abstract interface DignytWaiterApp_HiltComponents$ServiceC$Builder
-    extends HiltServiceComponentBuilder {
-  public abstract HiltServiceComponent build();
+    extends ServiceComponentBuilder {
+  public abstract ServiceComponent build();
 
   /**
    * Binds the service that the built component is scoped to, and returns the builder for chaining.
    */
-  public abstract HiltServiceComponentBuilder service(Service service);
+  public abstract ServiceComponentBuilder service(Service service);
 }

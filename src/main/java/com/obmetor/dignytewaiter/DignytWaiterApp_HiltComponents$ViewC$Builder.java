@@ -2,17 +2,17 @@ package com.obmetor.dignytewaiter;
 
 import android.view.View;
 
-import builders.HiltViewComponentBuilder;
-import components.HiltViewComponent;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.components.ViewComponent;
 
 /**
  * Builder of the view-scoped component.
  */
-abstract interface DignytWaiterApp_HiltComponents$ViewC$Builder extends HiltViewComponentBuilder {
-  public abstract HiltViewComponent build();
+abstract interface DignytWaiterApp_HiltComponents$ViewC$Builder extends ViewComponentBuilder {
+  public abstract ViewComponent build();
 
   /**
    * Binds the view that the built component is scoped to, and returns the builder.
    */
-  public abstract HiltViewComponentBuilder view(View view);
+  public abstract ViewComponentBuilder view(View view);
 }

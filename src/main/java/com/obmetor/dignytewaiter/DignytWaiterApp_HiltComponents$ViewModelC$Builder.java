@@ -2,26 +2,26 @@ package com.obmetor.dignytewaiter;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import builders.HiltViewModelComponentBuilder;
-import components.HiltViewModelComponent;
-import lifecycles.ViewModelLifecycleHandle;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.ViewModelLifecycle;
 
 /**
  * Builder of the view-model-scoped component.
  */
 abstract interface DignytWaiterApp_HiltComponents$ViewModelC$Builder
-    extends HiltViewModelComponentBuilder {
+    extends ViewModelComponentBuilder {
   /**
    * ViewModelCBuilder checks in build that both savedStateHandle and viewModelLifecycle were set
    * first.
    */
   @Override
-  public abstract HiltViewModelComponent build();
+  public abstract ViewModelComponent build();
 
   @Override
-  public abstract HiltViewModelComponentBuilder savedStateHandle(SavedStateHandle savedStateHandle);
+  public abstract ViewModelComponentBuilder savedStateHandle(SavedStateHandle savedStateHandle);
 
   @Override
-  public abstract HiltViewModelComponentBuilder viewModelLifecycle(
-      ViewModelLifecycleHandle viewModelLifecycle);
+  public abstract ViewModelComponentBuilder viewModelLifecycle(
+      ViewModelLifecycle viewModelLifecycle);
 }

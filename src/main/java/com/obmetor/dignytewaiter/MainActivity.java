@@ -1,49 +1,35 @@
 package com.obmetor.dignytewaiter;
 
 import android.app.Activity;
-import android.content.Context;
-import android.content.res.Resources;
-import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 
-import androidx.lifecycle.I_2;
-import androidx.lifecycle.O_2;
-
-import activity.BarStyle;
-import activity.BarStyleDefaults;
-import activity.BaseComponentActivity;
-import activity.EdgeToEdgeImpl;
-import activity.EdgeToEdgeImpl28;
-import activity.EdgeToEdgeImpl29;
-import activity.EdgeToEdgeImpl30;
-import activity.ScrimColors;
-
-import activitycompose.ComposeViewDefaults;
-
-import builders.HiltViewModelComponentBuilder;
-import composables.ComposableContent;
-import contextaware.ContextListeners;
-import entrypoints.EntryPointLookup;
-import app.functions.OneArgFunction;
-import hiltinternal.ComponentHolder;
-import providers.KeyMap;
-import ui.ComposeContentView;
-import viewtree.SavedStateOwners;
-import vmfactory.FactoryEntryPoint;
-import vmfactory.InjectingViewModelFactory;
-import vmfactory.ViewModelFactoryInputs;
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.SystemBarStyle;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function2;
+
+import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 // Single-activity host: sets up edge-to-edge system bars and the Compose content.
-public final class MainActivity extends BaseComponentActivity implements ComponentHolder {
+public final class MainActivity extends ComponentActivity implements GeneratedComponentManagerHolder {
 
     public SavedStateHandleHolder savedStateHandleHolder;
     public volatile ActivityComponentManager componentManager;
@@ -56,12 +42,7 @@ public final class MainActivity extends BaseComponentActivity implements Compone
      */
     public MainActivity() {
         ActivityContextListener listener = new ActivityContextListener(this);
-        ContextListeners helper = this.contextListeners;
-        Context context = helper.context;
-        if (context != null) {
-            listener.onContextAvailable(context);
-        }
-        helper.listeners.add(listener);
+        addOnContextAvailableListener(listener);
     }
 
     @Override
@@ -71,24 +52,23 @@ public final class MainActivity extends BaseComponentActivity implements Compone
 
     // Wraps the default factory so injected view models are created through the component.
     @Override
-    public final O_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // A new ViewModelCBuilder and key map are made on every call. Only view models whose class
         // names appear in the keys are built through the component; the rest go to the default
         // factory.
-        O_2 delegate = (O_2) defaultViewModelFactory.getValue();
+        ViewModelProvider.Factory delegate = super.getDefaultViewModelProviderFactory();
         ActivityComponentImpl component =
-                (ActivityComponentImpl) EntryPointLookup.get(FactoryEntryPoint.class, this);
-        KeyMap viewModelKeys = component.createViewModelKeys();
+                (ActivityComponentImpl) EntryPoints.get(this, DefaultViewModelFactories.ActivityEntryPoint.class);
+        Map viewModelKeys = component.getViewModelKeys();
         SingletonComponentImpl singletonComponent = component.singletonComponent;
         ActivityRetainedComponentImpl retainedComponent = component.activityRetainedComponent;
         ViewModelCBuilder builder = new ViewModelCBuilder(singletonComponent, retainedComponent);
-        ViewModelFactoryInputs inputs = new ViewModelFactoryInputs(viewModelKeys, builder);
         // A null default factory fails here with NullPointerException, before the wrapper is
         // built.
         Objects.requireNonNull(delegate);
-        HiltViewModelComponentBuilder componentBuilder = inputs.viewModelComponentBuilder;
-        Map keys = inputs.viewModelKeys;
-        return new InjectingViewModelFactory(keys, delegate, componentBuilder);
+        ViewModelComponentBuilder componentBuilder = builder;
+        Map keys = viewModelKeys;
+        return new HiltViewModelFactory(keys, delegate, componentBuilder);
     }
 
     /**
@@ -110,12 +90,12 @@ public final class MainActivity extends BaseComponentActivity implements Compone
         super.onCreate(bundle);
         // This runs only when the application holds a component. Otherwise savedStateHandleHolder
         // stays null and onDestroy skips clearing it.
-        if (getApplication() instanceof ComponentHolder) {
+        if (getApplication() instanceof GeneratedComponentManager) {
             SavedStateHandleHolder holder = componentManager().getSavedStateHandleHolder();
             savedStateHandleHolder = holder;
             // Extras are filled only when unset, so a value already on the holder is kept.
-            if (holder.extras == null) {
-                holder.extras = getDefaultViewModelCreationExtras();
+            if (holder.isInvalid()) {
+                holder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -125,48 +105,26 @@ public final class MainActivity extends BaseComponentActivity implements Compone
         hiltOnCreate(bundle);
 
         // Edge-to-edge system bars.
-        int lightScrim = ScrimColors.light;
-        OneArgFunction detectDarkMode = BarStyleDefaults.detectDarkMode;
+        int lightScrim = EdgeToEdge.getDefaultLightScrim();
         // The status bar has zero scrims, while the navigation bar uses the light and dark scrims.
-        // Both bars share one dark-mode test.
-        BarStyle statusBarStyle = new BarStyle(0, 0, detectDarkMode);
-        int navigationLightScrim = ScrimColors.light;
-        int navigationDarkScrim = ScrimColors.dark;
-        BarStyle navigationBarStyle = new BarStyle(navigationLightScrim, navigationDarkScrim, detectDarkMode);
-        View decorView = getWindow().getDecorView();
-        Resources resources = decorView.getResources();
-        // Dark mode is computed once per bar from the decor view's resources, and passed on to the
-        // implementation.
-        boolean statusBarIsDark = (Boolean) detectDarkMode.invoke(resources);
-        Resources navigationResources = decorView.getResources();
-        boolean navigationBarIsDark = (Boolean) detectDarkMode.invoke(navigationResources);
-        int sdk = Build.VERSION.SDK_INT;
-        EdgeToEdgeImpl impl;
-        // Checks run from newest to oldest, so each API level gets the most specific
-        // implementation; below 28 the base class is used.
-        if (sdk >= 30) {
-            impl = new EdgeToEdgeImpl30();
-        } else if (sdk >= 29) {
-            impl = new EdgeToEdgeImpl29();
-        } else if (sdk >= 28) {
-            impl = new EdgeToEdgeImpl28();
-        } else {
-            impl = new EdgeToEdgeImpl();
-        }
-        Window window = getWindow();
-        impl.setUp(statusBarStyle, navigationBarStyle, window, decorView, statusBarIsDark, navigationBarIsDark);
-        Window cutoutWindow = getWindow();
-        impl.adjustCutout(cutoutWindow);
+        // Both bars share the default dark-mode test.
+        SystemBarStyle statusBarStyle = SystemBarStyle.Companion.auto(0, 0);
+        int navigationLightScrim = EdgeToEdge.getDefaultLightScrim();
+        int navigationDarkScrim = EdgeToEdge.getDefaultDarkScrim();
+        SystemBarStyle navigationBarStyle = SystemBarStyle.Companion.auto(navigationLightScrim, navigationDarkScrim);
+        // EdgeToEdge works out dark mode per bar from the decor view's resources, picks the
+        // implementation for the API level, sets both bars up and adjusts the display cutout mode.
+        EdgeToEdge.enable(this, statusBarStyle, navigationBarStyle);
 
         // Compose content: reuse an existing content view or install a new one.
-        ComposableContent content = ComposableLambdaHolder.secondContentLambda;
-        ViewGroup.LayoutParams layoutParams = ComposeViewDefaults.contentLayoutParams;
+        Function2 content = ComposableLambdaHolder.secondContentLambda;
+        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // If the first content child is already a Compose view, its content is replaced instead of
         // adding a second view.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        ComposeContentView existingView;
-        if (childAt instanceof ComposeContentView) {
-            existingView = (ComposeContentView) childAt;
+        ComposeView existingView;
+        if (childAt instanceof ComposeView) {
+            existingView = (ComposeView) childAt;
         } else {
             existingView = null;
         }
@@ -174,25 +132,25 @@ public final class MainActivity extends BaseComponentActivity implements Compone
             existingView.setParentCompositionContext(null);
             existingView.setContent(content);
         } else {
-            ComposeContentView composeView = new ComposeContentView(this);
+            ComposeView composeView = new ComposeView(this);
             composeView.setParentCompositionContext(null);
             composeView.setContent(content);
             View rootView = getWindow().getDecorView();
             // Each owner is attached to the decor view only when none is there, so an owner set
             // earlier is kept.
-            if (I_2.g(rootView) == null) {
-                I_2.l(rootView, this);
+            if (ViewTreeLifecycleOwner.get(rootView) == null) {
+                ViewTreeLifecycleOwner.set(rootView, this);
             }
-            if (I_2.h(rootView) == null) {
+            if (ViewTreeViewModelStoreOwner.get(rootView) == null) {
                 // Registers this activity as the view tree's owner tag.
                 rootView.setTag(2131165272, this);
             }
-            if (SavedStateOwners.find(rootView) == null) {
-                SavedStateOwners.set(rootView, this);
+            if (ViewTreeSavedStateRegistryOwner.get(rootView) == null) {
+                ViewTreeSavedStateRegistryOwner.set(rootView, this);
             }
             // The owners are attached before the view is added, so they are present once it
             // attaches.
-            setContentView(composeView, ComposeViewDefaults.contentLayoutParams);
+            setContentView(composeView, layoutParams);
         }
     }
 
@@ -203,7 +161,7 @@ public final class MainActivity extends BaseComponentActivity implements Compone
         // extras.
         SavedStateHandleHolder holder = savedStateHandleHolder;
         if (holder != null) {
-            holder.extras = null;
+            holder.clear();
         }
     }
 }

@@ -1,7 +1,11 @@
 package com.obmetor.dignytewaiter
 
-import A0.o
 import android.app.ActivityManager
+import androidx.room.DatabaseConfiguration
+import androidx.room.RoomDatabase
+import androidx.room.migration.AutoMigrationSpec
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
+import androidx.arch.core.executor.ArchTaskExecutor
 import com.obmetor.dignytewaiter.data.local.AppDatabase
 import com.obmetor.dignytewaiter.data.local.dao.MenuItemDao
 import com.obmetor.dignytewaiter.data.local.dao.PendingActionDao
@@ -9,19 +13,17 @@ import di.AppModule
 import discovery.NsdDiscovery
 import discovery.SubnetProber
 import discovery.UdpSubnetDiscovery
-import e3.t_2
-import e3.w_2
-import e3.x_2
-import java.lang.reflect.Modifier
-import java.lang.reflect.Proxy
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
+import dagger.internal.Preconditions
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
 import java.util.ArrayDeque
 import java.util.ArrayList
-import java.util.BitSet
 import java.util.Collections
 import java.util.LinkedHashSet
 import java.util.concurrent.TimeUnit
-import n1.s_2
-import n1.v_2
 import app.remote.AuthInterceptor
 import app.remote.RestApi
 import app.remote.SignalRClient
@@ -29,9 +31,9 @@ import app.repository.AuthRepository
 import app.repository.MenuFetcher
 import app.repository.MenuItemRepository
 import app.repository.OrderSyncRepository
-import y3.M_2
-import y3.T_2
-import y3.U_2
+import retrofit2.Converter
+import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
 
 /**
  * Each providerId selects one object graph. Every call to get() constructs new objects, so any
@@ -41,7 +43,7 @@ import y3.U_2
 class ServiceFactory(
     @JvmField val modules: SingletonComponentImpl,
     @JvmField val providerId: Int
-) : a2.d_2<Any> {
+) : dagger.internal.Provider<Any> {
 
     override fun get(): Any {
         return when (providerId) {
@@ -50,12 +52,12 @@ class ServiceFactory(
                 val database = modules.singletonProvider4.get() as AppDatabase
                 AppModule.json
                 val dao: PendingActionDao = database.pendingActionDao()
-                d2.a_2.h(dao)
+                Preconditions.checkNotNullFromProvides(dao)
                 OrderSyncRepository(api, dao)
             }
 
             1 -> {
-                val retrofit = modules.singletonProvider2.get() as U_2
+                val retrofit = modules.singletonProvider2.get() as Retrofit
                 AppModule.json
                 // Validates the API interface before creating its proxy
                 val type = RestApi::class.java
@@ -78,32 +80,17 @@ class ServiceFactory(
                     }
                     Collections.addAll(arrayDeque, *cls.interfaces)
                 } while (!arrayDeque.isEmpty())
-                if (retrofit.f) {
-                    val platform = M_2.b
-                    for (method in RestApi::class.java.getDeclaredMethods()) {
-                        // Static and synthetic methods are skipped because they cannot be declared
-                        // API calls.
-                        if (!platform.e(method) && !Modifier.isStatic(method.getModifiers()) && !method.isSynthetic) {
-                            retrofit.b(method)
-                        }
-                    }
-                }
-                Proxy.newProxyInstance(
-                    RestApi::class.java.getClassLoader(),
-                    arrayOf<Class<*>>(RestApi::class.java),
-                    T_2(retrofit)
-                ) as RestApi
+                // Retrofit builds the proxy; the walk above has already rejected generic interfaces.
+                retrofit.create(RestApi::class.java)
             }
 
             2 -> {
-                val okHttpClient = modules.singletonProvider3.get() as x_2
+                val okHttpClient = modules.singletonProvider3.get() as OkHttpClient
                 AppModule.json
-                val arrayList = ArrayList<Any?>()
-                val arrayList2 = ArrayList<Any?>()
-                val urlBuilder = e3.q_2()
-                urlBuilder.e(null, "http://localhost:5078/api/")
-                val baseUrl = urlBuilder.a()
-                val pathSegments = baseUrl.f
+                val arrayList = ArrayList<Converter.Factory>()
+                val urlBuilder = "http://localhost:5078/api/".toHttpUrl().newBuilder()
+                val baseUrl = urlBuilder.build()
+                val pathSegments = baseUrl.pathSegments
                 // A base URL ending in "/" has an empty last path segment. For example, ".../api/"
                 // gives ["api", ""]. Without the trailing slash, relative endpoint paths would
                 // replace "api" instead of being appended after it.
@@ -111,75 +98,64 @@ class ServiceFactory(
                     throw IllegalArgumentException("baseUrl must end in /: $baseUrl")
                 }
                 val json = AppModule.json
-                t_2.d
-                val mediaType = a.a_2.A("application/json")
-                val serializer = o()
-                serializer.i_3 = json
-                arrayList.add(R1.a_2(mediaType, serializer))
-                val callbackExecutor = M_2.a
-                val platform = M_2.c
-                // Caller-supplied call adapter factories come first and the platform defaults
-                // last. The caller-supplied list is empty here, so only the defaults are present.
-                val callAdapterFactories = ArrayList<Any?>(arrayList2)
-                val defaultCallAdapterFactories = platform.a(callbackExecutor)
-                callAdapterFactories.addAll(defaultCallAdapterFactories)
-                val defaultConverterFactories = platform.b()
-                val size = defaultConverterFactories.size
-                // The capacity is the supplied factories plus the one inserted at the front plus
-                // the platform defaults. With one supplied factory and two defaults, that gives 1
-                // + 1 + 2 = 4.
-                val converterFactories = ArrayList<Any?>(arrayList.size + 1 + size)
-                // This factory sits at index 0, ahead of the JSON converter and the platform
-                // defaults.
-                converterFactories.add(y3.c_2(0))
-                converterFactories.addAll(arrayList)
-                converterFactories.addAll(defaultConverterFactories)
-                // Wrapping the lists as unmodifiable keeps the built client's factory lists fixed
-                // after construction.
-                val unmodifiableConverterFactories = Collections.unmodifiableList(converterFactories)
-                val unmodifiableCallAdapterFactories = Collections.unmodifiableList(callAdapterFactories)
-                defaultCallAdapterFactories.size
-                U_2(okHttpClient, baseUrl, unmodifiableConverterFactories, unmodifiableCallAdapterFactories)
+                val mediaType = "application/json".toMediaType()
+                arrayList.add(json.asConverterFactory(mediaType))
+                // Retrofit puts its built-in converters at index 0, ahead of the JSON converter,
+                // and its platform defaults last.
+                val retrofitBuilder = Retrofit.Builder().client(okHttpClient).baseUrl(baseUrl)
+                arrayList.forEach { retrofitBuilder.addConverterFactory(it) }
+                retrofitBuilder.build()
             }
 
             3 -> {
-                val context = modules.applicationModule.a
-                d2.a_2.h(context)
+                val context = ApplicationContextModule_ProvideContextFactory.provideContext(modules.applicationModule)
+                Preconditions.checkNotNullFromProvides(context)
                 AppModule.json
-                val builder = w_2()
-                builder.x = f3.b_2.b(10L, TimeUnit.SECONDS)
-                builder.y = f3.b_2.b(30L, TimeUnit.SECONDS)
-                builder.c.add(AuthInterceptor(context))
-                val loggingInterceptor = s3.b_2()
-                loggingInterceptor.b = 2
-                builder.c.add(loggingInterceptor)
+                val builder = OkHttpClient.Builder()
+                builder.connectTimeout(10L, TimeUnit.SECONDS)
+                builder.readTimeout(30L, TimeUnit.SECONDS)
+                builder.addInterceptor(AuthInterceptor(context))
+                val loggingInterceptor = HttpLoggingInterceptor()
+                loggingInterceptor.level = HttpLoggingInterceptor.Level.BASIC
+                builder.addInterceptor(loggingInterceptor)
 
-                x_2(builder)
+                builder.build()
             }
 
             4 -> {
-                val context = modules.applicationModule.a
-                d2.a_2.h(context)
+                val context = ApplicationContextModule_ProvideContextFactory.provideContext(modules.applicationModule)
+                Preconditions.checkNotNullFromProvides(context)
                 AppModule.json
-                if (L2.f_2.r0("orders_app.db")) {
+                if ("orders_app.db".isBlank()) {
                     throw IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder")
                 }
-                val callbacks = ArrayList<Any?>()
-                val typeConverters = ArrayList<Any?>()
-                val autoMigrationSpecs = ArrayList<Any?>()
-                val migrationContainer = a2.c_2(1)
-                val migrationsNotRequiredFrom = LinkedHashSet<Any?>()
-                val factory = c0.f_2(19)
+                val callbacks = ArrayList<RoomDatabase.Callback>()
+                val typeConverters = ArrayList<Any>()
+                val autoMigrationSpecs = ArrayList<AutoMigrationSpec>()
+                val migrationContainer = RoomDatabase.MigrationContainer()
+                val migrationsNotRequiredFrom = LinkedHashSet<Int>()
+                val factory = FrameworkSQLiteOpenHelperFactory()
                 val activityManager = context.getSystemService("activity") as? ActivityManager
-                // 3 turns on write-ahead logging; only used when the device is not low on RAM
-                val journalMode = if (activityManager != null && !activityManager.isLowRamDevice) 3 else 2
-                val configuration = n1.h_2(
+                // Write-ahead logging is only used when the device is not low on RAM
+                val journalMode = if (activityManager != null && !activityManager.isLowRamDevice) RoomDatabase.JournalMode.WRITE_AHEAD_LOGGING else RoomDatabase.JournalMode.TRUNCATE
+                val configuration = DatabaseConfiguration(
                     context,
+                    "orders_app.db",
                     factory,
                     migrationContainer,
                     callbacks,
+                    false,
                     journalMode,
+                    ArchTaskExecutor.getIOThreadExecutor(),
+                    ArchTaskExecutor.getIOThreadExecutor(),
+                    null,
+                    true,
+                    false,
                     migrationsNotRequiredFrom,
+                    null,
+                    null,
+                    null,
+                    null,
                     typeConverters,
                     autoMigrationSpecs
                 )
@@ -214,102 +190,9 @@ class ServiceFactory(
                     throw RuntimeException("Failed to create an instance of ${AppDatabase::class.java.canonicalName}")
                 }
                 val database = instance as AppDatabase
-                database.d = database.c(configuration)
-                val requiredAutoMigrationSpecs = database.f()
-                val usedAutoMigrationSpecs = BitSet()
-                val specsByClass = database.h
-                val autoMigrationSpecList = configuration.l
-                val iterator = requiredAutoMigrationSpecs.iterator()
-                while (iterator.hasNext()) {
-                    val specClass = iterator.next() as Class<*>
-                    // The search runs from the end of the list, so when several supplied specs
-                    // match, the last one wins. If none matches, index ends at -1.
-                    var index = autoMigrationSpecList.size - 1
-                    while (true) {
-                        if (index < 0) {
-                            break
-                        }
-                        // Matching is by assignability, so an instance of a subclass satisfies a
-                        // required spec class.
-                        if (specClass.isAssignableFrom(autoMigrationSpecList[index]!!.javaClass)) {
-                            usedAutoMigrationSpecs.set(index)
-                            break
-                        }
-                        index--
-                    }
-                    if (index < 0) {
-                        throw IllegalArgumentException(
-                            "A required auto migration spec (" + specClass.canonicalName + ") is missing in the" + " database configuration."
-                        )
-                    }
-                    // The chosen supplied instance is stored under the required class, not under
-                    // its own runtime class.
-                    specsByClass[specClass] = autoMigrationSpecList[index]
-                }
-                // Every supplied spec must have been claimed by some required class. Any leftover
-                // supplied spec fails the build rather than being ignored.
-                for (index in autoMigrationSpecList.indices.reversed()) {
-                    if (!usedAutoMigrationSpecs.get(index)) {
-                        throw IllegalArgumentException(
-                            "Unexpected auto migration specs found. " + "Annotate AutoMigrationSpec implementation with " + "@ProvidedAutoMigrationSpec annotation or remove this spec from the builder."
-                        )
-                    }
-                }
-                val iterator2 = database.d(specsByClass).iterator()
-                if (iterator2.hasNext()) {
-                    F2.i_2.w(iterator2.next())
-                    throw NullPointerException()
-                }
-                AppDatabase.m(s_2::class.java, database.e()) as s_2?
-                AppDatabase.m(n1.a_2::class.java, database.e()) as n1.a_2?
-                val wLoggingEnabled = configuration.f == 3
-                database.e().setWriteAheadLoggingEnabled(wLoggingEnabled)
-                database.g = configuration.e
-                database.b = configuration.g_3
-                database.c = v_2()
-                database.f = false
-                val hashedTypeConvertersByClass = database.g()
-                val usedTypeConverters = BitSet()
-                val converters = configuration.k
-                val classIterator = hashedTypeConvertersByClass.entries.iterator()
-                while (classIterator.hasNext()) {
-                    val classEntry = classIterator.next()
-                    val daoClass = classEntry.key as Class<*>
-                    for (converterImpl in classEntry.value as List<Class<*>>) {
-                        // This uses the same backward search as the migration specs: the last
-                        // matching converter instance is chosen and its index is marked as used.
-                        var index = converters.size - 1
-                        var selected: Any? = null
-                        while (true) {
-                            if (index < 0) {
-                                break
-                            }
-                            if (converterImpl.isAssignableFrom(converters[index]!!.javaClass)) {
-                                usedTypeConverters.set(index)
-                                selected = converters[index]
-                                break
-                            }
-                            index--
-                        }
-                        if (selected == null) {
-                            throw IllegalArgumentException(
-                                "A required type converter " + "(" + converterImpl + ")" + " for " + daoClass.canonicalName + " is missing in the" + " database configuration."
-                            )
-                        }
-                        // The converter instance is keyed by the requested class, so lookups by
-                        // that class find the supplied subclass instance.
-                        database.l[converterImpl] = selected
-                    }
-                }
-                // Supplied converters that no entry asked for are rejected, the same way as unused
-                // migration specs.
-                for (index in converters.indices.reversed()) {
-                    if (!usedTypeConverters.get(index)) {
-                        throw IllegalArgumentException(
-                            "Unexpected type converter ${converters[index]}. Annotate TypeConverter class with" + " @ProvidedTypeConverter annotation or remove this converter from the builder."
-                        )
-                    }
-                }
+                // RoomDatabase.init opens nothing yet: it makes the open helper, checks the
+                // auto-migration specs and type converters, and sets the executors.
+                database.init(configuration)
                 database
             }
 
@@ -318,7 +201,7 @@ class ServiceFactory(
                 val database = modules.singletonProvider4.get() as AppDatabase
                 AppModule.json
                 val dao: MenuItemDao = database.menuItemDao()
-                d2.a_2.h(dao)
+                Preconditions.checkNotNullFromProvides(dao)
                 MenuItemRepository(api, dao)
             }
 
@@ -327,8 +210,8 @@ class ServiceFactory(
             )
 
             7 -> {
-                val context = modules.applicationModule.a
-                d2.a_2.h(context)
+                val context = ApplicationContextModule_ProvideContextFactory.provideContext(modules.applicationModule)
+                Preconditions.checkNotNullFromProvides(context)
                 AuthRepository(
                     context,
                     modules.singletonProvider1.get() as RestApi
@@ -336,25 +219,25 @@ class ServiceFactory(
             }
 
             8 -> {
-                val context = modules.applicationModule.a
-                d2.a_2.h(context)
+                val context = ApplicationContextModule_ProvideContextFactory.provideContext(modules.applicationModule)
+                Preconditions.checkNotNullFromProvides(context)
                 NsdDiscovery(context)
             }
 
             9 -> {
-                val context = modules.applicationModule.a
-                d2.a_2.h(context)
+                val context = ApplicationContextModule_ProvideContextFactory.provideContext(modules.applicationModule)
+                Preconditions.checkNotNullFromProvides(context)
                 UdpSubnetDiscovery(context)
             }
 
             10 -> {
-                val context = modules.applicationModule.a
-                d2.a_2.h(context)
+                val context = ApplicationContextModule_ProvideContextFactory.provideContext(modules.applicationModule)
+                Preconditions.checkNotNullFromProvides(context)
                 SubnetProber(context)
             }
 
             11 -> {
-                val okHttpClient = modules.singletonProvider3.get() as x_2
+                val okHttpClient = modules.singletonProvider3.get() as OkHttpClient
                 SignalRClient(okHttpClient)
             }
 

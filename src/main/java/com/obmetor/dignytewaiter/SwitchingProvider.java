@@ -6,7 +6,7 @@ import com.obmetor.dignytewaiter.ui.login.LoginViewModel;
 import com.obmetor.dignytewaiter.ui.navigation.NavigationViewModel;
 import com.obmetor.dignytewaiter.ui.tables.TablesViewModel;
 
-import providers.InstanceProvider;
+import dagger.internal.Provider;
 
 import app.repository.AuthRepository;
 import app.repository.MenuFetcher;
@@ -18,7 +18,7 @@ import discovery.SubnetProber;
 import discovery.UdpSubnetDiscovery;
 
 // Creates the view model selected by its index.
-public final class SwitchingProvider implements InstanceProvider {
+public final class SwitchingProvider implements Provider {
     public final SingletonComponentImpl singletonComponent;
     public final ViewModelComponentImpl viewModelComponent;
     public final int viewModelIndex;

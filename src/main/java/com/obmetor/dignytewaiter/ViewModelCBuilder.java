@@ -4,10 +4,10 @@ import androidx.lifecycle.SavedStateHandle;
 
 import java.util.Objects;
 
-import builders.HiltViewModelComponentBuilder;
-import checks.BuilderChecks;
-import components.HiltViewModelComponent;
-import lifecycles.ViewModelLifecycleHandle;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.internal.Preconditions;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.ViewModelLifecycle;
 
 /**
  * A new builder is made for each factory request. The setters mutate and return this same
@@ -17,7 +17,7 @@ public final class ViewModelCBuilder implements DignytWaiterApp_HiltComponents$V
     public final SingletonComponentImpl singletonComponent;
     public final ActivityRetainedComponentImpl activityRetainedComponent;
     public SavedStateHandle savedStateHandle;
-    public ViewModelLifecycleHandle viewModelLifecycle;
+    public ViewModelLifecycle viewModelLifecycle;
 
     public ViewModelCBuilder(SingletonComponentImpl singletonComponent, ActivityRetainedComponentImpl activityRetainedComponent) {
         this.singletonComponent = singletonComponent;
@@ -25,7 +25,7 @@ public final class ViewModelCBuilder implements DignytWaiterApp_HiltComponents$V
     }
 
     @Override
-    public final HiltViewModelComponentBuilder savedStateHandle(SavedStateHandle savedStateHandle) {
+    public final ViewModelComponentBuilder savedStateHandle(SavedStateHandle savedStateHandle) {
         // Null is rejected when set, so the checks in build only catch a setter that was never
         // called.
         Objects.requireNonNull(savedStateHandle);
@@ -34,18 +34,18 @@ public final class ViewModelCBuilder implements DignytWaiterApp_HiltComponents$V
     }
 
     @Override
-    public final HiltViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycleHandle viewModelLifecycle) {
+    public final ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
         Objects.requireNonNull(viewModelLifecycle);
         this.viewModelLifecycle = viewModelLifecycle;
         return this;
     }
 
     @Override
-    public final HiltViewModelComponent build() {
+    public final ViewModelComponent build() {
         // Both setters must have been called before build. The checks run before the component is
         // created, and only savedStateHandle is passed on.
-        BuilderChecks.checkRequirement(SavedStateHandle.class, savedStateHandle);
-        BuilderChecks.checkRequirement(ViewModelLifecycleHandle.class, viewModelLifecycle);
+        Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+        Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
         return new ViewModelComponentImpl(singletonComponent, activityRetainedComponent, savedStateHandle);
     }
 }

@@ -4,6 +4,11 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.cart.ui.CartUiState
+import app.cart.ui.CodeLookupTask
+import app.cart.ui.SearchTask
+import app.cart.ui.copy
+import app.cart.ui.printBillCoroutine
+import app.cart.ui.submitOrderCoroutine
 import com.obmetor.dignytewaiter.data.local.entity.MenuItemEntity
 import com.obmetor.dignytewaiter.data.remote.dto.OrderDto
 import com.obmetor.dignytewaiter.data.remote.dto.OrderItemDto
@@ -17,11 +22,13 @@ import app.repository.AuthRepository
 import app.repository.MenuFetcher
 import app.repository.MenuItemRepository
 import app.repository.OrderSyncRepository
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class CartViewModel(
     savedStateHandle: SavedStateHandle,
-    private val orderRepository: OrderSyncRepository,
-    private val menuRepository: MenuItemRepository,
+    internal val orderRepository: OrderSyncRepository,
+    internal val menuRepository: MenuItemRepository,
     private val tableRepository: MenuFetcher,
     private val authRepository: AuthRepository
 ) : ViewModel() {
@@ -29,19 +36,22 @@ class CartViewModel(
     /**
      * A missing argument becomes -1, which sendKot and submitKot treat as no table.
      */
+    @JvmField
     val tableId: Int = savedStateHandle.get<Int>("tableId") ?: -1
+    @JvmField
     val orderId: Int = savedStateHandle.get<Int>("orderId") ?: -1
 
-    private val _uiState = MutableStateFlow(
-        CartUiState(orderId = orderId, tableId = tableId)
+    @JvmField
+    val uiState = MutableStateFlow(
+        CartUiState(orderId, tableId, null, null, false, null, 1, false, "", "", emptyList(), null, null, 1, "", "", false, false, null)
     )
-    val stateFlow = _uiState
 
     companion object {
         /**
          * Uses the price for tierId, else the first tier's price, else 0.0. Malformed JSON also
          * gives 0.0. With tiers [(1, 50.0), (2, 60.0)], tierId 3 gives 50.0.
          */
+        @JvmStatic
         fun tierPrice(item: MenuItemEntity, tierId: Int): Double =
             runCatching {
                 val tiers = Json.decodeFromString<List<TierPriceDto>>(item.tierPricesJson)
@@ -49,6 +59,15 @@ class CartViewModel(
                     ?: tiers.firstOrNull()?.price
                     ?: 0.0
             }.getOrDefault(0.0)
+
+        /** The price shown on the matched-item card: tierPrice at the given tier. */
+        @JvmStatic
+        fun calculateItemPrice(item: MenuItemEntity, tierId: Int): Double = tierPrice(item, tierId)
+
+        /** Runs loadOrder with the caller's continuation (the compiled suspend form). */
+        @JvmStatic
+        fun loadOrder(viewModel: CartViewModel, orderId: Int, continuation: Continuation<Any?>): Any? =
+            suspend { viewModel.loadOrder(orderId) }.startCoroutineUninterceptedOrReturn(continuation)
     }
 
     /**
@@ -57,15 +76,30 @@ class CartViewModel(
     init {
         viewModelScope.launch { menuRepository.syncMenu() }
 
-        viewModelScope.launch { orderRepository.syncPendingOrders() }
+        viewModelScope.launch { orderRepository.syncPendingActions() }
 
         viewModelScope.launch { loadOrder(orderId) }
     }
 
     private suspend fun loadOrder(orderId: Int) {
+        // A new order (a free table or New Parcel) starts empty; the first send or save creates it
+        // on the server.
+        if (orderId <= 0) {
+            val table = if (tableId > 0) tableRepository.fetchTables().getOrNull()?.firstOrNull { it.id == tableId } else null
+            val tierId = table?.defaultPriceTierId ?: if (tableId > 0) 1 else 3
+            val order = OrderDto(
+                id = orderId,
+                tableId = tableId.takeIf { it > 0 },
+                tableNumber = table?.name ?: "",
+                type = if (tableId > 0) "DineIn" else "Parcel",
+                priceTierId = tierId
+            )
+            uiState.update { it.copy(order = order, tableName = table?.name, currentPriceTierId = tierId) }
+            return
+        }
         orderRepository.getOrder(orderId)
             .onSuccess { order ->
-                _uiState.update { currentState ->
+                uiState.update { currentState ->
                     currentState.copy(
                         order = order,
                         tableName = order.displayTableName,
@@ -74,9 +108,9 @@ class CartViewModel(
                 }
             }
             .onFailure { error ->
-                _uiState.update { currentState ->
+                uiState.update { currentState ->
                     currentState.copy(
-                        errorMessage = error.message
+                        error = error.message
                     )
                 }
             }
@@ -87,17 +121,17 @@ class CartViewModel(
      * unavailable in the current tier.
      */
     fun addSelectedItem() {
-        val code = _uiState.value.codeInput
+        val code = uiState.value.codeInput
         if (code.isEmpty()) return
 
-        val matchedItem = _uiState.value.matchedItemByCode
+        val matchedItem = uiState.value.matchedItemByCode
         if (matchedItem != null) {
-            val tierId = _uiState.value.currentPriceTierId
+            val tierId = uiState.value.currentPriceTierId
             val price = tierPrice(matchedItem, tierId)
             if (price > 0) {
-                _uiState.update { currentState ->
+                uiState.update { currentState ->
                     currentState.copy(
-                        errorMessage = null,
+                        error = null,
                         codeInput = "",
                         matchedItemByCode = null
                     )
@@ -106,15 +140,15 @@ class CartViewModel(
                 // dropped without any error.
                 addItemToOrder(price, matchedItem)
             } else {
-                _uiState.update { currentState ->
+                uiState.update { currentState ->
                     currentState.copy(
-                        errorMessage = "Item $code not available in this tier"
+                        error = "Item $code not available in this tier"
                     )
                 }
             }
         } else {
-            _uiState.update { currentState ->
-                currentState.copy(errorMessage = "Item $code not found")
+            uiState.update { currentState ->
+                currentState.copy(error = "Item $code not found")
             }
         }
     }
@@ -123,7 +157,7 @@ class CartViewModel(
      * Does nothing until an order is loaded.
      */
     private fun addItemToOrder(price: Double, matchedItem: MenuItemEntity) {
-        val currentOrder = _uiState.value.order ?: return
+        val currentOrder = uiState.value.order ?: return
         val currentItems = currentOrder.items.toMutableList()
 
         // Only lines still in "New" state are merged. An item whose line has another kotState gets
@@ -147,7 +181,7 @@ class CartViewModel(
                     itemName = matchedItem.name,
                     quantity = 1,
                     price = price,
-                    taxSlab = matchedItem.taxSlab,
+                    taxRate = matchedItem.taxSlab,
                     kotState = "New",
                     variantId = matchedItem.variantId
                 )
@@ -155,31 +189,31 @@ class CartViewModel(
         }
 
         // Resets the entry fields so the next item starts from quantity 1.
-        _uiState.update { currentState ->
+        uiState.update { currentState ->
             currentState.copy(
                 order = currentOrder.copy(items = currentItems),
                 codeInput = "",
                 searchQuery = "",
                 selectedItem = null,
-                quantity = 1,
+                qty = 1,
                 notes = ""
             )
         }
     }
 
     fun clearError() {
-        _uiState.update { currentState ->
-            currentState.copy(errorMessage = null)
+        uiState.update { currentState ->
+            currentState.copy(error = null)
         }
     }
 
     fun sendKot(navigate: NavigateAction) {
         // Orders without a table ask for a mobile number first
         if (tableId <= 0) {
-            _uiState.update { currentState ->
+            uiState.update { currentState ->
                 currentState.copy(
-                    showMobileRequiredPrompt = true,
-                    pendingActionForMobile = "send_kot"
+                    showParcelCustomerDialog = true,
+                    pendingAction = "send_kot"
                 )
             }
         } else {
@@ -188,51 +222,49 @@ class CartViewModel(
     }
 
     fun settleOrder(navigate: NavigateAction) {
-        val currentOrder = _uiState.value.order ?: return
-        // navigate runs only after the suspend call returns.
+        val currentOrder = uiState.value.order ?: return
+        // navigate runs only after the order is saved and its bill printed.
         viewModelScope.launch {
-            orderRepository.settleOrder(currentOrder)
-            navigate()
+            printBillCoroutine(currentOrder) { navigate() }
         }
     }
 
-    fun onSuggestionSelected(item: MenuItemEntity) {
-        _uiState.update { currentState ->
+    fun addMenuItem(item: MenuItemEntity) {
+        uiState.update { currentState ->
             currentState.copy(
-                errorMessage = null,
+                error = null,
                 codeInput = "",
                 searchQuery = "",
-                suggestions = emptyList()
+                searchResults = emptyList()
             )
         }
         // There is no price check here, so a price of 0.0 is added as is.
-        addItemToOrder(tierPrice(item, _uiState.value.currentPriceTierId), item)
+        addItemToOrder(tierPrice(item, uiState.value.currentPriceTierId), item)
     }
 
-    fun dismissMobilePrompt() {
-        _uiState.update { currentState ->
-            currentState.copy(showMobileRequiredPrompt = false, pendingActionForMobile = null)
+    fun resetState() {
+        uiState.update { currentState ->
+            currentState.copy(showParcelCustomerDialog = false, pendingAction = null)
         }
     }
 
     fun submitKot(navigate: NavigateAction) {
-        val currentOrder = _uiState.value.order ?: return
-        val currentOrderId = _uiState.value.orderId
+        val currentOrder = uiState.value.order ?: return
+        val currentOrderId = uiState.value.orderId
         // A tableId of 0 or less is sent as null.
         val currentTableId = tableId.takeIf { it > 0 }
 
         // Needs at least one line with quantity above 0 that is not Cancelled. A cart holding only
         // cancelled lines is rejected.
         if (currentOrder.items.none { it.quantity > 0 && it.kotState != "Cancelled" }) {
-            _uiState.update { currentState ->
-                currentState.copy(errorMessage = "Cart has no active items. Please add items before sending KOT.")
+            uiState.update { currentState ->
+                currentState.copy(error = "Cart has no active items. Please add items before sending KOT.")
             }
             return
         }
 
         viewModelScope.launch {
-            orderRepository.submitOrder(currentOrderId, currentOrder, currentTableId)
-            navigate()
+            submitOrderCoroutine(currentOrderId, currentOrder, currentTableId) { navigate() }
         }
     }
 
@@ -241,7 +273,7 @@ class CartViewModel(
      * storing the value.
      */
     fun updateItemQuantity(itemId: Int, quantity: Int) {
-        val currentOrder = _uiState.value.order ?: return
+        val currentOrder = uiState.value.order ?: return
         val currentItems = currentOrder.items.toMutableList()
         val index = currentItems.indexOfFirst { it.id == itemId }
         if (index < 0) return
@@ -258,9 +290,44 @@ class CartViewModel(
             currentItems[index] = currentItems[index].copy(quantity = quantity)
         }
 
-        _uiState.update { currentState ->
+        uiState.update { currentState ->
             currentState.copy(order = currentOrder.copy(items = currentItems))
         }
+    }
+
+    /** Special instructions for one line; a blank note is stored as none. */
+    fun updateItemNotes(itemId: Int, notes: String) {
+        val currentOrder = uiState.value.order ?: return
+        val currentItems = currentOrder.items.map { if (it.id == itemId) it.copy(notes = notes.ifBlank { null }) else it }
+        uiState.update { currentState ->
+            currentState.copy(order = currentOrder.copy(items = currentItems))
+        }
+    }
+
+    /** Keeps digits only, at most six, and looks the code up in the local menu. */
+    fun onCodeInputChanged(code: String) {
+        val shortCode = code.filter { it.isDigit() }.take(6)
+        uiState.update {
+            it.copy(error = null, codeInput = shortCode, searchQuery = "", searchResults = emptyList(), matchedItemByCode = null)
+        }
+        val number = shortCode.toIntOrNull()
+        if (shortCode.isNotEmpty() && number != null) {
+            viewModelScope.launch(block = CodeLookupTask(this, number, null))
+        }
+    }
+
+    /** A non-empty query searches the local menu; an empty one clears the suggestions. */
+    fun onSearchQueryChanged(query: String) {
+        uiState.update { it.copy(error = null, codeInput = "", searchQuery = query, matchedItemByCode = null) }
+        if (query.isNotEmpty()) {
+            viewModelScope.launch(block = SearchTask(this, query, null))
+        } else {
+            uiState.update { it.copy(searchResults = emptyList()) }
+        }
+    }
+
+    fun onCustomerNameChanged(name: String) {
+        uiState.update { it.copy(customerName = name) }
     }
 
 }

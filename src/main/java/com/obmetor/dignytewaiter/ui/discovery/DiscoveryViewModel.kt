@@ -8,10 +8,13 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import discovery.DiscoveredServer
 import discovery.NsdDiscovery
-import discovery.NsdDiscoveryListener
+import discovery.ServiceDiscoveryListener
 import discovery.SubnetProber
 import discovery.UdpSubnetDiscovery
+import app.discovery.ConnectToHostTask
 import app.discovery.DiscoveryUiState
+import app.discovery.StartScanTask
+import app.discovery.copy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -24,14 +27,19 @@ import kotlinx.coroutines.launch
 import app.repository.AuthRepository
 
 class DiscoveryViewModel(
-    private val nsdDiscovery: NsdDiscovery,
-    private val udpSubnetDiscovery: UdpSubnetDiscovery,
-    private val subnetProbeDiscovery: SubnetProber,
-    private val authRepository: AuthRepository
+    val nsdDiscovery: NsdDiscovery,
+    val udpSubnetDiscovery: UdpSubnetDiscovery,
+    val subnetProbeDiscovery: SubnetProber,
+    val authRepository: AuthRepository
 ) : ViewModel() {
 
-    private val _discoveryState = MutableStateFlow(DiscoveryUiState(false, emptyList(), "", null))
-    val discoveryState: StateFlow<DiscoveryUiState> = _discoveryState
+    @JvmField
+    val uiState = MutableStateFlow(DiscoveryUiState(false, emptyList(), "", null))
+    val discoveryState: StateFlow<DiscoveryUiState> = uiState
+
+    /** The saved server URL, stored as read, even when blank. */
+    @JvmField
+    var selectedService: String? = null
 
     private var discoveryJob: Job? = null
     private var savedServer: String? = null
@@ -45,14 +53,16 @@ class DiscoveryViewModel(
             // it.
             startDiscovery()
         }
+        // The saved server URL prefills the manual address field.
+        viewModelScope.launch { StartScanTask(this@DiscoveryViewModel).invoke() }
     }
 
     fun startDiscovery() {
         // Each run starts from an empty list with no error.
-        _discoveryState.update {
+        uiState.update {
             it.copy(
                 isSearching = true,
-                discoveredServices = emptyList(),
+                discovered = emptyList(),
                 error = null
             )
         }
@@ -72,7 +82,7 @@ class DiscoveryViewModel(
         }
         val nsdManager = context.getSystemService(Context.NSD_SERVICE) as NsdManager
         nsdDiscovery.nsdManager = nsdManager
-        val listener = NsdDiscoveryListener(nsdDiscovery)
+        val listener = ServiceDiscoveryListener(nsdDiscovery)
         nsdDiscovery.discoveryListener = listener
         try {
             nsdManager.discoverServices("_dignyte._tcp.", NsdManager.PROTOCOL_DNS_SD, listener)
@@ -81,15 +91,19 @@ class DiscoveryViewModel(
         }
 
         viewModelScope.launch {
-            nsdDiscovery.discoveredServers.collect { mergeDiscoveredServices(it) }
+            nsdDiscovery.eventFlow.collect { mergeDiscoveredServices(it) }
+        }
+        viewModelScope.launch {
+            subnetProbeDiscovery.eventFlow.collect { mergeDiscoveredServices(it) }
         }
 
         val host = savedServer
-        subnetProbeDiscovery.job?.cancel()
+        subnetProbeDiscovery.probeJob?.cancel()
         // This runs outside viewModelScope, so it is not cancelled when the ViewModel is cleared;
         // stopDiscovery cancels it. Any earlier probe is cancelled first so only one runs.
-        subnetProbeDiscovery.job = CoroutineScope(Dispatchers.IO).launch {
-            subnetProbeDiscovery.probeHost(host)
+        subnetProbeDiscovery.probeJob = CoroutineScope(Dispatchers.IO).launch {
+            // The saved server is "host:port"; the probe dials the host alone on port 5078.
+            SubnetProber.probeHost(subnetProbeDiscovery, host?.substringBefore(":"))
         }
 
         discoveryJob?.cancel()
@@ -101,7 +115,8 @@ class DiscoveryViewModel(
 
         viewModelScope.launch {
             delay(6000)
-            _discoveryState.update { it.copy(error = "No servers found. Check Wi-Fi or try again.") }
+            // The error is shown only when the search found nothing.
+            uiState.update { if (it.discovered.isEmpty()) it.copy(error = "No servers found. Check Wi-Fi or try again.") else it }
         }
     }
 
@@ -127,20 +142,29 @@ class DiscoveryViewModel(
         }
         nsdDiscovery.multicastLock = null
         udpSubnetDiscovery.stop()
-        subnetProbeDiscovery.job?.cancel()
-        subnetProbeDiscovery.job = null
+        subnetProbeDiscovery.probeJob?.cancel()
+        subnetProbeDiscovery.probeJob = null
         discoveryJob?.cancel()
         discoveryJob = null
         // The found list is kept; only the searching flag is cleared.
-        _discoveryState.update { current -> current.copy(isSearching = false) }
+        uiState.update { current -> current.copy(isSearching = false) }
     }
 
     fun mergeDiscoveredServices(server: DiscoveredServer) {
-        _discoveryState.update {
-            val discovered = (it.discoveredServices + server).distinctBy { item -> item.host }
+        uiState.update {
+            val discovered = (it.discovered + server).distinctBy { item -> item.host }
             // The list always contains server here, so isSearching becomes false.
-            it.copy(discoveredServices = discovered, isSearching = discovered.isEmpty())
+            it.copy(discovered = discovered, isSearching = discovered.isEmpty())
         }
+    }
+
+    fun onManualUrlChanged(url: String) {
+        uiState.update { it.copy(manualUrl = url) }
+    }
+
+    /** Saves the server at url, then runs onReady (ConnectToHostTask holds the body). */
+    fun connect(url: String, onReady: () -> Unit) {
+        viewModelScope.launch(block = ConnectToHostTask(url, this, onReady, null))
     }
 
     override fun onCleared() {

@@ -4,27 +4,32 @@ import android.os.Build
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.obmetor.dignytewaiter.data.remote.dto.DeviceRegisterRequest
-import preferences.f_2
+import com.obmetor.dignytewaiter.data.remote.dto.UserDto
+import discovery.f_2
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.login.LoginUiState
+import app.login.copy
 import app.navigation.NavigateAction
 import app.repository.AuthRepository
 import app.repository.DataStoreFactory
 import app.repository.StoreDeviceIdTransform
 import java.util.UUID
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class LoginViewModel(
-    private val authRepository: AuthRepository,
+    val authRepository: AuthRepository,
 ) : ViewModel() {
 
-    private val _state = MutableStateFlow(
+    @JvmField
+    val uiState = MutableStateFlow(
         LoginUiState("1", "", false, null, false, "", null, emptyList(), null, "Dignyte Server")
     )
-    val state: StateFlow<LoginUiState> = _state
+    val state: StateFlow<LoginUiState> = uiState
     val deviceIdStore = authRepository.configStore
 
     init {
@@ -32,6 +37,60 @@ class LoginViewModel(
             // The empty callback means an approved device causes no navigation at startup; only
             // other statuses update the state.
             registerAndCheckDevice { }
+        }
+        viewModelScope.launch { loadRoster() }
+        viewModelScope.launch { loadRestaurantName() }
+    }
+
+    companion object {
+        /** Runs registerAndCheckDevice with the caller's continuation (the compiled suspend form). */
+        @JvmStatic
+        fun runSuspending(viewModel: LoginViewModel, onNavigate: (() -> Unit)?, continuation: Continuation<Any?>): Any? =
+            suspend { viewModel.registerAndCheckDevice(onNavigate ?: {}) }
+                .startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    /** GET auth/roster: the staff members to sign in as. */
+    suspend fun loadRoster() {
+        runCatching { authRepository.getRoster() }
+            .onSuccess { roster -> uiState.update { it.copy(roster = roster) } }
+    }
+
+    /** GET auth/restaurant-name: the header above the sign-in card. */
+    suspend fun loadRestaurantName() {
+        runCatching { authRepository.getRestaurantName() }
+            .onSuccess { name -> uiState.update { it.copy(restaurantName = name) } }
+    }
+
+    fun onUserSelected(user: UserDto) {
+        uiState.update { it.copy(selectedUser = user) }
+    }
+
+    fun onPinChanged(pin: String) {
+        uiState.update { it.copy(pin = pin) }
+    }
+
+    fun onNewPinChanged(newPin: String) {
+        uiState.update { it.copy(newPin = newPin) }
+    }
+
+    /**
+     * POST auth/login as the selected staff member. A first sign-in that must change its PIN
+     * stays on this screen; any other success runs onSuccess.
+     */
+    fun login(onSuccess: () -> Unit) {
+        val current = uiState.value
+        val user = current.selectedUser ?: return
+        uiState.update { it.copy(isLoading = true, error = null) }
+        viewModelScope.launch {
+            runCatching { authRepository.login(user.id, current.pin) }
+                .onSuccess { response ->
+                    uiState.update { it.copy(isLoading = false, requiresPinChange = response.requiresPinChange) }
+                    if (!response.requiresPinChange) onSuccess()
+                }
+                .onFailure { e ->
+                    uiState.update { it.copy(isLoading = false, error = e.message ?: "Sign in failed.") }
+                }
         }
     }
 
@@ -51,16 +110,16 @@ class LoginViewModel(
             )
         }
         runCatching {
-            val statusRes = authRepository.api.deviceStatus(id)
+            val statusRes = authRepository.api.getDeviceStatus(id)
             // Only the exact status "Approved" navigates. Any other status is shown with the
             // server's message.
             if (statusRes.status == "Approved") {
                 onNavigate()
             } else {
-                _state.update { it.copy(isLoading = false, error = statusRes.message, isDevice = statusRes.status) }
+                uiState.update { it.copy(isLoading = false, error = statusRes.message, deviceStatus = statusRes.status) }
             }
         }.onFailure { e ->
-            _state.update {
+            uiState.update {
                 // Falls back to a fixed message when the exception has none.
                 it.copy(isLoading = false, error = e.message ?: "Could not verify device status. Check the connection and try again.")
             }
@@ -68,10 +127,10 @@ class LoginViewModel(
     }
 
     fun submitPin(action: NavigateAction?) {
-        val pin = _state.value.newPin
+        val pin = uiState.value.newPin
         // Only the length is checked; an empty or short PIN never reaches changePin.
         if (pin.length < 4) {
-            _state.update { it.copy(error = "PIN must be at least 4 digits.") }
+            uiState.update { it.copy(error = "PIN must be at least 4 digits.") }
             return
         }
         viewModelScope.launch {

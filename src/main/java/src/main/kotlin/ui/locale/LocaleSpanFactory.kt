@@ -2,16 +2,14 @@ package ui.locale
 
 import android.os.LocaleList
 import android.text.style.LocaleSpan
-import androidx.compose.ui.text.intl.AndroidLocale
-import androidx.compose.ui.text.platform.AndroidTextPaint
+import android.text.TextPaint
 
 object LocaleSpanFactory {
 
     fun createLocaleSpan(localeSet: androidx.compose.ui.text.intl.LocaleList): Any {
-        // The cast throws if a locale is not backed by AndroidLocale. The list keeps the input
-        // order, with the first locale as the primary.
+        // The list keeps the input order, with the first locale as the primary.
         val localeList = LocaleList(
-            *localeSet.map { (it.platformLocale as AndroidLocale).javaLocale }.toTypedArray()
+            *localeSet.map { it.platformLocale }.toTypedArray()
         )
         return LocaleSpan(localeList)
     }
@@ -19,11 +17,11 @@ object LocaleSpanFactory {
     /**
      * Update [paint]'s text locales
      */
-    fun applyTextLocales(paint: AndroidTextPaint, localeSet: androidx.compose.ui.text.intl.LocaleList) {
+    fun applyTextLocales(paint: TextPaint, localeSet: androidx.compose.ui.text.intl.LocaleList) {
         // Same conversion as createLocaleSpan; keep the two in step.
         paint.setTextLocales(
             LocaleList(
-                *localeSet.map { (it.platformLocale as AndroidLocale).javaLocale }.toTypedArray()
+                *localeSet.map { it.platformLocale }.toTypedArray()
             )
         )
     }

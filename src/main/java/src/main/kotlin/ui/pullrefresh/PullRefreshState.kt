@@ -25,9 +25,11 @@ internal class PullRefreshState(
     /** Actual drag pressure on content offset (pixels) */
     val distance          = mutableFloatStateOf(0f)
     /** Indicator expansion height — soft-capped at twice the threshold */
+    @JvmField
     val indicatorDistance = mutableFloatStateOf(0f)
 
-    private val refreshing = mutableStateOf(initiallyRefreshing)
+    @JvmField
+    val refreshing = mutableStateOf(initiallyRefreshing)
     val isRefreshing: Boolean get() = refreshing.value
 
     /** Consume vertical pull scroll events — apply dampening */

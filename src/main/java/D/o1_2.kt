@@ -1,0 +1,32 @@
+// Library bridge: material3 OutlinedTextFieldDefaults.colors (mangled colors-0hiis_0), R8 kept six colours
+package D
+
+import androidx.compose.material3.OutlinedTextFieldDefaults
+import androidx.compose.material3.TextFieldColors
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+
+object o1_2 {
+    /** OutlinedTextFieldDefaults itself (R8 kept a read of the object instance) */
+    @JvmField val a: o1_2 = this
+
+    /** colors(focusedTextColor, unfocusedTextColor, focusedBorderColor, unfocusedBorderColor, focusedLabelColor, focusedSupportingTextColor) */
+    @JvmStatic
+    @JvmName("c")
+    @Composable
+    fun c(
+        focusedTextColor: Color,
+        unfocusedTextColor: Color,
+        focusedBorderColor: Color,
+        unfocusedBorderColor: Color,
+        focusedLabelColor: Color,
+        focusedSupportingTextColor: Color,
+    ): TextFieldColors = OutlinedTextFieldDefaults.colors(
+        focusedTextColor = focusedTextColor,
+        unfocusedTextColor = unfocusedTextColor,
+        focusedBorderColor = focusedBorderColor,
+        unfocusedBorderColor = unfocusedBorderColor,
+        focusedLabelColor = focusedLabelColor,
+        focusedSupportingTextColor = focusedSupportingTextColor,
+    )
+}

@@ -1,0 +1,14 @@
+// Library bridge: animation-core statics R8 merged into one holder (infiniteRepeatable's $default form)
+package l
+
+import androidx.compose.animation.core.DurationBasedAnimationSpec
+import androidx.compose.animation.core.InfiniteRepeatableSpec
+import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.infiniteRepeatable
+
+object d_2 {
+    /** infiniteRepeatable(animation, repeatMode) with the default start offset; the mode is R8's ordinal + 1. */
+    @JvmStatic
+    fun <T> l(animation: DurationBasedAnimationSpec<T>, repeatMode: Int, mask: Int): InfiniteRepeatableSpec<T> =
+        infiniteRepeatable(animation, if (repeatMode == 1) RepeatMode.Restart else RepeatMode.Reverse)
+}

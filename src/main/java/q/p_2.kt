@@ -1,0 +1,21 @@
+// Library bridge: foundation-layout BoxKt.rememberBoxMeasurePolicy (internal), with R8's arity (no $changed)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+package q
+
+import androidx.compose.foundation.layout.rememberBoxMeasurePolicy
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.layout.MeasurePolicy
+
+object p_2 {
+    private val policy: @Composable (Alignment, Boolean) -> MeasurePolicy =
+        { alignment, propagateMinConstraints -> rememberBoxMeasurePolicy(alignment, propagateMinConstraints) }
+
+    @JvmStatic
+    fun c(alignment: Alignment, propagateMinConstraints: Boolean, composer: Composer): MeasurePolicy {
+        @Suppress("UNCHECKED_CAST")
+        return (policy as (Alignment, Boolean, Composer, Int) -> MeasurePolicy)
+            .invoke(alignment, propagateMinConstraints, composer, 0)
+    }
+}

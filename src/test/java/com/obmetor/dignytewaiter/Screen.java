@@ -1,0 +1,167 @@
+package com.obmetor.dignytewaiter;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/** The phone's screen as a person sees it: the texts of the Compose semantics tree, clicks, typing, time. */
+final class Screen {
+    private final Activity activity;
+
+    Screen(Activity activity) {
+        this.activity = activity;
+    }
+
+    /** Lets the given real time pass, running the main looper and its clock along. */
+    void settle(long millis) {
+        for (long t = 0; t < millis; t += 50) {
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+    }
+
+    /** Settles until the text shows, or the time runs out; returns whether it shows. */
+    boolean waitFor(String text, long millis) {
+        for (long t = 0; t < millis; t += 100) {
+            if (find(text) != null) return true;
+            settle(100);
+        }
+        return find(text) != null;
+    }
+
+    /** One line per node with text: texts joined by " | ", marked [button], [disabled], [field]. */
+    List<String> lines() {
+        List<String> out = new ArrayList<>();
+        ViewRootForTest root = root();
+        if (root != null) collect(root.getSemanticsOwner().getRootSemanticsNode(), out);
+        return out;
+    }
+
+    String show() {
+        return String.join("\n", lines());
+    }
+
+    SemanticsNode find(String text) {
+        ViewRootForTest root = root();
+        return root == null ? null : find(root.getSemanticsOwner().getRootSemanticsNode(), text);
+    }
+
+    /** Clicks the node whose text or description is the given text (or the clickable node around it). */
+    boolean click(String text) {
+        SemanticsNode node = find(text);
+        while (node != null && action(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) == null) {
+            node = node.getParent();
+        }
+        if (node == null) return false;
+        AccessibilityAction<Function0<Boolean>> onClick = action(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+        onClick.getAction().invoke();
+        return true;
+    }
+
+    /** Replaces the text of the field whose label, placeholder or text contains the given label. */
+    boolean type(String label, String text) {
+        ViewRootForTest root = root();
+        SemanticsNode field = root == null ? null : field(root.getSemanticsOwner().getRootSemanticsNode(), label);
+        if (field == null) return false;
+        AccessibilityAction<Function1<AnnotatedString, Boolean>> setText =
+                action(field.getConfig(), SemanticsActions.INSTANCE.getSetText());
+        setText.getAction().invoke(new AnnotatedString(text, null, null));
+        return true;
+    }
+
+    /** Runs the field's keyboard action (Done, Go, Search...). */
+    boolean submit(String label) {
+        ViewRootForTest root = root();
+        SemanticsNode field = root == null ? null : field(root.getSemanticsOwner().getRootSemanticsNode(), label);
+        if (field == null) return false;
+        AccessibilityAction<Function0<Boolean>> ime = action(field.getConfig(), SemanticsActions.INSTANCE.getOnImeAction());
+        if (ime == null) return false;
+        ime.getAction().invoke();
+        return true;
+    }
+
+    private static <T> T action(SemanticsConfiguration config, androidx.compose.ui.semantics.SemanticsPropertyKey<T> key) {
+        return SemanticsConfigurationKt.getOrNull(config, key);
+    }
+
+    private static List<String> texts(SemanticsConfiguration config) {
+        List<String> out = new ArrayList<>();
+        List<String> descriptions = SemanticsConfigurationKt.getOrNull(config, SemanticsProperties.INSTANCE.getContentDescription());
+        if (descriptions != null) out.addAll(descriptions);
+        List<AnnotatedString> texts = SemanticsConfigurationKt.getOrNull(config, SemanticsProperties.INSTANCE.getText());
+        if (texts != null) for (AnnotatedString s : texts) out.add(s.getText());
+        AnnotatedString editable = SemanticsConfigurationKt.getOrNull(config, SemanticsProperties.INSTANCE.getEditableText());
+        if (editable != null) out.add(editable.getText());
+        return out;
+    }
+
+    private static void collect(SemanticsNode node, List<String> out) {
+        SemanticsConfiguration config = node.getConfig();
+        List<String> texts = texts(config);
+        if (!texts.isEmpty()) {
+            StringBuilder line = new StringBuilder(String.join(" | ", texts));
+            if (action(config, SemanticsActions.INSTANCE.getSetText()) != null) line.insert(0, "[field] ");
+            else if (action(config, SemanticsActions.INSTANCE.getOnClick()) != null) line.insert(0, "[button] ");
+            if (config.contains(SemanticsProperties.INSTANCE.getDisabled())) line.append(" [disabled]");
+            out.add(line.toString());
+        }
+        for (SemanticsNode child : node.getChildren()) collect(child, out);
+    }
+
+    private static SemanticsNode find(SemanticsNode node, String text) {
+        for (String s : texts(node.getConfig())) if (s.equals(text)) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode hit = find(child, text);
+            if (hit != null) return hit;
+        }
+        return null;
+    }
+
+    private static SemanticsNode field(SemanticsNode node, String label) {
+        if (action(node.getConfig(), SemanticsActions.INSTANCE.getSetText()) != null) {
+            for (String s : texts(node.getConfig())) if (s.contains(label)) return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode hit = field(child, label);
+            if (hit != null) return hit;
+        }
+        return null;
+    }
+
+    private ViewRootForTest root() {
+        return findRoot(activity.getWindow().getDecorView());
+    }
+
+    private static ViewRootForTest findRoot(View v) {
+        if (v instanceof ViewRootForTest) return (ViewRootForTest) v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                ViewRootForTest r = findRoot(g.getChildAt(i));
+                if (r != null) return r;
+            }
+        }
+        return null;
+    }
+}
