@@ -12,9 +12,10 @@ import kotlin.jvm.functions.Function3;
 /**
  * One class serves the six PinComposables bodies, and id picks which one runs: 0 the new PIN
  * label, 1 its placeholder, 2 the Set PIN button text, 3 the PIN label, 4 its placeholder and any
- * other value the activation button text. The button texts are invoked with a RowScope first.
+ * other value the activation button text. The button texts are invoked with a RowScope first;
+ * each instance reports the one arity it is invoked with.
  */
-public final class PinLabelLambda implements Function2, Function3 {
+public final class PinLabelLambda extends kotlin.jvm.internal.Lambda implements Function2, Function3 {
     public static final PinLabelLambda NEW_PIN_TITLE = new PinLabelLambda(0);
     public static final PinLabelLambda MASKED_PIN_DOTS = new PinLabelLambda(1);
     public static final PinLabelLambda SET_PIN_BUTTON = new PinLabelLambda(2);
@@ -24,6 +25,7 @@ public final class PinLabelLambda implements Function2, Function3 {
     public final int id;
 
     public PinLabelLambda(int id) {
+        super(id == 2 || id == 5 ? 3 : 2);
         this.id = id;
     }
 

@@ -86,7 +86,7 @@ final class Screen {
         if (field == null) return false;
         AccessibilityAction<Function1<AnnotatedString, Boolean>> setText =
                 action(field.getConfig(), SemanticsActions.INSTANCE.getSetText());
-        setText.getAction().invoke(new AnnotatedString(text, null, null));
+        setText.getAction().invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
         return true;
     }
 

@@ -58,8 +58,10 @@ class DiscoveryViewModel(
     }
 
     fun startDiscovery() {
-        // Each run starts from an empty list with no error.
-        uiState.update {
+        // Each run starts from an empty list with no error; a start while a UDP round is still
+        // running (the screen and the init both start one) keeps that round and what it found.
+        val newRound = !udpSubnetDiscovery.running
+        if (newRound) uiState.update {
             it.copy(
                 isSearching = true,
                 discovered = emptyList(),
@@ -106,10 +108,10 @@ class DiscoveryViewModel(
             SubnetProber.probeHost(subnetProbeDiscovery, host?.substringBefore(":"))
         }
 
-        discoveryJob?.cancel()
+        if (newRound) discoveryJob?.cancel()
         // UDP results feed the same list as mDNS results; the earlier collection is cancelled
         // first.
-        discoveryJob = viewModelScope.launch {
+        if (newRound) discoveryJob = viewModelScope.launch {
             udpSubnetDiscovery.discover().collect { mergeDiscoveredServices(it) }
         }
 
