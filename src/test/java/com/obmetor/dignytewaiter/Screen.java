@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -38,6 +39,9 @@ final class Screen {
                 return;
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            // Compose lays out again when the view is drawn; Robolectric draws nothing, so the
+            // layout that a phone's next frame would make is made here.
+            for (ViewRootForTest root : roots()) root.measureAndLayoutForTest();
         }
     }
 
@@ -53,8 +57,7 @@ final class Screen {
     /** One line per node with text: texts joined by " | ", marked [button], [disabled], [field]. */
     List<String> lines() {
         List<String> out = new ArrayList<>();
-        ViewRootForTest root = root();
-        if (root != null) collect(root.getSemanticsOwner().getRootSemanticsNode(), out);
+        for (ViewRootForTest root : roots()) collect(root.getSemanticsOwner().getRootSemanticsNode(), out);
         return out;
     }
 
@@ -62,9 +65,14 @@ final class Screen {
         return String.join("\n", lines());
     }
 
+    /** The topmost window's node with the text: a dialog or menu before the screen under it. */
     SemanticsNode find(String text) {
-        ViewRootForTest root = root();
-        return root == null ? null : find(root.getSemanticsOwner().getRootSemanticsNode(), text);
+        List<ViewRootForTest> roots = roots();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            SemanticsNode hit = find(roots.get(i).getSemanticsOwner().getRootSemanticsNode(), text);
+            if (hit != null) return hit;
+        }
+        return null;
     }
 
     /** Clicks the node whose text or description is the given text (or the clickable node around it). */
@@ -81,8 +89,7 @@ final class Screen {
 
     /** Replaces the text of the field whose label, placeholder or text contains the given label. */
     boolean type(String label, String text) {
-        ViewRootForTest root = root();
-        SemanticsNode field = root == null ? null : field(root.getSemanticsOwner().getRootSemanticsNode(), label);
+        SemanticsNode field = field(label);
         if (field == null) return false;
         AccessibilityAction<Function1<AnnotatedString, Boolean>> setText =
                 action(field.getConfig(), SemanticsActions.INSTANCE.getSetText());
@@ -92,8 +99,7 @@ final class Screen {
 
     /** Runs the field's keyboard action (Done, Go, Search...). */
     boolean submit(String label) {
-        ViewRootForTest root = root();
-        SemanticsNode field = root == null ? null : field(root.getSemanticsOwner().getRootSemanticsNode(), label);
+        SemanticsNode field = field(label);
         if (field == null) return false;
         AccessibilityAction<Function0<Boolean>> ime = action(field.getConfig(), SemanticsActions.INSTANCE.getOnImeAction());
         if (ime == null) return false;
@@ -149,8 +155,26 @@ final class Screen {
         return null;
     }
 
-    private ViewRootForTest root() {
-        return findRoot(activity.getWindow().getDecorView());
+    private SemanticsNode field(String label) {
+        List<ViewRootForTest> roots = roots();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            SemanticsNode hit = field(roots.get(i).getSemanticsOwner().getRootSemanticsNode(), label);
+            if (hit != null) return hit;
+        }
+        return null;
+    }
+
+    /** The activity's Compose view, then those of the windows above it (dialogs, menus). */
+    private List<ViewRootForTest> roots() {
+        List<ViewRootForTest> out = new ArrayList<>();
+        ViewRootForTest main = findRoot(activity.getWindow().getDecorView());
+        if (main != null) out.add(main);
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        for (String name : windows.getViewRootNames()) {
+            ViewRootForTest root = findRoot(windows.getRootView(name));
+            if (root != null && !out.contains(root)) out.add(root);
+        }
+        return out;
     }
 
     private static ViewRootForTest findRoot(View v) {
