@@ -15,6 +15,8 @@ import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.unit.dp
 
 object a_2 {
@@ -50,4 +52,25 @@ object a_2 {
             a[7] as FlingBehavior? ?: ScrollableDefaults.flingBehavior(), true, a[8] as LazyGridScope.() -> Unit,
         )
     }
+
+    /** Modifier.clip(shape) from compose-ui. */
+    @JvmStatic
+    fun l(modifier: Modifier, shape: androidx.compose.ui.graphics.Shape): Modifier = modifier.clip(shape)
+
+    /** Modifier.clipToBounds() from compose-ui. */
+    @JvmStatic
+    fun m(modifier: Modifier): Modifier = modifier.clipToBounds()
+
+    /** Key(nativeKeyCode) from compose-ui's key input, as its packed key code. */
+    @JvmStatic
+    fun e(nativeKeyCode: Int): Long = androidx.compose.ui.input.key.Key(nativeKeyCode).keyCode
+
+    /** IntOffset(x, y) from compose-ui-unit. */
+    @JvmStatic
+    @JvmName("g")
+    fun g(x: Int, y: Int): androidx.compose.ui.unit.IntOffset = androidx.compose.ui.unit.IntOffset(x, y)
+
+    /** okhttp MediaType.get(String), i.e. String.toMediaType() */
+    @JvmStatic
+    fun A(mediaType: String): okhttp3.MediaType = okhttp3.MediaType.Companion.run { mediaType.toMediaType() }
 }

@@ -48,4 +48,8 @@ object a_2 {
 
     @JvmStatic
     fun z(): ImageVector = Icons.Filled.VisibilityOff
+
+    /** dagger Preconditions.checkNotNullFromProvides */
+    @JvmStatic
+    fun <T : Any> h(value: T?): T = dagger.internal.Preconditions.checkNotNullFromProvides(value)!!
 }

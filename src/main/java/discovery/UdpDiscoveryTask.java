@@ -1,5 +1,6 @@
 package discovery;
 
+import F2.k_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
@@ -59,7 +60,7 @@ public final class UdpDiscoveryTask extends SuspendLambda implements Function2<O
                 datagramSocket.setSoTimeout(3000);
                 udpSubnetDiscovery.socket = datagramSocket;
                 byte[] bytes = "DIGNYTE_DISCOVERY_PING".getBytes(Charsets.UTF_8);
-                Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
+                k_2.e("getBytes(...)", bytes);
                 InetAddress byName = InetAddress.getByName(System.getProperty("dignyte.discovery.broadcast", "255.255.255.255"));
                 int length = bytes.length;
                 // The ping goes first to the limited broadcast address, then to the subnet
@@ -93,7 +94,7 @@ public final class UdpDiscoveryTask extends SuspendLambda implements Function2<O
                             datagramSocket4.receive(datagramPacket3);
                         }
                         byte[] data = datagramPacket3.getData();
-                        Intrinsics.checkNotNullExpressionValue(data, "getData(...)");
+                        k_2.e("getData(...)", data);
                         // Only getLength() bytes are decoded, so leftovers from an earlier, longer
                         // reply in the shared buffer are excluded.
                         String response = StringsKt.trim((CharSequence) new String(data, 0, datagramPacket3.getLength(), Charsets.UTF_8)).toString();
@@ -101,11 +102,11 @@ public final class UdpDiscoveryTask extends SuspendLambda implements Function2<O
                         // Replies without the server marker are logged and otherwise ignored.
                         if (StringsKt.startsWith(response, "DIGNYTE_SERVER", false)) {
                             // Reply fields: prefix|name|host|port; missing fields fall back to defaults
-                            List parts = StringsKt.split(response, new String[]{"|"}, false, 0);
-                            String str = (parts.size() <= 1 || StringsKt.isBlank((CharSequence) parts.get(1))) ? "Acme POS" : (String) parts.get(1);
+                            List parts = L2.f_2.D0(response, new String[]{"|"});
+                            String str = (parts.size() <= 1 || L2.f_2.r0((CharSequence) parts.get(1))) ? "Acme POS" : (String) parts.get(1);
                             // A blank or missing host field falls back to the sender's address, so
                             // a reply need not carry its own IP.
-                            String str2 = (parts.size() <= 2 || StringsKt.isBlank((CharSequence) parts.get(2))) ? datagramPacket3.getAddress().getHostAddress() : (String) parts.get(2);
+                            String str2 = (parts.size() <= 2 || L2.f_2.r0((CharSequence) parts.get(2))) ? datagramPacket3.getAddress().getHostAddress() : (String) parts.get(2);
                             Integer intValue = parts.size() > 3 ? StringsKt.toIntOrNull((String) parts.get(3)) : null;
                             Intrinsics.checkNotNull(str2);
                             P2.c_2.k(udpSubnetDiscovery.eventChannel, new DiscoveredServer(intValue != null ? intValue.intValue() : 5078, str, str2));

@@ -12,6 +12,11 @@ object p_2 {
     private val policy: @Composable (Alignment, Boolean) -> MeasurePolicy =
         { alignment, propagateMinConstraints -> rememberBoxMeasurePolicy(alignment, propagateMinConstraints) }
 
+    /** Box(modifier), the content-less Box. */
+    @Composable
+    @JvmStatic
+    fun a(modifier: androidx.compose.ui.Modifier) = androidx.compose.foundation.layout.Box(modifier)
+
     @JvmStatic
     fun c(alignment: Alignment, propagateMinConstraints: Boolean, composer: Composer): MeasurePolicy {
         @Suppress("UNCHECKED_CAST")

@@ -10,7 +10,6 @@ import Y.B;
 import Y.I_2;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -22,7 +21,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -69,29 +67,29 @@ public final class DeviceStatusCard implements Function3 {
                 ColumnScope Card = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(Card, "$this$Card");
-                // When the changed bits under mask 81 equal 16 and the composer is skipping, only skipToGroupEnd() runs and
+                F2.k_2.f("$this$Card", Card);
+                // When the changed bits under mask 81 equal 16 and getSkipping() is true, only skipToGroupEnd() runs and
                 // none of the row below is emitted.
                 if ((iIntValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier modifierF = androidx.compose.foundation.layout.a_2.f(modifierCompanion, 16);
-                    Alignment.Vertical alignmentValues = Alignment.Companion.getCenterVertically();
+                    Alignment.Vertical alignmentValues = S.b_2.o;
                     // Three layouts begin below: a row, a column inside it, and an inner row. The
                     // three F2.i_2.u calls after the host text and after the icon end them
                     // innermost first, so each call must stay paired with one layout.
                     composer.startReplaceableGroup(693286680);
-                    Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+                    Arrangement.Horizontal arrangement = q.j_2.a;
                     MeasurePolicy measurePolicyA = Q_2.a(arrangement, alignmentValues, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int i = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionContextP = composer.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.getClass();
+                    n0.k_2.g.getClass();
                     Function0 composeUiNodeCompanion = ComposeUiNode.Companion.getConstructor();
                     Function3 composableLambdaI = T_2.i(modifierF);
-                    // z is read once and reused by all three layouts. If the composer's applier is not
-                    // an Applier, F() runs, and if it returns, throw null raises a
+                    // z is read once and reused by all three layouts. If composer.applier is not a
+                    // runtime.Applier, F() runs, and if it returns, throw null raises a
                     // NullPointerException.
                     boolean z = composer.getApplier() instanceof Applier;
                     if (!z) {
@@ -104,10 +102,10 @@ public final class DeviceStatusCard implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    G.s_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicyA);
-                    G.s_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionContextP);
+                    G.s_2.R(n0.j_2.f, composer, measurePolicyA);
+                    G.s_2.R(n0.j_2.e, composer, compositionContextP);
                     Function2 composeUiNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // The setter step runs only while inserting or when the remembered value no longer equals the value
+                    // The setter step runs only when inserting is set or rememberedValue() no longer equals the value
                     // i read before the node step.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                         F2.i_2.q(i, composer, i, composeUiNodeSetter);
@@ -115,7 +113,7 @@ public final class DeviceStatusCard implements Function3 {
                     F2.i_2.r(0, composableLambdaI, new G0_2(composer), composer, 2058660585);
                     Modifier modifierA = S_2.a(1.0f);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicyA2 = t_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
+                    MeasurePolicy measurePolicyA2 = t_2.a(q.j_2.c, S.b_2.q, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int i2 = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionContextP2 = composer.getCurrentCompositionLocalMap();
@@ -130,8 +128,8 @@ public final class DeviceStatusCard implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    G.s_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicyA2);
-                    G.s_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionContextP2);
+                    G.s_2.R(n0.j_2.f, composer, measurePolicyA2);
+                    G.s_2.R(n0.j_2.e, composer, compositionContextP2);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                         F2.i_2.q(i2, composer, i2, composeUiNodeSetter);
                     }
@@ -162,15 +160,15 @@ public final class DeviceStatusCard implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    G.s_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicyA3);
-                    G.s_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionContextP3);
+                    G.s_2.R(n0.j_2.f, composer, measurePolicyA3);
+                    G.s_2.R(n0.j_2.e, composer, compositionContextP3);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
                         F2.i_2.q(i4, composer, i4, composeUiNodeSetter);
                     }
                     F2.i_2.r(0, composableLambdaI3, new G0_2(composer), composer, 2058660585);
                     // The single value 6 sizes both the dot and the gap that follows it.
                     float f = (float) 6;
-                    BoxKt.Box(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.g(modifierCompanion, f), w.e_2.a), B.c(4279286145L), B.a), composer, 0);
+                    q.p_2.a(androidx.compose.foundation.a_2.b(a.a_2.l(androidx.compose.foundation.layout.c_2.g(modifierCompanion, f), w.e_2.a), B.c(4279286145L), B.a), composer, 0);
                     x3.d_2.i(composer, androidx.compose.foundation.layout.c_2.j(f));
                     // The host line derives its color from baseColor with factor 0.6 and uses size
                     // 13, against 15 for the name.
@@ -212,7 +210,7 @@ public final class DeviceStatusCard implements Function3 {
                 ColumnScope Card2 = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(Card2, "$this$Card");
+                F2.k_2.f("$this$Card", Card2);
                 if ((iIntValue2 & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -220,13 +218,13 @@ public final class DeviceStatusCard implements Function3 {
                     Modifier modifierF2 = androidx.compose.foundation.layout.a_2.f(modifierCompanion2, 16);
                     // A single column holds the title, the body text and the button; its one
                     // F2.i_2.u call comes after the button.
-                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+                    Alignment.Horizontal horizontalAlignment = S.b_2.r;
                     composer2.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicyA4 = t_2.a(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer2);
+                    MeasurePolicy measurePolicyA4 = t_2.a(q.j_2.c, horizontalAlignment, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int i6 = composer2.getCompoundKeyHash();
                     CompositionLocalMap compositionContextP4 = composer2.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.getClass();
+                    n0.k_2.g.getClass();
                     Function0 composeUiNodeCompanion2 = ComposeUiNode.Companion.getConstructor();
                     Function3 composableLambdaI4 = T_2.i(modifierF2);
                     if (!(composer2.getApplier() instanceof Applier)) {
@@ -239,8 +237,8 @@ public final class DeviceStatusCard implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    G.s_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, measurePolicyA4);
-                    G.s_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, compositionContextP4);
+                    G.s_2.R(n0.j_2.f, composer2, measurePolicyA4);
+                    G.s_2.R(n0.j_2.e, composer2, compositionContextP4);
                     Function2 composeUiNodeSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i6))) {
                         F2.i_2.q(i6, composer2, i6, composeUiNodeSetter2);
@@ -258,7 +256,7 @@ public final class DeviceStatusCard implements Function3 {
                     ButtonColors buttonColors = G_2.a(Y.q_2.b(0.1f, baseColor2), 0L, composer2, 14);
                     RoundedCornerShape shape = w.e_2.a(8);
                     Function3 composableLambdaI5 = PinComposables.activationButtonContent;
-                    // Here the item must be a Function0. It is passed first to Button, and any other
+                    // Here the item must be a functions.Function0. It is passed first to ButtonKt.Button, and any other
                     // type throws ClassCastException.
                     ButtonKt.Button((Function0) obj4, null, false, shape, buttonColors, null, null, null, null, composableLambdaI5, composer2, 805306368, 486);
                     F2.i_2.u(composer2, false, true, false, false);

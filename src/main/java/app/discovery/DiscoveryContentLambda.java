@@ -23,7 +23,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
@@ -96,7 +95,7 @@ public final class DiscoveryContentLambda implements Function3 {
                 ColumnScope Card = (ColumnScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(Card, "$this$Card");
+                F2.k_2.f("$this$Card", Card);
                 // The card is emitted again unless the masked flags equal exactly 16 and
                 // composer.getSkipping() also agrees.
                 if ((changedFlags & 81) == 16 && composer.getSkipping()) {
@@ -105,11 +104,11 @@ public final class DiscoveryContentLambda implements Function3 {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(modifierCompanion, 16);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = t_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
+                    MeasurePolicy columnPolicy = t_2.a(q.j_2.c, S.b_2.q, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.getClass();
+                    n0.k_2.g.getClass();
                     Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     Function3 columnMaterializer = T_2.i(paddedModifier);
                     // This value is computed once and reused for the inner row. When it is false,
@@ -127,7 +126,7 @@ public final class DiscoveryContentLambda implements Function3 {
                         Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         G.s_2.R(setCompositionLocals, composer, columnLocals);
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        // The key hash is written only while composer.getInserting() is set or when the
+                        // The key hash is written only while composer.inserting is set or when the
                         // stored value differs, so unchanged keys are not rewritten.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             F2.i_2.q(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
@@ -136,9 +135,9 @@ public final class DiscoveryContentLambda implements Function3 {
                         // From here the column's children are emitted. Every opening call must be
                         // matched by the closing calls further down, in the same count and order.
                         F2.i_2.r(0, columnMaterializer, columnBlock, composer, 2058660585);
-                        Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+                        Alignment.Vertical alignment = S.b_2.o;
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy rowPolicy = Q_2.a(Arrangement.INSTANCE.getStart(), alignment, composer);
+                        MeasurePolicy rowPolicy = Q_2.a(q.j_2.a, alignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -234,7 +233,7 @@ public final class DiscoveryContentLambda implements Function3 {
                             // action, so the typed text and the follow-up navigation both go
                             // through them.
                             QtyInputActions qtyInputActions = new QtyInputActions(uiState, discoveryViewModel, navigateAction, 1);
-                            LazyDslKt.LazyColumn(fullWidth, null, null, false, roundedCornerShape, null, null, false, qtyInputActions, composer, 24582, 238);
+                            d2.a_2.a(fullWidth, null, null, false, roundedCornerShape, null, null, false, qtyInputActions, composer, 24582, 238);
                             composer.startReplaceableGroup(795308793);
                             // This is the negation of the hint condition above. The button appears
                             // when any server is found or when no search is running.
@@ -260,7 +259,7 @@ public final class DiscoveryContentLambda implements Function3 {
                 ColumnScope DropdownMenu = (ColumnScope) scope;
                 Composer menuComposer = (Composer) composerArg;
                 int menuChangedFlags = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
+                F2.k_2.f("$this$DropdownMenu", DropdownMenu);
                 if ((menuChangedFlags & 81) == 16 && menuComposer.getSkipping()) {
                     menuComposer.skipToGroupEnd();
                 } else {

@@ -1,7 +1,6 @@
 package app.navigation;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavArgument;
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavGraphBuilder;
@@ -17,13 +16,14 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.ClassReference;
 
+import a3.j0_2;
+
 import kotlinx.serialization.PolymorphicSerializer;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.TripleSerializer;
 
 /**
@@ -69,16 +69,16 @@ public final class NavGraphBuilderLambda implements Function1 {
                 tableIdBuilder.setType(intType);
                 NavType tableIdType = tableIdBuilder.getType();
                 NavType defaultType = NavType.StringType;
-                NamedNavArgument tableIdArg = new NamedNavArgument("tableId",
+                androidx.navigation.NamedNavArgument tableIdArg = new androidx.navigation.NamedNavArgument("tableId",
                         new NavArgument(tableIdType == null ? defaultType : tableIdType, false, null, false, false));
 
                 NavArgumentBuilder orderIdBuilder = new NavArgumentBuilder();
                 orderIdBuilder.setType(intType);
                 NavType orderIdType = orderIdBuilder.getType();
                 // The argument order follows the path: tableId first, then orderId.
-                NamedNavArgument[] cartArgs = new NamedNavArgument[2];
+                androidx.navigation.NamedNavArgument[] cartArgs = new androidx.navigation.NamedNavArgument[2];
                 cartArgs[0] = tableIdArg;
-                cartArgs[1] = new NamedNavArgument("orderId",
+                cartArgs[1] = new androidx.navigation.NamedNavArgument("orderId",
                         new NavArgument(orderIdType != null ? orderIdType : defaultType, false, null, false, false));
                 List cartArgList = CollectionsKt.listOf(cartArgs);
 
@@ -95,10 +95,10 @@ public final class NavGraphBuilderLambda implements Function1 {
 
                 // Adds two elements in this order: type, then value, named after the simple name
                 // of the owner's base class.
-                $this$buildSerialDescriptor.element("type", StringSerializer.INSTANCE.getDescriptor(), CollectionsKt.emptyList(), false);
-                $this$buildSerialDescriptor.element("value", H2.a_2.i(
+                Y2.a_2.a($this$buildSerialDescriptor, "type", j0_2.b);
+                Y2.a_2.a($this$buildSerialDescriptor, "value", H2.a_2.i(
                         "kotlinx.serialization.Polymorphic<" + ((ClassReference) $owner.getBaseClass()).getSimpleName() + ">", SerialKind.CONTEXTUAL.INSTANCE,
-                        new SerialDescriptor[0]), CollectionsKt.emptyList(), false);
+                        new SerialDescriptor[0]));
 
                 $this$buildSerialDescriptor.setAnnotations(CollectionsKt.emptyList());
                 return Unit.INSTANCE;
@@ -129,12 +129,12 @@ public final class NavGraphBuilderLambda implements Function1 {
                 ClassSerialDescriptorBuilder $this$buildClassSerialDescriptor = (ClassSerialDescriptorBuilder) input;
                 TripleSerializer $owner = (TripleSerializer) captured;
                 SerialDescriptor ownerDescriptor = $owner.getDescriptor();
-                $this$buildClassSerialDescriptor.element("first",
-                        ownerDescriptor.getElementDescriptor(0), CollectionsKt.emptyList(), false);
-                $this$buildClassSerialDescriptor.element("second",
-                        ownerDescriptor.getElementDescriptor(1), CollectionsKt.emptyList(), false);
-                $this$buildClassSerialDescriptor.element("third",
-                        ownerDescriptor.getElementDescriptor(2), CollectionsKt.emptyList(), false);
+                Y2.a_2.a($this$buildClassSerialDescriptor, "first",
+                        ownerDescriptor.getElementDescriptor(0));
+                Y2.a_2.a($this$buildClassSerialDescriptor, "second",
+                        ownerDescriptor.getElementDescriptor(1));
+                Y2.a_2.a($this$buildClassSerialDescriptor, "third",
+                        ownerDescriptor.getElementDescriptor(2));
                 return Unit.INSTANCE;
             }
         }

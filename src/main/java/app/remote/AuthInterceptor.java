@@ -1,19 +1,16 @@
 package app.remote;
 
+import N2.E_2;
+import N2.M_2;
+
 import android.content.Context;
 
 import java.io.IOException;
 
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.SupervisorKt;
 
 import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
@@ -37,8 +34,8 @@ public final class AuthInterceptor implements Interceptor {
         String baseUrl = this.serverUrl;
         String authToken = this.token;
         Request.Builder requestBuilder = request.newBuilder();
-        if (baseUrl != null && !StringsKt.isBlank(baseUrl)) {
-            String normalizedUrl = StringsKt.trimEnd(baseUrl, new char[]{'/'}) + "/";
+        if (baseUrl != null && !L2.f_2.r0(baseUrl)) {
+            String normalizedUrl = L2.f_2.M0(baseUrl, '/') + "/";
             Intrinsics.checkNotNullParameter(normalizedUrl, "<this>");
             HttpUrl parsedUrl = null;
             try {
@@ -56,7 +53,7 @@ public final class AuthInterceptor implements Interceptor {
                 requestBuilder.url(urlBuilder.build());
             }
         }
-        if (authToken != null && !StringsKt.isBlank(authToken)) {
+        if (authToken != null && !L2.f_2.r0(authToken)) {
             requestBuilder.header("Authorization", "Bearer ".concat(authToken));
         }
         Response response = chain.proceed(requestBuilder.build());
@@ -66,7 +63,7 @@ public final class AuthInterceptor implements Interceptor {
             // The token is cleared before ExpireSession runs, so requests issued in the meantime
             // go out without Authorization.
             this.token = null;
-            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExpireSession(this, null));
+            E_2.r(this.scope, null, null, new ExpireSession(this, null), 3);
         }
         return response;
     }
@@ -77,9 +74,9 @@ public final class AuthInterceptor implements Interceptor {
     public AuthInterceptor(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
-        this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
+        this.scope = E_2.a(t.m_2.m(E_2.b(), M_2.b));
         // Loading happens asynchronously and follows later changes. Requests made before the first
         // value arrives carry no token and keep their original host.
-        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadSession(this, null));
+        E_2.r(this.scope, null, null, new LoadSession(this, null), 3);
     }
 }

@@ -3,7 +3,6 @@ package app.remote;
 import android.util.Log;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.channels.ChannelsKt;
 
@@ -52,10 +51,10 @@ public final class SignalRListener extends WebSocketListener {
     public final void onMessage(WebSocket ws, String text) {
         Intrinsics.checkNotNullParameter(ws, "ws");
         // SignalR messages are separated by the record separator character.
-        Iterator<String> it = ((List<String>) StringsKt.split(text, new char[]{'\u001e'}, false, 0)).iterator();
+        Iterator<String> it = ((List<String>) L2.f_2.C0(text, new char[]{'\u001e'})).iterator();
         while (it.hasNext()) {
             String frame = it.next();
-            if (!StringsKt.isBlank(frame)) {
+            if (!L2.f_2.r0(frame)) {
                 try {
                     // A malformed frame is logged and skipped, and later frames in the same
                     // message are still processed.

@@ -65,45 +65,6 @@ class OrderSyncRepository(
         api.printKot(id)
     }
 
-    /**
-     * Sends the KOT: creates the order (id 0 or less) or updates it, then asks the server to print
-     * the KOT. When the order cannot be sent it is queued for the next sync.
-     */
-    suspend fun submitOrder(orderId: Int, order: OrderDto, tableId: Int?): Result<OrderDto> {
-        val orderType = if (tableId != null && tableId > 0) "DineIn" else "Parcel"
-        // Only lines with quantity above 0 that are not Cancelled go into a new order.
-        val newItems = order.items.filter { it.quantity > 0 && it.kotState != "Cancelled" }
-        val result = if (orderId <= 0) {
-            createOrder(order.tableNumber, orderType, order.priceTierId, newItems, sessionId = tableId, customerName = order.customerName)
-        } else {
-            updateOrder(orderId, order.copy(tableId = tableId))
-        }
-        result.onSuccess { saved ->
-            deleteOrder(saved.id)
-        }.onFailure {
-            if (orderId <= 0) {
-                enqueueAction("create_order", null, CreateOrderRequest(tableId, order.tableNumber, orderType, order.priceTierId, order.customerName, items = newItems))
-            } else {
-                enqueueAction("update_order", orderId, order.copy(tableId = tableId))
-            }
-        }
-        return result
-    }
-
-    /** Print Bill: saves the order, then generates its bill. */
-    suspend fun settleOrder(order: OrderDto): Result<Unit> {
-        val saved = if (order.id > 0) {
-            updateOrder(order.id, order)
-        } else {
-            val orderType = if (order.tableId != null && order.tableId > 0) "DineIn" else "Parcel"
-            createOrder(order.tableNumber, orderType, order.priceTierId, order.items, sessionId = order.tableId, customerName = order.customerName)
-        }
-        return saved.fold(
-            onSuccess = { retryOrder(it.id) },
-            onFailure = { Result.failure(it) }
-        )
-    }
-
     // ── Reads ────────────────────────────────────────────────────────────────
 
     suspend fun getActiveOrders(): Result<List<OrderDto>> = runCatching {

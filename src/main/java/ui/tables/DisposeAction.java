@@ -42,7 +42,7 @@ public final class DisposeAction implements DisposableEffectResult {
     public final void dispose() {
         switch (kind) {
             case 0:
-                ((LifecycleOwner)target).getLifecycle().removeObserver((LifecycleObserver)argument);
+                ((LifecycleOwner)target).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver)argument);
                 return;
                 
             case 1:
@@ -56,7 +56,7 @@ public final class DisposeAction implements DisposableEffectResult {
             case 3:
                 final Transition f0 = (Transition)target;
                 // Reads the current value when disposed, not when registered. Nothing is removed
-                // if that value or its animation is null.
+                // if that value or its field animation is null.
                 final Transition.DeferredAnimation.DeferredAnimationData current = ((Transition.DeferredAnimation)argument).getData$animation_core_release();
                 if (current != null) {
                     final Transition.TransitionAnimationState i = current.getAnimation();
@@ -76,7 +76,7 @@ public final class DisposeAction implements DisposableEffectResult {
 
             case 6:
                 // Iterates the list held when disposal runs, not the list from registration time.
-                for (final NavBackStackEntry value : (List<NavBackStackEntry>)((State)target).getValue()) {
+                for (final androidx.navigation.NavBackStackEntry value : (List<androidx.navigation.NavBackStackEntry>)((State)target).getValue()) {
                     ((ComposeNavigator)argument).onTransitionComplete(value);
                 }
                 return;
@@ -86,7 +86,7 @@ public final class DisposeAction implements DisposableEffectResult {
                 return;
 
             // Counter shared by several registrations. The view is detached only when the last one
-            // is disposed; earlier disposals only decrement it.
+            // is disposed and accessors reaches zero; earlier disposals only decrement it.
             case 8:
                 ((WindowInsetsHolder)target).decrementAccessors((View)argument);
                 return;

@@ -1,11 +1,11 @@
 package ui.tables;
 
-import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.Lifecycle.Event;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 
-import kotlin.jvm.internal.Intrinsics;
+import F2.k_2;
 
 import androidx.savedstate.SavedStateRegistry;
 
@@ -26,18 +26,18 @@ public final class LifecycleEventObserver implements androidx.lifecycle.Lifecycl
     }
 
     @Override // androidx.lifecycle.LifecycleEventObserver
-    public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
+    public final void onStateChanged(LifecycleOwner owner, Event event) {
         switch (this.$id) {
             case 0:
                 // Tables are reloaded on every ON_RESUME. All other events are ignored.
-                if (event == Lifecycle.Event.ON_RESUME) {
+                if (event == Event.ON_RESUME) {
                     ((TablesViewModel) this.$tmp0).loadTables();
                     break;
                 }
                 break;
             case 1:
                 NavController controller = (NavController) this.$tmp0;
-                Intrinsics.checkNotNullParameter(controller, "this$0");
+                k_2.f("this$0", controller);
                 controller.setHostLifecycleState$navigation_runtime_release(event.getTargetState());
                 // Entries on the back stack (empty until a graph is set) follow every event. The
                 // host state is set on every event.
@@ -48,13 +48,13 @@ public final class LifecycleEventObserver implements androidx.lifecycle.Lifecycl
                 break;
             default:
                 SavedStateRegistry registry = (SavedStateRegistry) this.$tmp0;
-                Intrinsics.checkNotNullParameter(registry, "this$0");
+                k_2.f("this$0", registry);
                 // Saving is allowed from ON_START until ON_STOP. Other events leave the flag
                 // unchanged.
-                if (event == Lifecycle.Event.ON_START) {
+                if (event == Event.ON_START) {
                     registry.setAllowingSavingState$savedstate_release(true);
                     break;
-                } else if (event == Lifecycle.Event.ON_STOP) {
+                } else if (event == Event.ON_STOP) {
                     registry.setAllowingSavingState$savedstate_release(false);
                     break;
                 }

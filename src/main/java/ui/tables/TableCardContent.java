@@ -26,8 +26,9 @@ import l0.T_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
+import q.Q_2;
+import n0.j_2;
+import q.t_2;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function2;
 
@@ -82,11 +83,11 @@ public final class TableCardContent implements Function3 {
             // Opens the outer column node. Everything emitted up to the last endLayoutGroups call
             // becomes its content.
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spaceBetween, start, composer, 0);
+            MeasurePolicy columnPolicy = t_2.a(spaceBetween, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = j_2.b;
             ComposeUiNode.Companion.getClass();
             Function3 content = T_2.i(paddedModifier);
             // If invalidApplier returns instead of throwing, throw null still stops here with a
@@ -104,9 +105,9 @@ public final class TableCardContent implements Function3 {
                 composer.useNode();
             }
             // The measure policy and locals are passed to the node on every pass.
-            s_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-            s_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            s_2.R(j_2.f, composer, columnPolicy);
+            s_2.R(j_2.e, composer, locals);
+            Function2 setKeyHash = j_2.g;
             // The key hash is written only when inserting or when the remembered value differs
             // from it, so unchanged passes skip the write.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -116,7 +117,7 @@ public final class TableCardContent implements Function3 {
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
             Alignment.Vertical top = Alignment.Companion.getTop();
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, top, composer, 0);
+            MeasurePolicy rowPolicy = Q_2.a(spaceBetween, top, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -131,8 +132,8 @@ public final class TableCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            s_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-            s_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocals);
+            s_2.R(j_2.f, composer, rowPolicy);
+            s_2.R(j_2.e, composer, rowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 i_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
@@ -160,7 +161,7 @@ public final class TableCardContent implements Function3 {
             if (this.$isRunning) {
                 composer.startReplaceableGroup(-768875660);
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicy summaryPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
+                MeasurePolicy summaryPolicy = t_2.a(q.j_2.c, start, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int summaryKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap summaryLocals = composer.getCurrentCompositionLocalMap();
@@ -175,8 +176,8 @@ public final class TableCardContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                s_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, summaryPolicy);
-                s_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, summaryLocals);
+                s_2.R(j_2.f, composer, summaryPolicy);
+                s_2.R(j_2.e, composer, summaryLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(summaryKeyHash))) {
                     i_2.q(summaryKeyHash, composer, summaryKeyHash, setKeyHash);
                 }

@@ -3,7 +3,6 @@ package app.cart.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -39,7 +38,7 @@ public final class CartActionButtons implements Function2 {
                         // No key is checked here. The action is built only the first time and the
                         // same instance is reused on every later pass, so it keeps the state
                         // captured then.
-                        if (rememberedValue == Composer.Companion.getEmpty()) {
+                        if (rememberedValue == G.l_2.a) {
                             rememberedValue = new StateResetAction(5, this.state);
                             composer.updateRememberedValue(rememberedValue);
                         }
@@ -47,7 +46,7 @@ public final class CartActionButtons implements Function2 {
                         composer.endReplaceableGroup();
                         n0_2.m(onClick, null, false, null, null, null, null, null, null, OrderComposables.keepOrderButtonLambda, composer, 805306374);
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -57,7 +56,7 @@ public final class CartActionButtons implements Function2 {
                     } else {
                         composer.startReplaceableGroup(1988262006);
                         Object rememberedValue = composer.rememberedValue();
-                        if (rememberedValue == Composer.Companion.getEmpty()) {
+                        if (rememberedValue == G.l_2.a) {
                             rememberedValue = new StateResetAction(6, this.state);
                             composer.updateRememberedValue(rememberedValue);
                         }
@@ -65,7 +64,7 @@ public final class CartActionButtons implements Function2 {
                         composer.endReplaceableGroup();
                         n0_2.m(onClick, null, false, null, null, null, null, null, null, OrderComposables.cancelDialogButtonLambda, composer, 805306374);
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -75,7 +74,7 @@ public final class CartActionButtons implements Function2 {
                     } else {
                         composer.startReplaceableGroup(1988308151);
                         Object rememberedValue = composer.rememberedValue();
-                        if (rememberedValue == Composer.Companion.getEmpty()) {
+                        if (rememberedValue == G.l_2.a) {
                             rememberedValue = new StateResetAction(7, this.state);
                             composer.updateRememberedValue(rememberedValue);
                         }
@@ -83,7 +82,7 @@ public final class CartActionButtons implements Function2 {
                         composer.endReplaceableGroup();
                         n0_2.m(onClick, null, false, null, null, null, null, null, null, OrderComposables.cancelEditButtonLambda, composer, 805306374);
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -99,7 +98,7 @@ public final class CartActionButtons implements Function2 {
                         ImageVector icon = ((Boolean) toggled.getValue()).booleanValue() ? d2.a_2.z() : L2.g_2.B();
                         composer.startReplaceableGroup(-257585422);
                         Object rememberedValue = composer.rememberedValue();
-                        if (rememberedValue == Composer.Companion.getEmpty()) {
+                        if (rememberedValue == G.l_2.a) {
                             rememberedValue = new StateResetAction(10, toggled);
                             composer.updateRememberedValue(rememberedValue);
                         }
@@ -110,7 +109,7 @@ public final class CartActionButtons implements Function2 {
                         // keys.
                         n0_2.h(onClick, null, false, null, null, O.f_2.b(composer, 1096592992, new IndicatorLambda(icon, 0)), composer, 196614, 30);
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Any variant outside 0 to 3, negatives included, lands here and behaves as the second
             // toggle button.
@@ -124,7 +123,7 @@ public final class CartActionButtons implements Function2 {
                         ImageVector icon = ((Boolean) toggled.getValue()).booleanValue() ? d2.a_2.z() : L2.g_2.B();
                         composer.startReplaceableGroup(-257380628);
                         Object rememberedValue = composer.rememberedValue();
-                        if (rememberedValue == Composer.Companion.getEmpty()) {
+                        if (rememberedValue == G.l_2.a) {
                             rememberedValue = new StateResetAction(11, toggled);
                             composer.updateRememberedValue(rememberedValue);
                         }
@@ -132,7 +131,7 @@ public final class CartActionButtons implements Function2 {
                         composer.endReplaceableGroup();
                         n0_2.h(onClick, null, false, null, null, O.f_2.b(composer, -1201418121, new IndicatorLambda(icon, 1)), composer, 196614, 30);
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -13,7 +13,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -35,7 +34,7 @@ import app.navigation.NavigateAction;
 
 /**
  * The field names do not match their contents. state always holds the CartViewModel. viewModel
- * holds a MutableState for variants 0 to 2 and a NavigateAction for variant 3.
+ * holds a runtime.MutableState for variants 0 to 2 and a NavigateAction for variant 3.
  */
 public final class CartItemEditor implements Function2 {
     public final int variant;
@@ -44,7 +43,7 @@ public final class CartItemEditor implements Function2 {
     public final CartViewModel state;
 
     /**
-     * Used for variants 0 and 1. otherState must be a MutableState, because both branches cast viewModel
+     * Used for variants 0 and 1. otherState must be a runtime.MutableState, because both branches cast viewModel
      * to it.
      */
     public CartItemEditor(MutableState itemState, MutableState otherState, CartViewModel cartViewModel, int variant) {
@@ -56,7 +55,7 @@ public final class CartItemEditor implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MutableState editingItem = itemState;
         Object other = this.viewModel;
         CartViewModel cartViewModel = state;
@@ -87,7 +86,7 @@ public final class CartItemEditor implements Function2 {
                         composer.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        ComposeUiNode.Companion.getClass();
+                        n0.k_2.g.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         Function3 skippableUpdate = l0.T_2.i(modifier);
                         if (!(composer.getApplier() instanceof Applier)) {
@@ -100,8 +99,8 @@ public final class CartItemEditor implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        G.s_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-                        G.s_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        G.s_2.R(n0.j_2.f, composer, measurePolicy);
+                        G.s_2.R(n0.j_2.e, composer, localMap);
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             F2.i_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
@@ -129,7 +128,7 @@ public final class CartItemEditor implements Function2 {
                         Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                         composer.startReplaceableGroup(-1542649905);
                         Object rememberedValue = composer.rememberedValue();
-                        if (rememberedValue == Composer.Companion.getEmpty()) {
+                        if (rememberedValue == G.l_2.a) {
                             // The setter is remembered once, and every keystroke passes through
                             // quantityInput.
                             rememberedValue = new CartInputHandler(0, quantityInput);
@@ -137,7 +136,7 @@ public final class CartItemEditor implements Function2 {
                         }
                         Function1 onValueChange = (Function1) rememberedValue;
                         composer.endReplaceableGroup();
-                        w1.a(str, onValueChange, modifierFillMaxWidth, false, false, null, (Function2) OrderComposables.quantityFieldLambda, null, null, null, null, null, null, false,
+                        w1.a(str, onValueChange, modifierFillMaxWidth, false, false, null, OrderComposables.quantityFieldLambda, null, null, null, null, null, null, false,
                                 null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8159160);
                         F2.i_2.u(composer, false, true, false, false);
                     }
@@ -184,7 +183,7 @@ public final class CartItemEditor implements Function2 {
     }
 
     /**
-     * Fixes variant to 2 and keeps a MutableState in viewModel for the case 2 cast.
+     * Fixes variant to 2 and keeps a runtime.MutableState in viewModel for the case 2 cast.
      */
     public CartItemEditor(MutableState itemState, CartViewModel cartViewModel, MutableState otherState) {
         this.variant = 2;

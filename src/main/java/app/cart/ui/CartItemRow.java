@@ -10,7 +10,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -60,8 +59,8 @@ public final class CartItemRow implements Function2 {
             composer.skipToGroupEnd();
         } else if (!$isSent) {
             composer.startReplaceableGroup(-1385485569);
-            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
+            Alignment.Vertical verticalAlignment = S.b_2.o;
+            Arrangement.Horizontal horizontalArrangement = q.j_2.a;
             q.g_2 spacing = new q.g_2(4);
             composer.startReplaceableGroup(693286680);
             Modifier.Companion modifier = Modifier.Companion;
@@ -69,28 +68,28 @@ public final class CartItemRow implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
+            n0.k_2.g.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3 skippableUpdate = l0.T_2.i(modifier);
-            // If invalidApplier returns, `throw null` raises a NullPointerException, so nothing below
-            // runs unless composer.getApplier() is an Applier.
+            // If G.s_2.F() returns, `throw null` raises a NullPointerException, so nothing below
+            // runs unless composer.applier is a runtime.Applier.
             if (!(composer.getApplier() instanceof Applier)) {
                 G.s_2.F();
                 throw null;
             }
             composer.startReusableNode();
-            // The node is created with composer.createNode(nodeFactory) only while inserting; otherwise
-            // j0() runs. Either way this happens before the R calls that apply measurePolicy and
+            // The node is created with composer.createNode(nodeFactory) only when inserting is set; otherwise
+            // useNode() runs. Either way this happens before the R calls that apply measurePolicy and
             // localMap.
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            G.s_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-            G.s_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            G.s_2.R(n0.j_2.f, composer, measurePolicy);
+            G.s_2.R(n0.j_2.e, composer, localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The hash is written only while inserting or the remembered value differs from
+            // The hash is written only when inserting is set or the remembered value differs from
             // compositeKeyHash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 F2.i_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
@@ -102,7 +101,7 @@ public final class CartItemRow implements Function2 {
             CartQuantityAction decreaseAction = new CartQuantityAction(cartViewModel, orderItemDto, 0);
             // All three buttons share this 36 size.
             float buttonSize = 36;
-            n0_2.h(decreaseAction, androidx.compose.foundation.layout.c_2.g(modifier, buttonSize), false, null, null, (Function2) OrderComposables.decreaseButtonLambda, composer, 196656, 28);
+            n0_2.h(decreaseAction, androidx.compose.foundation.layout.c_2.g(modifier, buttonSize), false, null, null, OrderComposables.decreaseButtonLambda, composer, 196656, 28);
             // The chip background is theme colour c at 0.6 alpha.
             long quantityBackground = Y.q_2.b(0.6F, e0_2.c(composer, 0));
             RoundedCornerShape quantityShape = w.e_2.a(6);
@@ -120,7 +119,7 @@ public final class CartItemRow implements Function2 {
             composer.endReplaceableGroup();
             Z1_2.a(androidx.compose.foundation.a_2.e(modifier, onQuantityClick), quantityShape, quantityBackground, 0L, 0.0F, 0.0F, null,
                     O.f_2.b(composer, -1385816028, new OrderItemContent(orderItemDto, 1)), composer, 12582912, 120);
-            n0_2.h(new CartQuantityAction(cartViewModel, orderItemDto, 1), androidx.compose.foundation.layout.c_2.g(modifier, buttonSize), false, null, null, (Function2) OrderComposables.increaseButtonLambda, composer,
+            n0_2.h(new CartQuantityAction(cartViewModel, orderItemDto, 1), androidx.compose.foundation.layout.c_2.g(modifier, buttonSize), false, null, null, OrderComposables.increaseButtonLambda, composer,
                     196656, 28);
             composer.startReplaceableGroup(-1869521651);
             boolean itemChanged2 = composer.changed(orderItemDto);
@@ -135,7 +134,7 @@ public final class CartItemRow implements Function2 {
             composer.endReplaceableGroup();
             n0_2.h(onDeleteClick, androidx.compose.foundation.layout.c_2.g(modifier, buttonSize), false, null, null,
                     O.f_2.b(composer, -1508374550, new OrderItemContent(orderItemDto, 2)), composer, 196656, 28);
-            // Closes the groups opened in this branch. Any U call added above needs a matching
+            // Closes the groups opened in this branch. Any startReplaceableGroup call added above needs a matching
             // close here.
             F2.i_2.u(composer, false, true, false, false);
             composer.endReplaceableGroup();
@@ -146,6 +145,6 @@ public final class CartItemRow implements Function2 {
             O0_2.a(H2.a_2.r(), "KOT sent", null, e0_2.a(composer, 0), composer, 48, 4);
             composer.endReplaceableGroup();
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -35,7 +34,7 @@ import ui.tables.TablesUiState;
 
 /**
  * The two Object fields change type by variant. Variant 0 expects CartViewModel and
- * NavigateAction. Variant 1 expects an item MutableState and a text MutableState. Any other variant expects an
+ * NavigateAction. Variant 1 expects an item runtime.MutableState and a text runtime.MutableState. Any other variant expects an
  * State holding TablesUiState and a TablesViewModel. A mismatch throws ClassCastException at the
  * cast.
  */
@@ -69,7 +68,7 @@ public final class CartItemTitle implements Function2 {
                         n0_2.a(new CartViewModelAction(cartViewModel, navigateAction, 3), null, false, null, null, null, null, null, null, (Function3) OrderComposables.confirmButtonLambda, composer,
                                 805306368, 510);
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -83,7 +82,7 @@ public final class CartItemTitle implements Function2 {
                         composer.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        ComposeUiNode.Companion.getClass();
+                        n0.k_2.g.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         Function3 skippableUpdate = l0.T_2.i(modifier);
                         if (!(composer.getApplier() instanceof Applier)) {
@@ -96,8 +95,8 @@ public final class CartItemTitle implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        G.s_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-                        G.s_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        G.s_2.R(n0.j_2.f, composer, measurePolicy);
+                        G.s_2.R(n0.j_2.e, composer, localMap);
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             F2.i_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
@@ -121,18 +120,18 @@ public final class CartItemTitle implements Function2 {
                         // The setter is created once and writes every edit into textState. The
                         // field shows textState's value, so edits appear only through that state.
                         Object rememberedValue = composer.rememberedValue();
-                        if (rememberedValue == Composer.Companion.getEmpty()) {
+                        if (rememberedValue == G.l_2.a) {
                             rememberedValue = new CartInputHandler(1, textState);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function1 onValueChange = (Function1) rememberedValue;
                         composer.endReplaceableGroup();
-                        w1.a(str, onValueChange, modifierFillMaxWidth, false, false, null, null, (Function2) OrderComposables.specialInstructionsHintLambda, null, null, null, null, null, false,
+                        w1.a(str, onValueChange, modifierFillMaxWidth, false, false, null, null, OrderComposables.specialInstructionsHintLambda, null, null, null, null, null, false,
                                 null, null, null, false, 0, 0, null, null, null, composer, 12583344, 12582912, 0, 8257400);
                         // Closes the column groups opened at the start of this branch.
                         F2.i_2.u(composer, false, true, false, false);
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -141,9 +140,9 @@ public final class CartItemTitle implements Function2 {
                         composer.skipToGroupEnd();
                     } else if (((TablesUiState) ((State) $viewModel).getValue()).searchQuery.length() > 0) {
                         TablesViewModel tablesViewModel = (TablesViewModel) this.$viewModel_delegate;
-                        n0_2.h(new CallbackLambda(2, tablesViewModel), null, false, null, null, (Function2) TableComposables.clearIcon, composer, 196608, 30);
+                        n0_2.h(new CallbackLambda(2, tablesViewModel), null, false, null, null, TableComposables.clearIcon, composer, 196608, 30);
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -5,9 +5,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 import com.obmetor.dignytewaiter.ui.cart.CartViewModel;
 
@@ -38,16 +36,16 @@ public final class CartItemsListBuilder implements Function1 {
     public final Object invoke(Object argument) {
         LazyListScope listScope = (LazyListScope) argument;
         List items = this.items;
-        Intrinsics.checkNotNullParameter(items, "$items");
+        F2.k_2.f("$items", items);
         MutableState editingQty = this.editingQtyDelegate;
-        Intrinsics.checkNotNullParameter(editingQty, "$editingQtyItem$delegate");
+        F2.k_2.f("$editingQtyItem$delegate", editingQty);
         MutableState customQty = this.customQtyDelegate;
-        Intrinsics.checkNotNullParameter(customQty, "$customQtyInput$delegate");
+        F2.k_2.f("$customQtyInput$delegate", customQty);
         MutableState editingNote = this.editingNoteDelegate;
-        Intrinsics.checkNotNullParameter(editingNote, "$editingNoteItem$delegate");
+        F2.k_2.f("$editingNoteItem$delegate", editingNote);
         MutableState customNote = this.customNoteDelegate;
-        Intrinsics.checkNotNullParameter(customNote, "$customNoteInput$delegate");
-        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+        F2.k_2.f("$customNoteInput$delegate", customNote);
+        F2.k_2.f("$this$LazyColumn", listScope);
         MixedLambda keySelector = new MixedLambda(0);
         // The count is read once here. The key mapper, content type and item content all read the
         // same items list, so they must agree with this size.
@@ -60,7 +58,7 @@ public final class CartItemsListBuilder implements Function1 {
         // Registers all items as one interval built from the key, content-type and content
         // functions.
         interval.a(listScope, count);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -1,14 +1,10 @@
 package app.cart.ui;
 
-import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.ViewModel;
-import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,11 +29,11 @@ import java.util.List;
  */
 public final class CartNavigationLambda implements Function0 {
     public final int kind;
-    public final ViewModel viewModel;
+    public final androidx.lifecycle.ViewModel viewModel;
     public final Object callback;
     public final State stateHolder;
 
-    public CartNavigationLambda(int kind, MutableState stateHolder, ViewModel viewModel, Object callback) {
+    public CartNavigationLambda(int kind, MutableState stateHolder, androidx.lifecycle.ViewModel viewModel, Object callback) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.callback = callback;
@@ -49,9 +45,9 @@ public final class CartNavigationLambda implements Function0 {
         switch (kind) {
             case 0:
                 Function0 onBack = (Function0) this.callback;
-                Intrinsics.checkNotNullParameter(onBack, "$onBack");
+                F2.k_2.f("$onBack", onBack);
                 State cartState = this.stateHolder;
-                Intrinsics.checkNotNullParameter(cartState, "$state$delegate");
+                F2.k_2.f("$state$delegate", cartState);
                 OrderDto order = ((CartUiState) cartState.getValue()).order;
                 // Only a loaded order with at least one item is saved; otherwise back navigates at
                 // once. On the save path onBack is handed to SaveOrderCoroutine instead of being
@@ -81,7 +77,7 @@ public final class CartNavigationLambda implements Function0 {
                                     break;
                                 }
                             }
-                            return Unit.INSTANCE;
+                            return kotlin.Unit.INSTANCE;
                         }
                         int orderId = ((CartUiState) uiState.getValue()).orderId;
                         int tableId = cartViewModel.tableId;
@@ -90,41 +86,41 @@ public final class CartNavigationLambda implements Function0 {
                         String orderType = tableId > 0 ? "DineIn" : "Parcel";
                         Integer tableNumber = tableId > 0 ? Integer.valueOf(tableId) : null;
                         String customerName = ((CartUiState) uiState.getValue()).customerName;
-                        N2.E_2.r(ViewModelKt.getViewModelScope(cartViewModel), null, null, new SaveOrderCoroutine(cartViewModel, orderId, currentOrder, orderType, tableNumber, StringsKt.isBlank(customerName) ? null : customerName, (NavigateAction) onBack, null), 3);
+                        N2.E_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(cartViewModel), null, null, new SaveOrderCoroutine(cartViewModel, orderId, currentOrder, orderType, tableNumber, L2.f_2.r0(customerName) ? null : customerName, (NavigateAction) onBack, null), 3);
                     }
                 } else {
                     onBack.invoke();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Function0 onKotSent = (Function0) this.callback;
-                Intrinsics.checkNotNullParameter(onKotSent, "$onKotSent");
+                F2.k_2.f("$onKotSent", onKotSent);
                 MutableState showCancelDialog = (MutableState) this.stateHolder;
-                Intrinsics.checkNotNullParameter(showCancelDialog, "$showCancelDialog$delegate");
+                F2.k_2.f("$showCancelDialog$delegate", showCancelDialog);
                 // The dialog closes before the cancel starts. The order id comes from the snapshot
                 // current at this moment, and onKotSent must be a NavigateAction.
                 showCancelDialog.setValue(Boolean.FALSE);
                 CartViewModel cancelViewModel = (CartViewModel) this.viewModel;
                 cancelViewModel.getClass();
                 int cancelOrderId = ((CartUiState) cancelViewModel.uiState.getValue()).orderId;
-                N2.E_2.r(ViewModelKt.getViewModelScope(cancelViewModel), null, null, new CancelOrderCoroutine(cancelViewModel, cancelOrderId, (NavigateAction) onKotSent, null), 3);
-                return Unit.INSTANCE;
+                N2.E_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(cancelViewModel), null, null, new CancelOrderCoroutine(cancelViewModel, cancelOrderId, (NavigateAction) onKotSent, null), 3);
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Function0 onServerSelected = (Function0) this.callback;
-                Intrinsics.checkNotNullParameter(onServerSelected, "$onServerSelected");
+                F2.k_2.f("$onServerSelected", onServerSelected);
                 State discoveryState = this.stateHolder;
-                Intrinsics.checkNotNullParameter(discoveryState, "$state$delegate");
+                F2.k_2.f("$state$delegate", discoveryState);
                 String url = ((DiscoveryUiState) discoveryState.getValue()).manualUrl;
                 DiscoveryViewModel discoveryViewModel = (DiscoveryViewModel) this.viewModel;
                 discoveryViewModel.getClass();
-                Intrinsics.checkNotNullParameter(url, "url");
-                N2.E_2.r(ViewModelKt.getViewModelScope(discoveryViewModel), null, null, new ConnectToHostTask(url, discoveryViewModel, onServerSelected, null), 3);
-                return Unit.INSTANCE;
+                F2.k_2.f("url", url);
+                N2.E_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(discoveryViewModel), null, null, new ConnectToHostTask(url, discoveryViewModel, onServerSelected, null), 3);
+                return kotlin.Unit.INSTANCE;
             default:
                 UserDto user = (UserDto) this.callback;
-                Intrinsics.checkNotNullParameter(user, "$user");
+                F2.k_2.f("$user", user);
                 MutableState expanded = (MutableState) this.stateHolder;
-                Intrinsics.checkNotNullParameter(expanded, "$expanded$delegate");
+                F2.k_2.f("$expanded$delegate", expanded);
                 LoginViewModel loginViewModel = (LoginViewModel) this.viewModel;
                 loginViewModel.getClass();
                 while (true) {
@@ -134,7 +130,7 @@ public final class CartNavigationLambda implements Function0 {
                         // The menu collapses only after the update carrying the chosen user has
                         // been accepted.
                         expanded.setValue(Boolean.FALSE);
-                        return Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
         }

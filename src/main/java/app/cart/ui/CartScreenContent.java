@@ -62,7 +62,7 @@ public final class CartScreenContent implements Function3 {
     public final CartViewModel cartViewModel;
 
     /**
-     * Declared as State but always holds the MutableState passed to the constructor, which invoke casts
+     * Declared as State but always holds the runtime.MutableState passed to the constructor, which invoke casts
      * back when building dialog content.
      */
     public final State uiState;
@@ -111,8 +111,8 @@ public final class CartScreenContent implements Function3 {
             Modifier fillModifier = androidx.compose.foundation.layout.c_2.b;
             Modifier updatedModifier = androidx.compose.foundation.layout.a_2.e(fillModifier, padding);
             composer.startReplaceableGroup(-483455358);
-            Arrangement.Vertical arrangement2 = Arrangement.INSTANCE.getTop();
-            Alignment.Horizontal vertAlignment = Alignment.Companion.getStart();
+            Arrangement.Vertical arrangement2 = q.j_2.c;
+            Alignment.Horizontal vertAlignment = S.b_2.q;
             MeasurePolicy rowMeasurePolicy = q.t_2.a(arrangement2, vertAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
@@ -144,13 +144,13 @@ public final class CartScreenContent implements Function3 {
             F2.i_2.r(0, composableLambda, new G0_2(composer), composer, 2058660585);
 
             Modifier fillWidthModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-            ProvidableCompositionLocal<ColorScheme> localColors = g0_2.a;
+            ProvidableCompositionLocal localColors = g0_2.a;
             Modifier updatedModifierWithBorder = androidx.compose.foundation.a_2.b(fillWidthModifier,
                     Y.q_2.b(0.3F, e0_2.r(composer, 0)), Y.B.a);
             float dp12 = 12;
             float dp8 = 8;
             Modifier paddingModifier = androidx.compose.foundation.layout.a_2.g(updatedModifierWithBorder, dp12, dp8);
-            Alignment.Horizontal vertAlignment2 = Alignment.Companion.getCenterHorizontally();
+            Alignment.Horizontal vertAlignment2 = S.b_2.r;
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy rowMeasurePolicy2 = q.t_2.a(arrangement2, vertAlignment2, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -175,7 +175,7 @@ public final class CartScreenContent implements Function3 {
             F2.i_2.r(0, composableLambda2, new G0_2(composer), composer, 2058660585);
 
             Modifier updatedFillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-            Alignment.Vertical spacedAlignment = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical spacedAlignment = S.b_2.o;
             q.g_2 spacingModifier = new q.g_2(dp8);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy2 = q.Q_2.a(spacingModifier, spacedAlignment, composer);
@@ -210,7 +210,7 @@ public final class CartScreenContent implements Function3 {
             KeyboardOptions searchCodeOptions = x.P_2.a(3, 3, 19);
             KeyboardActions actionsOptions = new KeyboardActions(null, null, null, null, new CartKeyboardActions(c1Finl, 0), null);
             Function2 iconComposable = OrderComposables.codeFieldLambda;
-            // uiState is always assigned from a MutableState constructor argument, so this cast holds
+            // uiState is always assigned from a runtime.MutableState constructor argument, so this cast holds
             // for every instance built by the constructor.
             MutableState mutableState = (MutableState) state;
             w1.a(searchCode, onCodeChange, codeWeightModifier, false, false, null, null, iconComposable, null,
@@ -223,7 +223,7 @@ public final class CartScreenContent implements Function3 {
             KeyboardOptions options = x.P_2.a(0, 3, 23);
             KeyboardActions actionsOptions2 = new KeyboardActions(null, null, null, null, new CartKeyboardActions(c1Finl, 1), null);
             w1.a(searchText, onSearchChange, weightModifier, false, false, null, null,
-                    (Function2) OrderComposables.searchFieldLambda, (Function2) OrderComposables.listIconLambda, null, null, null,
+                    OrderComposables.searchFieldLambda, OrderComposables.listIconLambda, null, null, null,
                     null, false, null, options, actionsOptions2, true, 0, 0, null, null, null, composer, 113246208,
                     12779520, 0, 8158840);
             F2.i_2.u(composer, false, true, false, false);
@@ -377,7 +377,7 @@ public final class CartScreenContent implements Function3 {
 
                 x3.d_2.i(composer, androidx.compose.foundation.layout.c_2.d(modifier, dp8));
                 Modifier sectionModifier2 = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                Arrangement.HorizontalOrVertical arrangement3 = Arrangement.INSTANCE.getSpaceBetween();
+                Arrangement.HorizontalOrVertical arrangement3 = q.j_2.f;
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy arrangementMeasurePolicy = q.Q_2.a(arrangement3, spacedAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -413,7 +413,7 @@ public final class CartScreenContent implements Function3 {
                 String formattedAmount = "\u20b9".concat(
                         String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(total)}, 1)));
                 long font = d2.a_2.y(18);
-                ProvidableCompositionLocal<ColorScheme> colorsKey = g0_2.a;
+                ProvidableCompositionLocal colorsKey = g0_2.a;
                 t2_2.b(formattedAmount, null, e0_2.a(composer, 0), font, null, totalTypography, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 F2.i_2.u(composer, false, true, false, false);
@@ -498,7 +498,7 @@ public final class CartScreenContent implements Function3 {
                 Modifier checkoutWeight = q.S_2.a(1.1F);
                 float dp2 = 2;
                 PaddingValues horizontalPadding2 = q.M_2.a(dp2, dp8, dp2, dp8);
-                // navigator is always assigned from a NavigateAction constructor argument, so this cast
+                // navigator is always assigned from a navigation.NavigateAction constructor argument, so this cast
                 // cannot fail. The same applies to the casts for the dialogs below.
                 NavigateAction navigateAction = (NavigateAction) navigation;
                 n0_2.f(new CartViewModelAction(c1Finl, navigateAction, 1), checkoutWeight, checkoutEnabled, null,

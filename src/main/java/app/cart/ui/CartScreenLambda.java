@@ -1,6 +1,5 @@
 package app.cart.ui;
 
-import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import ui.pullrefresh.PullRefreshState;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
@@ -26,8 +25,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.Pair;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -97,7 +94,7 @@ public final class CartScreenLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object emptyValue = Composer.Companion.getEmpty();
         kotlin.Function callbacks = this.callbacks;
         Object model = this.model;
@@ -109,7 +106,7 @@ public final class CartScreenLambda implements Function3 {
                     RowScope rowScope = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
+                    F2.k_2.f("$this$TopAppBar", rowScope);
                     // The body is skipped only when the masked change flags equal 16 and
                     // composer.getSkipping() returns true. Otherwise everything below is emitted again.
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
@@ -147,7 +144,7 @@ public final class CartScreenLambda implements Function3 {
                                 Function0 onClick = (Function0) resetAction;
                                 composer.endReplaceableGroup();
                                 n0_2.h(onClick, androidx.compose.foundation.layout.a_2.i(modifierCompanion, 0.0F, 0.0F, 4, 0.0F, 11), false,
-                                        null, null, (Function2) OrderComposables.deleteOrderIconLambda, composer, 196662, 28);
+                                        null, null, OrderComposables.deleteOrderIconLambda, composer, 196662, 28);
                             }
                         }
                         // This composer.endReplaceableGroup() runs on both exits from showAction and closes the
@@ -193,7 +190,7 @@ public final class CartScreenLambda implements Function3 {
                     PaddingValues padding = (PaddingValues) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(padding, "padding");
+                    F2.k_2.f("padding", padding);
                     // When the caller left the padding bits (0xe) empty, they are filled from
                     // composer.changed(padding): 4 if it returns true, else 2. The body is skipped only
                     // when the masked flags equal 18 and composer.getSkipping() is true.
@@ -207,11 +204,11 @@ public final class CartScreenLambda implements Function3 {
                         composer.startReplaceableGroup(-1323940314);
                         int columnHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        ComposeUiNode.Companion.getClass();
+                        n0.k_2.g.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         Function3 columnContent = l0.T_2.i(columnModifier);
                         // hasApplier is computed once and checked again before the row, the box
-                        // and the loading and empty boxes. When it is false and invalidApplier returns,
+                        // and the loading and empty boxes. When it is false and G.s_2.F() returns,
                         // throw null raises a NullPointerException.
                         boolean hasApplier = composer.getApplier() instanceof Applier;
                         if (!hasApplier) {
@@ -229,7 +226,7 @@ public final class CartScreenLambda implements Function3 {
                         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         G.s_2.R(setLocals, composer, columnLocals);
                         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        // The hash is written when composer.getInserting() is set or when the stored value
+                        // The hash is written when composer.inserting is set or when the stored value
                         // differs from columnHash. The row and box blocks below repeat this step.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             F2.i_2.q(columnHash, composer, columnHash, setHash);
@@ -247,7 +244,7 @@ public final class CartScreenLambda implements Function3 {
                         Modifier searchModifier = androidx.compose.foundation.layout.a_2.g(fillWidth, horizontalPadding, spacing);
                         RoundedCornerShape searchShape = w.e_2.a(10);
                         OutlinedTextFieldDefaults textFieldDefaults = OutlinedTextFieldDefaults.INSTANCE;
-                        ProvidableCompositionLocal<ColorScheme> localColors = g0_2.a;
+                        ProvidableCompositionLocal localColors = g0_2.a;
                         TextFieldColors textFieldColors = o1_2.c(0L, 0L, e0_2.a(composer, 0), Y.q_2.b(0.3F, e0_2.A(composer, 0)), 0L, 0L, composer,
                                 2147477503);
                         Function2 placeholder = TableComposables.searchPlaceholder;
@@ -258,19 +255,19 @@ public final class CartScreenLambda implements Function3 {
                                 null, true, 0, 0, null, searchShape, textFieldColors, composer, 918552960, 12582912, 0, 1965176);
                         // Chips appear in array order. Id 0 ("All") has a special meaning in the
                         // selection check below, so it must keep id 0.
-                        Pair[] tierOptions = new Pair[6];
+                        kotlin.Pair[] tierOptions = new kotlin.Pair[6];
                         Integer allId = 0;
-                        tierOptions[0] = new Pair(allId, "All");
+                        tierOptions[0] = new kotlin.Pair(allId, "All");
                         Integer nonAcId = 1;
-                        Pair nonAcOption = new Pair(nonAcId, "Non-AC");
+                        kotlin.Pair nonAcOption = new kotlin.Pair(nonAcId, "Non-AC");
                         Integer acHallId = 2;
-                        Pair acHallOption = new Pair(acHallId, "AC Hall");
+                        kotlin.Pair acHallOption = new kotlin.Pair(acHallId, "AC Hall");
                         Integer parcelId = 3;
-                        Pair parcelOption = new Pair(parcelId, "Parcel");
+                        kotlin.Pair parcelOption = new kotlin.Pair(parcelId, "Parcel");
                         Integer driverId = 4;
-                        Pair driverOption = new Pair(driverId, "Driver");
+                        kotlin.Pair driverOption = new kotlin.Pair(driverId, "Driver");
                         Integer onlineId = 5;
-                        Pair onlineOption = new Pair(onlineId, "Online");
+                        kotlin.Pair onlineOption = new kotlin.Pair(onlineId, "Online");
                         tierOptions[1] = nonAcOption;
                         tierOptions[2] = acHallOption;
                         tierOptions[3] = parcelOption;
@@ -303,7 +300,7 @@ public final class CartScreenLambda implements Function3 {
                         }
                         F2.i_2.r(0, rowContent, new G0_2(composer), composer, 2058660585);
                         composer.startReplaceableGroup(-1863400383);
-                        for (Pair tier : (Iterable<Pair>) tiers) {
+                        for (kotlin.Pair tier : (Iterable<kotlin.Pair>) tiers) {
                             int tierId = ((Number) tier.getFirst()).intValue();
                             String tierLabel = (String) tier.getSecond();
                             // Tier 0 is compared against null, not 0. The All chip therefore
@@ -315,7 +312,7 @@ public final class CartScreenLambda implements Function3 {
                             SelectTableAction onSelect = new SelectTableAction(tablesViewModel, tierId);
                             ComposableLambda chipLabel = O.f_2.b(composer, -1089923276, new OrderItemText(1, tierLabel, selected));
                             float chipHeight = u0_2.a;
-                            ProvidableCompositionLocal<ColorScheme> chipColorsLocal = g0_2.a;
+                            ProvidableCompositionLocal chipColorsLocal = g0_2.a;
                             long selectedContainer = e0_2.a(composer, 0);
                             long selectedLabel = e0_2.b(composer, 0);
                             composer.startReplaceableGroup(-1831479801);
@@ -388,7 +385,7 @@ public final class CartScreenLambda implements Function3 {
                         composer.startReplaceableGroup(-1323940314);
                         int boxHash = composer.getCompoundKeyHash();
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        ComposeUiNode.Companion.getClass();
+                        n0.k_2.g.getClass();
                         Function0 boxNodeFactory = ComposeUiNode.Companion.getConstructor();
                         Function3 boxContent = l0.T_2.i(boxModifier);
                         if (!hasApplier) {
@@ -471,7 +468,7 @@ public final class CartScreenLambda implements Function3 {
                             // When L2.f_2.r0 returns false for the query, the message quotes it.
                             // For example, query 12 gives: No table matches "12". Otherwise it
                             // reads "No active tables".
-                            t2_2.b(!StringsKt.isBlank(((TablesUiState) cartState.getValue()).searchQuery)
+                            t2_2.b(!L2.f_2.r0(((TablesUiState) cartState.getValue()).searchQuery)
                                     ? F2.i_2.h("No table matches \"", ((TablesUiState) cartState.getValue()).searchQuery, "\"")
                                     : "No active tables", null, Y.q_2.b(0.5F, e0_2.q(composer, 0)), d2.a_2.y(14),
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
@@ -486,7 +483,7 @@ public final class CartScreenLambda implements Function3 {
                             // cells in both directions.
                             float gridSpacing = 8;
                             Modifier gridModifier = androidx.compose.foundation.layout.a_2.f(fillMaxSize, gridSpacing);
-                            Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
+                            Arrangement.Horizontal topArrangement = q.j_2.a;
                             q.g_2 horizontalArrangement = new q.g_2(gridSpacing);
                             q.g_2 verticalArrangement = new q.g_2(gridSpacing);
                             composer.startReplaceableGroup(-1863324225);

@@ -37,6 +37,12 @@ import screens.TablesContentKt;
 
 import java.util.ArrayList;
 
+import n0.j_2;
+import G.s_2;
+import G.G0_2;
+import F2.i_2;
+import q.Q_2;
+
 // Composable content lambdas, selected by index.
 public final class ContentLambda implements Function2 {
     /**
@@ -225,12 +231,12 @@ public final class ContentLambda implements Function2 {
                     // start and end calls must stay paired, or the composer's group stack goes out
                     // of step.
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy boxMeasurePolicy = q.Q_2.a(measureCache, alignment, composer);
+                    MeasurePolicy boxMeasurePolicy = Q_2.a(measureCache, alignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionContext = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    Function0 composeUiNodeCompanion = ComposeUiNode.Companion.getConstructor();
+                    Function0 composeUiNodeCompanion = j_2.b;
                     Function3 materializerOf = l0.T_2.i(modifierCompanion);
                     // Layout nodes can only be emitted into a composition whose applier is an
                     // Applier.
@@ -247,17 +253,17 @@ public final class ContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    G.s_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxMeasurePolicy);
-                    G.s_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionContext);
-                    Function2 composeUiNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    s_2.R(j_2.f, composer, boxMeasurePolicy);
+                    s_2.R(j_2.e, composer, currentCompositionContext);
+                    Function2 composeUiNodeSetter = j_2.g;
                     // The key hash is written only on first insertion or when it differs from the
                     // value stored in the slot, so unchanged recompositions skip the write.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                        F2.i_2.q(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeUiNodeSetter);
+                        i_2.q(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeUiNodeSetter);
                     }
                     // The warning icon and text below are emitted as children of this node once
                     // the materializer has run.
-                    F2.i_2.r(0, materializerOf, new G.G0_2(composer), composer, 2058660585);
+                    i_2.r(0, materializerOf, new G0_2(composer), composer, 2058660585);
                     ImageVector warningIcon = SpacerComponent.warningIcon;
                     // Build and cache the icon on first use.
                     if (warningIcon == null) {
@@ -293,7 +299,7 @@ public final class ContentLambda implements Function2 {
                     StyledText.text("Error Details", null, D.e0_2.w(composer, 0), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                     // Closes the groups and node opened above, so it must run after the last
                     // child.
-                    F2.i_2.u(composer, false, true, false, false);
+                    i_2.u(composer, false, true, false, false);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -48,7 +48,7 @@ public final class MenuItemCardContent implements Function3 {
         ColumnScope cardScope = (ColumnScope) scope;
         Composer composer = (Composer) composerInput;
         int changed = ((Number) changedInput).intValue();
-        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+        F2.k_2.f("$this$Card", cardScope);
         // The body is skipped only when (changed & 0x51) is 16 and composer.getSkipping() returns true. In
         // that case composer.skipToGroupEnd() runs instead and no children are emitted.
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
@@ -60,14 +60,14 @@ public final class MenuItemCardContent implements Function3 {
             // width after the icon at 105. Changing it moves both.
             float spacing = 8;
             Modifier padding = androidx.compose.foundation.layout.a_2.g(fillWidth, 12, spacing);
-            Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical centerAlignment = S.b_2.o;
             Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getSpaceBetween();
             composer.startReplaceableGroup(693286680);
             MeasurePolicy outerMeasurePolicy = q.Q_2.a(verticalArrangement, centerAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int outerCompoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap outerCompositionContext = composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
+            n0.k_2.g.getClass();
             Function0 createNode = ComposeUiNode.Companion.getConstructor();
             Function3 outerComposableLambda = l0.T_2.i(padding);
             // Computed once and reused for the inner row's check at 79. Both failure branches
@@ -137,7 +137,7 @@ public final class MenuItemCardContent implements Function3 {
             // Java string concatenation turns a null name or category into the text "null".
             String nameText = menuItem.getName() + " (" + menuItem.getCategoryName() + ")";
             FontWeight defaultStyle = FontWeight.Companion.getBold();
-            long fontSize = TextUnitKt.getSp(14);
+            long fontSize = d2.a_2.y(14);
             // Theme colours are looked up again through colorsKey. The icon, name and price all
             // use field d, so one theme change recolours all three.
             long textColor = e0_2.d(composer, 0);
@@ -172,7 +172,7 @@ public final class MenuItemCardContent implements Function3 {
             String priceText = "₹" + String.format("%.2f", Arrays.copyOf(new Object[]{price}, 1));
             FontWeight priceStyle = FontWeight.Companion.getExtraBold();
 
-            long priceFontSize = TextUnitKt.getSp(14);
+            long priceFontSize = d2.a_2.y(14);
 
             long priceTextColor = e0_2.d(composer, 0);
 
@@ -202,6 +202,6 @@ public final class MenuItemCardContent implements Function3 {
             );
             F2.i_2.u(composer, false, true, false, false);
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,6 @@ import com.obmetor.dignytewaiter.data.remote.dto.OrderItemDto;
 import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.PopUpToBuilder;
 import java.util.Map;
-import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.json.JsonElement;
 
@@ -33,126 +32,126 @@ public final class MixedLambda implements Function1 {
         switch (this.kind) {
             case 0: {
                 OrderItemDto dto = (OrderItemDto) argument;
-                Intrinsics.checkNotNullParameter(dto, "it");
+                F2.k_2.f("it", dto);
                 // Kind 0 is the key selector that CartItemsListBuilder hands to ItemIndexMapper
                 // for cart rows.
                 return dto.getId();
             }
             case 1: {
                 MenuItemEntity entity = (MenuItemEntity) argument;
-                Intrinsics.checkNotNullParameter(entity, "it");
+                F2.k_2.f("it", entity);
                 return entity.getId();
             }
             case 2: {
-                NavOptionsBuilder navOptions = (NavOptionsBuilder) argument;
-                // Kinds 2, 6 and 10 pass 0 and a nested lambda to popUpTo. Each nested kind (3, 8,
-                // 11) only sets inclusive on the PopUpToBuilder it receives.
+                androidx.navigation.NavOptionsBuilder navOptions = (androidx.navigation.NavOptionsBuilder) argument;
+                // Kinds 2, 6 and 10 pass 0 and a nested lambda to NavOptionsBuilder.popUpTo. Each nested kind (3, 8,
+                // 11) only sets flag inclusive on the PopUpToBuilder it receives.
                 navOptions.popUpTo(0, new MixedLambda(3));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                PopUpToBuilder popUpTo = (PopUpToBuilder) argument;
+                androidx.navigation.PopUpToBuilder popUpTo = (androidx.navigation.PopUpToBuilder) argument;
                 popUpTo.setInclusive(true);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                NavOptionsBuilder navOptions = (NavOptionsBuilder) argument;
-                Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
+                androidx.navigation.NavOptionsBuilder navOptions = (androidx.navigation.NavOptionsBuilder) argument;
+                F2.k_2.f("$this$navigate", navOptions);
                 String route = "discovery";
-                // Pops up to the "discovery" route. Kind 5 sets inclusive for that pop.
+                // Pops up to the "discovery" route. Kind 5 sets the flag on the PopUpToBuilder for that pop.
                 navOptions.popUpTo(route, new MixedLambda(5));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                PopUpToBuilder popUpTo = (PopUpToBuilder) argument;
-                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
+                androidx.navigation.PopUpToBuilder popUpTo = (androidx.navigation.PopUpToBuilder) argument;
+                F2.k_2.f("$this$popUpTo", popUpTo);
                 popUpTo.setInclusive(true);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                NavOptionsBuilder navOptions = (NavOptionsBuilder) argument;
-                Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
+                androidx.navigation.NavOptionsBuilder navOptions = (androidx.navigation.NavOptionsBuilder) argument;
+                F2.k_2.f("$this$navigate", navOptions);
                 navOptions.popUpTo(0, new MixedLambda(8));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
-                NavOptionsBuilder navOptions = (NavOptionsBuilder) argument;
-                Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
+                androidx.navigation.NavOptionsBuilder navOptions = (androidx.navigation.NavOptionsBuilder) argument;
+                F2.k_2.f("$this$navigate", navOptions);
                 String route = "login";
                 // Same pattern as kind 4, but for the "login" route, with kind 9 as the nested
                 // lambda.
                 navOptions.popUpTo(route, new MixedLambda(9));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                PopUpToBuilder popUpTo = (PopUpToBuilder) argument;
-                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
+                androidx.navigation.PopUpToBuilder popUpTo = (androidx.navigation.PopUpToBuilder) argument;
+                F2.k_2.f("$this$popUpTo", popUpTo);
                 popUpTo.setInclusive(true);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
-                PopUpToBuilder popUpTo = (PopUpToBuilder) argument;
-                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
+                androidx.navigation.PopUpToBuilder popUpTo = (androidx.navigation.PopUpToBuilder) argument;
+                F2.k_2.f("$this$popUpTo", popUpTo);
                 popUpTo.setInclusive(true);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
-                NavOptionsBuilder navOptions = (NavOptionsBuilder) argument;
-                Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
+                androidx.navigation.NavOptionsBuilder navOptions = (androidx.navigation.NavOptionsBuilder) argument;
+                F2.k_2.f("$this$navigate", navOptions);
                 navOptions.popUpTo(0, new MixedLambda(11));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
-                PopUpToBuilder popUpTo = (PopUpToBuilder) argument;
-                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
+                androidx.navigation.PopUpToBuilder popUpTo = (androidx.navigation.PopUpToBuilder) argument;
+                F2.k_2.f("$this$popUpTo", popUpTo);
                 popUpTo.setInclusive(true);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 TableWithOrder tableWithOrder = (TableWithOrder) argument;
-                Intrinsics.checkNotNullParameter(tableWithOrder, "it");
+                F2.k_2.f("it", tableWithOrder);
                 return tableWithOrder.table.getId();
             }
             case 13: {
                 ClassSerialDescriptorBuilder descriptorBuilder = (ClassSerialDescriptorBuilder) argument;
-                Intrinsics.checkNotNullParameter(descriptorBuilder, "<this>");
+                F2.k_2.f("<this>", descriptorBuilder);
                 // Kind 13 checks its receiver and adds no elements.
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 ClassSerialDescriptorBuilder descriptorBuilder = (ClassSerialDescriptorBuilder) argument;
-                Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
+                F2.k_2.f("$this$buildSerialDescriptor", descriptorBuilder);
                 // The five elements are added in a fixed order, and the b3.n_2 arguments run 0 to
                 // 4 along with them. Keep each name paired with its number when reordering.
                 b3.n_2 primitiveDescriptor = new b3.n_2(0);
-                descriptorBuilder.element("JsonPrimitive", new b3.p_2(primitiveDescriptor), CollectionsKt.emptyList(), false);
+                Y2.a_2.a(descriptorBuilder, "JsonPrimitive", new b3.p_2(primitiveDescriptor));
                 String nullName = "JsonNull";
                 b3.n_2 nullDescriptor = new b3.n_2(1);
-                descriptorBuilder.element(nullName, new b3.p_2(nullDescriptor), CollectionsKt.emptyList(), false);
+                Y2.a_2.a(descriptorBuilder, nullName, new b3.p_2(nullDescriptor));
                 b3.n_2 literalDescriptor = new b3.n_2(2);
                 String literalName = "JsonLiteral";
-                descriptorBuilder.element(literalName, new b3.p_2(literalDescriptor), CollectionsKt.emptyList(), false);
+                Y2.a_2.a(descriptorBuilder, literalName, new b3.p_2(literalDescriptor));
                 b3.n_2 objectDescriptor = new b3.n_2(3);
                 String objectName = "JsonObject";
-                descriptorBuilder.element(objectName, new b3.p_2(objectDescriptor), CollectionsKt.emptyList(), false);
+                Y2.a_2.a(descriptorBuilder, objectName, new b3.p_2(objectDescriptor));
                 b3.n_2 arrayDescriptor = new b3.n_2(4);
                 String arrayName = "JsonArray";
-                descriptorBuilder.element(arrayName, new b3.p_2(arrayDescriptor), CollectionsKt.emptyList(), false);
-                return Unit.INSTANCE;
+                Y2.a_2.a(descriptorBuilder, arrayName, new b3.p_2(arrayDescriptor));
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // The key must be a String and the value a JsonElement. Output is the key written by
                 // c3.w_2.a, then ":", then the value's toString(). For key k and value v, that is
                 // c3.w_2.a's form of k followed by ":" and then v.
                 Map.Entry entry = (Map.Entry) argument;
-                Intrinsics.checkNotNullParameter(entry, "<destruct>");
+                F2.k_2.f("<destruct>", entry);
                 String key = (String) entry.getKey();
                 JsonElement value = (JsonElement) entry.getValue();
                 StringBuilder builder = new StringBuilder();
                 c3.w_2.a(builder, key);
                 String separator = ":";
                 String text = builder.append(separator).append(value).toString();
-                Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
+                F2.k_2.e("toString(...)", text);
                 return text;
             }
         }

@@ -22,7 +22,6 @@ import com.obmetor.dignytewaiter.ui.tables.TablesViewModel;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.runtime.DisposableEffectScope;
-import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function4;
 import java.util.ArrayList;
 import java.util.List;
@@ -55,14 +54,14 @@ public final class ScreenContentLambda implements Function1 {
 
                 State state = (State) captured;
 
-                Intrinsics.checkNotNullParameter(
-                        state,
-                        "$state$delegate"
+                F2.k_2.f(
+                        "$state$delegate",
+                        state
                 );
 
-                Intrinsics.checkNotNullParameter(
-                        lazyColumnScope,
-                        "$this$LazyColumn"
+                F2.k_2.f(
+                        "$this$LazyColumn",
+                        lazyColumnScope
                 );
 
                 CartUiState cartState =
@@ -96,22 +95,22 @@ public final class ScreenContentLambda implements Function1 {
 
                 lazyColumnScope.items(size, keyMapper, contentTypeMapper, (Function4) itemContent);
 
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
                 DisposableEffectScope disposableEffectScope = (DisposableEffectScope) scope;
 
-                LifecycleOwner lifecycleOwner = (LifecycleOwner) captured;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) captured;
 
-                Intrinsics.checkNotNullParameter(
-                        lifecycleOwner,
-                        "$lifecycleOwner"
+                F2.k_2.f(
+                        "$lifecycleOwner",
+                        lifecycleOwner
                 );
 
-                Intrinsics.checkNotNullParameter(
-                        disposableEffectScope,
-                        "$this$DisposableEffect"
+                F2.k_2.f(
+                        "$this$DisposableEffect",
+                        disposableEffectScope
                 );
 
                 LifecycleEventObserver observer =
@@ -134,24 +133,24 @@ public final class ScreenContentLambda implements Function1 {
                 State state =
                         (State) captured;
 
-                Intrinsics.checkNotNullParameter(
-                        state,
-                        "$state$delegate"
+                F2.k_2.f(
+                        "$state$delegate",
+                        state
                 );
 
                 // In this branch the viewModel slot holds the table-selection callback. It is
-                // later cast to CartRouteNavigator, so any other Function2 throws ClassCastException.
+                // later cast to CartRouteNavigator, so any other functions.Function2 throws ClassCastException.
                 Function2 onTableSelected =
                         (Function2) viewModel;
 
-                Intrinsics.checkNotNullParameter(
-                        onTableSelected,
-                        "$onTableSelected"
+                F2.k_2.f(
+                        "$onTableSelected",
+                        onTableSelected
                 );
 
-                Intrinsics.checkNotNullParameter(
-                        lazyGridScope,
-                        "$this$LazyVerticalGrid"
+                F2.k_2.f(
+                        "$this$LazyVerticalGrid",
+                        lazyGridScope
                 );
 
                 TablesUiState tablesUiState =
@@ -187,7 +186,7 @@ public final class ScreenContentLambda implements Function1 {
 
                 lazyGridScope.items(size, keyMapper, null, contentTypeMapper, (Function4) itemContent);
 
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -42,8 +42,8 @@ public final class StaffScreenContent implements Function3 {
      */
     public final int caseIndex;
     /**
-     * Always holds the constructor's MutableState argument because the field is final, so the cast back
-     * to MutableState in the default branch cannot fail.
+     * Always holds the constructor's runtime.MutableState argument because the field is final, so the cast back
+     * to runtime.MutableState in the default branch cannot fail.
      */
     public final State state;
 
@@ -66,7 +66,7 @@ public final class StaffScreenContent implements Function3 {
                 Composer $composer = (Composer) $composer$Badge;
                 int changed = ((Number) changedFlags).intValue();
 
-                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
+                F2.k_2.f("$this$Button", $this$Button);
                 // The body is skipped, and skipToGroupEnd() called instead, only when the masked flag bits
                 // equal exactly 16 and getSkipping() returns true; any other combination renders.
                 if ((changed & 81) == 16 && $composer.getSkipping()) {
@@ -85,7 +85,7 @@ public final class StaffScreenContent implements Function3 {
                     $composer.endReplaceableGroup();
                 } else {
                     $composer.startReplaceableGroup(-1543310882);
-                    t2_2.b("Send KOT", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
+                    t2_2.b("Send KOT", null, 0L, d2.a_2.y(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
                     $composer.endReplaceableGroup();
                 }
                 return unit;
@@ -95,7 +95,7 @@ public final class StaffScreenContent implements Function3 {
                 Composer $composer2 = (Composer) $composer$Badge;
                 int changed2 = ((Number) changedFlags).intValue();
 
-                Intrinsics.checkNotNullParameter($this$Button2, "$this$Button");
+                F2.k_2.f("$this$Button", $this$Button2);
                 if ((changed2 & 81) == 16 && $composer2.getSkipping()) {
                     $composer2.skipToGroupEnd();
                 } else if (((LoginUiState) composeState.getValue()).isLoading) {
@@ -112,7 +112,7 @@ public final class StaffScreenContent implements Function3 {
                     $composer2.endReplaceableGroup();
                 } else {
                     $composer2.startReplaceableGroup(612892702);
-                    t2_2.b("Sign In", null, Y.q_2.c, TextUnitKt.getSp(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 200070, 0, 131026);
+                    t2_2.b("Sign In", null, Y.q_2.c, d2.a_2.y(16), null, A0.m_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 200070, 0, 131026);
                     $composer2.endReplaceableGroup();
                 }
                 return unit;
@@ -122,19 +122,19 @@ public final class StaffScreenContent implements Function3 {
                 Composer $composer3 = (Composer) $composer$Badge;
                 int changed3 = ((Number) changedFlags).intValue();
 
-                Intrinsics.checkNotNullParameter($this$OutlinedCard, "$this$OutlinedCard");
+                F2.k_2.f("$this$OutlinedCard", $this$OutlinedCard);
                 if ((changed3 & 81) == 16 && $composer3.getSkipping()) {
                     $composer3.skipToGroupEnd();
                 } else {
                     Modifier userAvatarCount = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c(it, 1.0f), 16);
-                    Alignment.Vertical align = Alignment.Companion.getCenterVertically();
+                    Alignment.Vertical align = S.b_2.o;
                     $composer3.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicy = q.Q_2.a(Arrangement.INSTANCE.getStart(), align, $composer3);
                     $composer3.startReplaceableGroup(-1323940314);
                     int compoundKeyHash = $composer3.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = $composer3.getCurrentCompositionLocalMap();
 
-                    ComposeUiNode.Companion.getClass();
+                    n0.k_2.g.getClass();
                     Function0 composeUiNode = ComposeUiNode.Companion.getConstructor();
                     Function3 composableAmountContent = l0.T_2.i(userAvatarCount);
                     // Computed once and reused by the nested check below; if false, neither the
@@ -148,10 +148,10 @@ public final class StaffScreenContent implements Function3 {
                         } else {
                             $composer3.useNode();
                         }
-                        G.s_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer3, measurePolicy);
-                        G.s_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer3, currentCompositionLocalMap);
+                        G.s_2.R(n0.j_2.f, $composer3, measurePolicy);
+                        G.s_2.R(n0.j_2.e, $composer3, currentCompositionLocalMap);
                         if ($composer3.getInserting() || !Intrinsics.areEqual($composer3.rememberedValue(), compoundKeyHash)) {
-                            F2.i_2.q(compoundKeyHash, $composer3, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                            F2.i_2.q(compoundKeyHash, $composer3, compoundKeyHash, n0.j_2.g);
                         }
 
                         F2.i_2.r(0, composableAmountContent, new G0_2($composer3), $composer3, 2058660585);
@@ -172,16 +172,16 @@ public final class StaffScreenContent implements Function3 {
                                 $composer3.useNode();
                             }
 
-                            G.s_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer3, measurePolicy2);
-                            G.s_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer3, currentCompositionLocalMap2);
+                            G.s_2.R(n0.j_2.f, $composer3, measurePolicy2);
+                            G.s_2.R(n0.j_2.e, $composer3, currentCompositionLocalMap2);
                             if ($composer3.getInserting() || !Intrinsics.areEqual($composer3.rememberedValue(), compoundKeyHash2)) {
-                                F2.i_2.q(compoundKeyHash2, $composer3, compoundKeyHash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                                F2.i_2.q(compoundKeyHash2, $composer3, compoundKeyHash2, n0.j_2.g);
                             }
 
                             F2.i_2.r(0, composableAmountContent2, new G0_2($composer3), $composer3, 2058660585);
 
-                            long welcomeText = TextUnitKt.getSp(11);
-                            long themeColors4294929205 = ColorKt.Color(4294929205L);
+                            long welcomeText = d2.a_2.y(11);
+                            long themeColors4294929205 = Y.B.c(4294929205L);
                             FontWeight textStyle = FontWeight.Companion.getBold();
                             t2_2.b("Logged In As", null, themeColors4294929205, welcomeText, null, textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 200070, 0, 131026);
                             x3.d_2.i($composer3, androidx.compose.foundation.layout.c_2.d(it, 4));
@@ -194,10 +194,10 @@ public final class StaffScreenContent implements Function3 {
                             if (name == null) {
                                 name = welcomeSubtitle;
                             }
-                            t2_2.b(name, null, Y.q_2.c, TextUnitKt.getSp(16), null, textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 200064, 0, 131026);
+                            t2_2.b(name, null, Y.q_2.c, d2.a_2.y(16), null, textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 200064, 0, 131026);
                             F2.i_2.u($composer3, false, true, false, false);
 
-                            long subtitle = TextUnitKt.getSp(12);
+                            long subtitle = d2.a_2.y(12);
                             t2_2.b("\u25bc", null, Y.q_2.b(0.5f, Y.q_2.c), subtitle, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 3462, 0, 131058);
                             F2.i_2.u($composer3, false, true, false, false);
                         } else {
@@ -220,7 +220,7 @@ public final class StaffScreenContent implements Function3 {
                 Composer $composer4 = (Composer) $composer$Badge;
                 int changed4 = ((Number) changedFlags).intValue();
 
-                Intrinsics.checkNotNullParameter($this$Badge2, "$this$Badge");
+                F2.k_2.f("$this$Badge", $this$Badge2);
                 if ((changed4 & 81) == 16 && $composer4.getSkipping()) {
                     $composer4.skipToGroupEnd();
                 } else {
@@ -236,7 +236,7 @@ public final class StaffScreenContent implements Function3 {
                 Composer $composer5 = (Composer) $composer$Badge;
                 int changed5 = ((Number) changedFlags).intValue();
 
-                Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
+                F2.k_2.f("$this$TopAppBar", $this$TopAppBar);
                 if ((changed5 & 81) == 16 && $composer5.getSkipping()) {
                     $composer5.skipToGroupEnd();
                 } else {

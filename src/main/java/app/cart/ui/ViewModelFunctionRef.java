@@ -15,9 +15,7 @@ import com.obmetor.dignytewaiter.ui.tables.TablesViewModel;
 import app.discovery.DiscoveryUiState;
 import app.login.LoginUiState;
 
-import androidx.lifecycle.ViewModelKt;
 import kotlin.collections.CollectionsKt;
-import kotlin.text.StringsKt;
 import kotlinx.coroutines.InternalCompletionHandler;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -56,7 +54,7 @@ public final class ViewModelFunctionRef extends FunctionReferenceImpl implements
             switch (this.kind) {
                 case 0: {
                     String code = (String) argument;
-                    Intrinsics.checkNotNullParameter(code, "p0");
+                    F2.k_2.f("p0", code);
                     CartViewModel cartModel = (CartViewModel) this.receiver;
                     cartModel.getClass();
                     // Non-digits are dropped before the length cap. For example "12a3-45678"
@@ -70,9 +68,9 @@ public final class ViewModelFunctionRef extends FunctionReferenceImpl implements
                         }
                     }
                     String digitsOnly = digits.toString();
-                    Intrinsics.checkNotNullExpressionValue(digitsOnly, "toString(...)");
+                    F2.k_2.e("toString(...)", digitsOnly);
                     // Keep at most the first six digits
-                    String shortCode = StringsKt.take(digitsOnly, 6);
+                    String shortCode = L2.f_2.K0(6, digitsOnly);
                     MutableStateFlow state;
                     Object current;
                     // Retries until compareAndSet accepts the copy built from the value read in the same pass.
@@ -81,20 +79,20 @@ public final class ViewModelFunctionRef extends FunctionReferenceImpl implements
                     do {
                         state = cartModel.uiState;
                     } while (!state.compareAndSet(current = state.getValue(),
-                            CartUiState.copy((CartUiState) current, 0, null, null, false, null, 0, false, shortCode, "", CollectionsKt.emptyList(), null, 0,
+                            CartUiState.copy((CartUiState) current, 0, null, null, false, null, 0, false, shortCode, "", t2.t_2.i, null, 0,
                             null, null, false, false, null, 520415)));
                     // No lookup runs for an empty code or when toIntOrNull returns null.
                     if (shortCode.length() > 0) {
-                        Integer number = StringsKt.toIntOrNull(shortCode);
+                        Integer number = L2.m_2.f0(shortCode);
                         if (number != null) {
-                            N2.E_2.r(ViewModelKt.getViewModelScope(cartModel), null, null, new CodeLookupTask(cartModel, number, null), 3);
+                            N2.E_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(cartModel), null, null, new CodeLookupTask(cartModel, number, null), 3);
                         }
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 1: {
                     String query = (String) argument;
-                    Intrinsics.checkNotNullParameter(query, "p0");
+                    F2.k_2.f("p0", query);
                     CartViewModel cartModel = (CartViewModel) this.receiver;
                     cartModel.getClass();
                     Object previous;
@@ -109,21 +107,21 @@ public final class ViewModelFunctionRef extends FunctionReferenceImpl implements
                     // A non-empty query starts a SearchTask without clearing earlier results. Only
                     // an empty query resets them here.
                     if (query.length() > 0) {
-                        N2.E_2.r(ViewModelKt.getViewModelScope(cartModel), null, null, new SearchTask(cartModel, query, null), 3);
+                        N2.E_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(cartModel), null, null, new SearchTask(cartModel, query, null), 3);
                     } else {
                         // Empty query clears the results
                         Object current;
                         // The empty body is intended: the condition itself performs the update and
                         // retries until it is accepted.
                         while (!state.compareAndSet(current = state.getValue(),
-                                CartUiState.copy((CartUiState) current, 0, null, null, false, null, 0, false, null, null, CollectionsKt.emptyList(), null,
+                                CartUiState.copy((CartUiState) current, 0, null, null, false, null, 0, false, null, null, t2.t_2.i, null,
                                 0, null, null, false, false, null, 523263))) {}
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 2: {
                     String customerName = (String) argument;
-                    Intrinsics.checkNotNullParameter(customerName, "p0");
+                    F2.k_2.f("p0", customerName);
                     CartViewModel cartModel = (CartViewModel) this.receiver;
                     cartModel.getClass();
                     MutableStateFlow state;
@@ -134,11 +132,11 @@ public final class ViewModelFunctionRef extends FunctionReferenceImpl implements
                     } while (!state.compareAndSet(previous,
                             CartUiState.copy((CartUiState) previous, 0, null, null, false, null, 0, false, null, null, null, null, 0, null, customerName,
                             false, false, null, 491519)));
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 3: {
                     String query = (String) argument;
-                    Intrinsics.checkNotNullParameter(query, "p0");
+                    F2.k_2.f("p0", query);
                     DiscoveryViewModel discoveryModel = (DiscoveryViewModel) this.receiver;
                     discoveryModel.getClass();
                     MutableStateFlow state;
@@ -146,11 +144,11 @@ public final class ViewModelFunctionRef extends FunctionReferenceImpl implements
                     do {
                         state = discoveryModel.uiState;
                     } while (!state.compareAndSet(current = state.getValue(), DiscoveryUiState.copy((DiscoveryUiState) current, false, null, query, 11)));
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 4: {
                     String text = (String) argument;
-                    Intrinsics.checkNotNullParameter(text, "p0");
+                    F2.k_2.f("p0", text);
                     LoginViewModel loginModel = (LoginViewModel) this.receiver;
                     loginModel.getClass();
                     MutableStateFlow state;
@@ -159,11 +157,11 @@ public final class ViewModelFunctionRef extends FunctionReferenceImpl implements
                         state = loginModel.uiState;
                     } while (!state.compareAndSet(current = state.getValue(),
                             LoginUiState.copy((LoginUiState) current, null, false, null, false, text, null, null, null, null, 991)));
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 5: {
                     String text = (String) argument;
-                    Intrinsics.checkNotNullParameter(text, "p0");
+                    F2.k_2.f("p0", text);
                     LoginViewModel loginModel = (LoginViewModel) this.receiver;
                     loginModel.getClass();
                     MutableStateFlow state;
@@ -172,18 +170,18 @@ public final class ViewModelFunctionRef extends FunctionReferenceImpl implements
                         state = loginModel.uiState;
                     } while (!state.compareAndSet(current = state.getValue(),
                             LoginUiState.copy((LoginUiState) current, text, false, null, false, null, null, null, null, null, 1021)));
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 6: {
                     String text = (String) argument;
-                    Intrinsics.checkNotNullParameter(text, "p0");
+                    F2.k_2.f("p0", text);
                     ((TablesViewModel) this.receiver).onInputChanged(text);
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 7: {
                     Throwable error = (Throwable) argument;
                     ((InternalCompletionHandler) this.receiver).invoke(error);
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 default: {
                     KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) argument).getNativeKeyEvent();
@@ -242,7 +240,7 @@ public final class ViewModelFunctionRef extends FunctionReferenceImpl implements
                         // stays false, so the key event is not consumed.
                         if (editable) {
                             x.e0_2.a(keyInput, CollectionsKt.listOf(commitCommand));
-                            // Typing clears the selection state's cached x.
+                            // Typing clears selectionState.cachedX.
                             selectionState.setCachedX(null);
                         } else {
                             commitHandled = false;
@@ -296,7 +294,7 @@ public final class ViewModelFunctionRef extends FunctionReferenceImpl implements
                             }
                         }
                     }
-                    // This branch returns a Boolean, while every other kind returns Unit.INSTANCE.
+                    // This branch returns a Boolean, while every other kind returns kotlin.Unit.INSTANCE.
                     return handled;
                 }
             }

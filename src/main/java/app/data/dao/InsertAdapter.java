@@ -1,6 +1,6 @@
 package app.data.dao;
 
-import kotlin.jvm.internal.Intrinsics;
+import F2.k_2;
 
 import com.obmetor.dignytewaiter.data.local.AppDatabase;
 import com.obmetor.dignytewaiter.data.local.entity.MenuItemEntity;
@@ -17,11 +17,11 @@ public final class InsertAdapter extends EntityInsertionAdapter {
     public InsertAdapter(AppDatabase appDatabase, int i) {
         super(appDatabase);
         this.kind = i;
-        // Only kind 1 passes the database to checkNotNullParameter under the name "database". Kind 0 and every
+        // Only kind 1 passes the database to k_2.f under the name "database". Kind 0 and every
         // other value skip that call.
         switch (i) {
             case 1:
-                Intrinsics.checkNotNullParameter(appDatabase, "database");
+                k_2.f("database", appDatabase);
                 return;
             default:
                 return;

@@ -10,6 +10,8 @@ import D.o1_2;
 import D.t2_2;
 import D.w1;
 
+import F2.k_2;
+
 import G.G0_2;
 
 import O.f_2;
@@ -57,7 +59,6 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.focus.FocusTargetNode;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.ColorFilter;
@@ -65,7 +66,6 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import androidx.compose.ui.input.key.Key_androidKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.LayoutCoordinatesKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -75,31 +75,23 @@ import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.node.InnerNodeCoordinator;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.NodeCoordinator;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.UriHandler;
-import androidx.compose.ui.semantics.SemanticsModifierKt;
-import androidx.compose.ui.text.TextRangeKt;
 import androidx.compose.ui.text.font.AndroidFontLoader;
 import androidx.compose.ui.text.font.AndroidFontResolveInterceptor;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontFamilyResolver_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.IntOffsetKt;
 import androidx.compose.ui.unit.IntSizeKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.concurrent.futures.AbstractResolvableFuture;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.emoji2.text.flatbuffer.MetadataList;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavigatorProvider;
 import androidx.navigation.compose.ComposeNavGraphNavigator;
@@ -144,7 +136,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import kotlin.text.StringsKt;
 
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationException;
@@ -157,13 +148,18 @@ import l0.T_2;
 import m.W_2;
 import m.X_2;
 
+import n0.j_2;
+
 import app.navigation.CartRouteNavigator;
 import app.navigation.NavigateAction;
+
+import o0.O_2;
 
 import okhttp3.Protocol;
 
 import q.Q_2;
 import q.p_2;
+import q.u_2;
 
 import app.cart.ui.CartDialogContent;
 import app.cart.ui.CartNavigationLambda;
@@ -204,7 +200,7 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
         if ((changed & 0xe000) == 0) {
             dirty |= composer.changedInstance(content) ? 16384 : 8192;
         }
-        Modifier.Companion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         // Always uses the plain companion modifier and the "Crossfade" label, whatever was passed.
         animatedItemList(TransitionKt.updateTransition(targetState, "Crossfade", composer, dirty & 0xe | dirty >> 6 & 0x70, 0), companion,
                 animationSpec, null, content, composer, dirty & 0x70 | 0x200 | dirty & 0xe000);
@@ -233,7 +229,7 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
         // The list of shown states is created once per composition slot and seeded with the
         // transition's current state, so the first frame shows exactly that state.
         Object rememberedStates = composer.rememberedValue();
-        Object empty = Composer.Companion.getEmpty();
+        Object empty = G.l_2.a;
         if (rememberedStates == empty) {
             SnapshotStateList newStates = new SnapshotStateList();
             rememberedStates = newStates;
@@ -269,7 +265,7 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
             }
             Function1 predicate = (Function1) rememberedPredicate;
             composer.endReplaceableGroup();
-            Intrinsics.checkNotNullParameter(predicate, "predicate");
+            k_2.f("predicate", predicate);
             // This is an in-place compaction: survivors move forward to index kept in their
             // original order. Example: [A,B,C] with B dropped becomes [A,C,C] with kept 2, and the
             // tail is then trimmed.
@@ -340,12 +336,12 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
             }
         }
         composer.startReplaceableGroup(733328855);
-        MeasurePolicy measurePolicy = p_2.c(Alignment.Companion.getTopStart(), false, composer);
+        MeasurePolicy measurePolicy = p_2.c(S.b_2.i, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int compositeHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        ComposeUiNode.Companion.getClass();
-        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        n0.k_2.g.getClass();
+        Function0 constructor = j_2.b;
         Function3 skippableUpdate = T_2.i(modifier);
         // Layout nodes can only be emitted through the applier type checked here; any other
         // applier ends composition with an exception.
@@ -354,16 +350,16 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
             throw null;
         }
         composer.startReusableNode();
-        // getInserting() is true while inserting new content: the node is created then. Otherwise the
+        // inserting is true while inserting new content: the node is created then. Otherwise the
         // existing node is reused and only its properties are updated below.
         if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        G.s_2.R((Function2) ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-        G.s_2.R((Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
-        Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        G.s_2.R(j_2.f, composer, measurePolicy);
+        G.s_2.R(j_2.e, composer, localMap);
+        Function2 setCompositeHash = j_2.g;
         // The composite hash is written only on insertion or when it differs from the remembered
         // value.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
@@ -412,14 +408,14 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
         } else {
             composer.startDefaults();
             DiscoveryViewModel model;
-            // When bit 0 of changed is set and the defaults are valid, the passed model is kept. Otherwise a
+            // When bit 0 of changed is set and getDefaultsInvalid() is false, the passed model is kept. Otherwise a
             // model is obtained from the nearest ViewModelStoreOwner.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 model = viewModel;
             } else {
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+                androidx.lifecycle.ViewModelStoreOwner owner = j1.b_2.a(composer);
                 // Composing this screen outside any ViewModelStoreOwner is a hard error.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
@@ -427,32 +423,32 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
                 }
                 ViewModelProvider.Factory factory = createHiltFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
-                // Creation extras come from the owner when it has default ones; any other owner gets the
+                // Creation extras come from the owner when it is an HasDefaultViewModelProviderFactory; any other owner gets the
                 // fixed default.
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                ViewModel created = ViewModelKt.viewModel(DiscoveryViewModel.class, owner, null, factory, extras, composer, 0, 0);
+                ViewModel created = L2.g_2.W(DiscoveryViewModel.class, owner, factory, extras, composer);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 model = (DiscoveryViewModel) created;
             }
             composer.endDefaults();
             MutableState uiState = G.s_2.v(model.uiState, composer);
-            UriHandler uriHandler = (UriHandler) composer.consume(CompositionLocalsKt.getLocalUriHandler());
+            UriHandler uriHandler = (UriHandler) composer.consume(o0.d0_2.o);
             Unit unit = Unit.INSTANCE;
             // Keyed on the single constant Unit.INSTANCE, so the key never differs between recompositions
             // of this screen.
             G.s_2.d(new RefreshSuspendAction(model, null), composer, unit);
-            Modifier.Companion companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, B.c(4279176986L), B.a);
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = p_2.c(Alignment.Companion.getTopStart(), false, composer);
+            MeasurePolicy boxPolicy = p_2.c(S.b_2.i, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            n0.k_2.g.getClass();
+            Function0 constructor = j_2.b;
             Function3 boxUpdate = T_2.i(background);
             // The applier is checked once and the result is reused for the box, column, footer and
             // row emitted below.
@@ -467,20 +463,20 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = j_2.f;
             G.s_2.R(setMeasurePolicy, composer, boxPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = j_2.e;
             G.s_2.R(setLocals, composer, boxLocals);
-            Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeHash = j_2.g;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 F2.i_2.q(boxHash, composer, boxHash, setCompositeHash);
             }
             F2.i_2.r(0, boxUpdate, new G0_2(composer), composer, 2058660585);
             float largeSpacing = 24;
             Modifier padded = androidx.compose.foundation.layout.a_2.f(fillMaxSize, largeSpacing);
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            Alignment.Horizontal horizontalAlignment = S.b_2.r;
             composer.startReplaceableGroup(-483455358);
-            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+            Arrangement.Vertical verticalArrangement = q.j_2.c;
             MeasurePolicy columnPolicy = q.t_2.a(verticalArrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.getCompoundKeyHash();
@@ -504,7 +500,7 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
             F2.i_2.r(0, columnUpdate, new G0_2(composer), composer, 2058660585);
             x3.d_2.i(composer, androidx.compose.foundation.layout.c_2.d(companion, 48));
             dignyteLogo(androidx.compose.ui.res.PainterResources_androidKt.painterResource(com.obmetor.dignytewaiter.R.drawable.dignyte_logo, composer, 0),
-                    ClipKt.clip(androidx.compose.foundation.layout.c_2.g(companion, 80), w.e_2.a(22)), null, null, 0.0F,
+                    a.a_2.l(androidx.compose.foundation.layout.c_2.g(companion, 80), w.e_2.a(22)), null, null, 0.0F,
                     null, composer, 56);
             float mediumSpacing = 16;
             x3.d_2.i(composer, androidx.compose.foundation.layout.c_2.d(companion, mediumSpacing));
@@ -547,7 +543,7 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
                     hintColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     3462, 0, 131056);
             x3.d_2.i(composer, androidx.compose.foundation.layout.c_2.d(companion, mediumSpacing));
-            boolean buttonEnabled = !StringsKt.isBlank(((DiscoveryUiState) uiState.getValue()).manualUrl);
+            boolean buttonEnabled = !L2.f_2.r0(((DiscoveryUiState) uiState.getValue()).manualUrl);
             Modifier buttonModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             PaddingValues buttonPadding = G_2.a;
             ButtonColors buttonColors = G_2.a(B.c(4294929205L), Y.q_2.b(0.3F, B.c(4294929205L)), composer, 10);
@@ -566,7 +562,7 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
                         null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
             composer.endReplaceableGroup();
-            x3.d_2.i(composer, q.u_2.a());
+            x3.d_2.i(composer, u_2.a());
             Modifier footerModifier = androidx.compose.foundation.layout.a_2.i(companion, 0.0F, 0.0F, 0.0F, mediumSpacing, 7);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy footerPolicy = q.t_2.a(verticalArrangement, horizontalAlignment, composer);
@@ -590,9 +586,9 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
                 F2.i_2.q(footerHash, composer, footerHash, setCompositeHash);
             }
             F2.i_2.r(0, footerUpdate, new G0_2(composer), composer, 2058660585);
-            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical verticalAlignment = S.b_2.o;
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = Q_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
+            MeasurePolicy rowPolicy = Q_2.a(q.j_2.a, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -656,27 +652,27 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
         composer.startRestartGroup(1142754848);
         Alignment centerAlignment = Alignment.Companion.getCenter();
         ContentScale fitScale = ContentScale.Companion.getFit();
-        Modifier.Companion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         composer.startReplaceableGroup(-175855396);
         // The description is a constant, so the semantics block is built once per slot and then
         // reused.
         boolean descriptionChanged = composer.changed("Dignyte Logo");
         Object rememberedSemantics = composer.rememberedValue();
-        if (descriptionChanged || rememberedSemantics == Composer.Companion.getEmpty()) {
+        if (descriptionChanged || rememberedSemantics == G.l_2.a) {
             rememberedSemantics = new n_2();
             composer.updateRememberedValue(rememberedSemantics);
         }
         Function1 semantics = (Function1) rememberedSemantics;
         composer.endReplaceableGroup();
         Modifier painted = androidx.compose.ui.draw.a_2.d(1.0F, 2, centerAlignment,
-                ClipKt.clipToBounds(modifier.then(SemanticsModifierKt.semantics(companion, false, semantics))), null, painter, fitScale);
+                a.a_2.m(modifier.then(t0.k_2.a(companion, false, semantics))), null, painter, fitScale);
         W_2 measurePolicy = W_2.a;
         composer.startReplaceableGroup(544976794);
         int compositeHash = composer.getCompoundKeyHash();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, painted);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        ComposeUiNode.Companion.getClass();
-        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        n0.k_2.g.getClass();
+        Function0 constructor = j_2.b;
         composer.startReplaceableGroup(1405779621);
         if (!(composer.getApplier() instanceof Applier)) {
             G.s_2.F();
@@ -688,10 +684,10 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
         } else {
             composer.useNode();
         }
-        G.s_2.R((Function2) ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-        G.s_2.R((Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
-        G.s_2.R((Function2) ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-        Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        G.s_2.R(j_2.f, composer, measurePolicy);
+        G.s_2.R(j_2.e, composer, localMap);
+        G.s_2.R(j_2.d, composer, materialized);
+        Function2 setCompositeHash = j_2.g;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
             F2.i_2.q(compositeHash, composer, compositeHash, setCompositeHash);
         }
@@ -797,23 +793,23 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
                 resolvedModel = viewModel;
             } else {
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+                androidx.lifecycle.ViewModelStoreOwner owner = j1.b_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
                 ViewModelProvider.Factory factory = createHiltFactory(owner, composer);
                 composer.startReplaceableGroup(1729797275);
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                ViewModel created = ViewModelKt.viewModel(TablesViewModel.class, owner, null, factory, extras, composer, 0, 0);
+                ViewModel created = L2.g_2.W(TablesViewModel.class, owner, factory, extras, composer);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 resolvedModel = (TablesViewModel) created;
             }
             composer.endDefaults();
             MutableState uiState = G.s_2.v(resolvedModel.uiState, composer);
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(O_2.d);
             // Keyed on lifecycleOwner, so the effect is replaced when a different owner is
             // provided.
             G.s_2.c(lifecycleOwner, new ScreenContentLambda(lifecycleOwner, 1, resolvedModel), composer);
@@ -835,7 +831,7 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
             // changed(refreshEnabled) must read their slot each time.
             boolean keysChanged = composer.changed(threshold) | composer.changed(refreshEnabled);
             Object rememberedInit = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object empty = G.l_2.a;
             if (keysChanged || rememberedInit == empty) {
                 rememberedInit = (Function0<PullRefreshState>) () -> new PullRefreshState(false, threshold, refreshEnabled);
                 composer.updateRememberedValue(rememberedInit);
@@ -909,7 +905,7 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
     }
 
     public static final NavHostController createNavController(Context context) {
-        Intrinsics.checkNotNullParameter(context, "context");
+        k_2.f("context", context);
         NavHostController controller = new NavHostController(context);
         NavigatorProvider provider = controller.getNavigatorProvider();
         // The provider itself is passed to the first navigator before the other two are
@@ -956,15 +952,15 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
         return FontFamilyResolver_androidKt.createFontFamilyResolver(context);
     }
 
-    public static final ViewModelProvider.Factory createHiltFactory(ViewModelStoreOwner owner, Composer composer) {
+    public static final ViewModelProvider.Factory createHiltFactory(androidx.lifecycle.ViewModelStoreOwner owner, Composer composer) {
         composer.startReplaceableGroup(1770922558);
         ViewModelProvider.Factory factory;
-        // Owners without a default factory get a null factory, so the default factory is used.
-        if (owner instanceof HasDefaultViewModelProviderFactory) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        // Owners that are not an HasDefaultViewModelProviderFactory get a null factory, so the default factory is used.
+        if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+            Context context = (Context) composer.consume(O_2.b);
             ViewModelProvider.Factory delegateFactory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
-            Intrinsics.checkNotNullParameter(context, "context");
-            Intrinsics.checkNotNullParameter(delegateFactory, "delegateFactory");
+            k_2.f("context", context);
+            k_2.f("delegateFactory", delegateFactory);
             // Unwrap the context until the hosting activity is found.
             while (true) {
                 // The check order matters: an activity is itself a ContextWrapper. Reaching a
@@ -979,7 +975,7 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
                     break;
                 }
                 context = ((ContextWrapper) context).getBaseContext();
-                Intrinsics.checkNotNullExpressionValue(context, "ctx.baseContext");
+                k_2.e("ctx.baseContext", context);
             }
         } else {
             factory = null;
@@ -1038,7 +1034,7 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
                 }
                 while (stack.isNotEmpty()) {
                     Modifier.Node node = (Modifier.Node) stack.removeAt(stack.getSize() - 1);
-                    // When a node's aggregate child kinds lack 0x400, its children are pushed in its place
+                    // When a node's aggregateChildKindSet flags lack 0x400, its children are pushed in its place
                     // instead of scanning its chain.
                     if ((node.getAggregateChildKindSet$ui_release() & 0x400) == 0) {
                         n0.f_2.b(stack, node);
@@ -1101,7 +1097,7 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
 
     public static final Rect focusBounds(FocusTargetNode focusNode) {
         NodeCoordinator coordinator = focusNode.getCoordinator$ui_release();
-        // A node without a coordinator gets Rect.Zero rather than null.
+        // A node without a coordinator gets Rect.Companion.Zero rather than null.
         return coordinator != null ? LayoutCoordinatesKt.findRootCoordinates(coordinator).localBoundingBoxOf(coordinator, false) : Rect.Companion.getZero();
     }
 
@@ -1232,7 +1228,7 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
     }
 
     public static final long getKey(KeyEvent event) {
-        return Key_androidKt.Key(event.getKeyCode());
+        return a.a_2.e(event.getKeyCode());
     }
 
     public static final int getKeyEventType(KeyEvent event) {
@@ -1315,7 +1311,7 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
     }
 
     public static final Cursor queryCursor(AppDatabase database, SupportSQLiteQuery query) {
-        Intrinsics.checkNotNullParameter(database, "db");
+        k_2.f("db", database);
         return database.query(query, null);
     }
 
@@ -1379,6 +1375,8 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
                     MetadataList metadata = new MetadataList();
                     buffer.order(ByteOrder.LITTLE_ENDIAN);
                     // The int at the data start is an offset to the root, relative to that start.
+                    // The int at the root is subtracted, not added, to reach the vtable, and the
+                    // short at the vtable is kept in metadata.vtable_size.
                     int rootOffset = buffer.getInt(buffer.position());
                     int root = buffer.position() + rootOffset;
                     metadata.__init(root, buffer);
@@ -1414,7 +1412,7 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
     public static final long toPackedOffset(long packed) {
         // This splits a value packed as in packInts back into its two ints. The (int) cast on the
         // low half keeps its sign, so 0x00000001FFFFFFFFL yields (1, -1).
-        return IntOffsetKt.IntOffset((int) (packed >> 32), (int) (packed & 0xffffffffL));
+        return a.a_2.g((int) (packed >> 32), (int) (packed & 0xffffffffL));
     }
 
     // Shifts or trims the range so that it stays valid after the deleted range is removed.
@@ -1452,12 +1450,12 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
             deletedLength = v0.v_2.c(deleted);
             end -= deletedLength;
         }
-        return TextRangeKt.TextRange(start, end);
+        return t2.y_2.b(start, end);
     }
 
     @Override
     public int decodeIntElement(SerialDescriptor descriptor, int index) {
-        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        k_2.f("descriptor", descriptor);
         // Element readers ignore descriptor and index and delegate to the plain readers, so they
         // share their behaviour.
         return decodeInt();
@@ -1473,7 +1471,7 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
 
     @Override
     public Decoder decodeInlineElement(SerialDescriptor descriptor, int index) {
-        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        k_2.f("descriptor", descriptor);
         // An inline element is decoded by this same instance.
         return decodeInline(descriptor.getElementDescriptor(index));
     }
@@ -1494,12 +1492,12 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
 
     @Override
     public void endStructure(SerialDescriptor descriptor) {
-        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        k_2.f("descriptor", descriptor);
     }
 
     @Override
     public CompositeDecoder beginStructure(SerialDescriptor descriptor) {
-        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        k_2.f("descriptor", descriptor);
         // This decoder serves as its own composite decoder, and ending a structure only checks the
         // argument.
         return this;
@@ -1507,19 +1505,19 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
 
     @Override
     public Object decodeSerializableValue(DeserializationStrategy deserializer) {
-        Intrinsics.checkNotNullParameter(deserializer, "deserializer");
+        k_2.f("deserializer", deserializer);
         return deserializer.deserialize(this);
     }
 
     @Override
     public double decodeDoubleElement(SerialDescriptor descriptor, int index) {
-        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        k_2.f("descriptor", descriptor);
         return decodeDouble();
     }
 
     @Override
     public short decodeShortElement(SerialDescriptor descriptor, int index) {
-        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        k_2.f("descriptor", descriptor);
         return decodeShort();
     }
 
@@ -1528,13 +1526,13 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
 
     @Override
     public boolean decodeBooleanElement(SerialDescriptor descriptor, int index) {
-        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        k_2.f("descriptor", descriptor);
         return decodeBoolean();
     }
 
     @Override
     public byte decodeByteElement(SerialDescriptor descriptor, int index) {
-        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        k_2.f("descriptor", descriptor);
         return decodeByte();
     }
 
@@ -1542,7 +1540,7 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
 
     @Override
     public char decodeCharElement(SerialDescriptor descriptor, int index) {
-        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        k_2.f("descriptor", descriptor);
         return decodeChar();
     }
 
@@ -1564,7 +1562,7 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
 
     @Override
     public long decodeLongElement(SerialDescriptor descriptor, int index) {
-        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        k_2.f("descriptor", descriptor);
         return decodeLong();
     }
 
@@ -1576,14 +1574,14 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
 
     @Override
     public int decodeEnum(SerialDescriptor enumDescriptor) {
-        Intrinsics.checkNotNullParameter(enumDescriptor, "enumDescriptor");
+        k_2.f("enumDescriptor", enumDescriptor);
         throwUntypedError();
         throw null;
     }
 
     @Override
     public float decodeFloatElement(SerialDescriptor descriptor, int index) {
-        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        k_2.f("descriptor", descriptor);
         return decodeFloat();
     }
 
@@ -1592,10 +1590,10 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
 
     @Override
     public Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previousValue) {
-        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
-        Intrinsics.checkNotNullParameter(deserializer, "deserializer");
+        k_2.f("descriptor", descriptor);
+        k_2.f("deserializer", deserializer);
         // decodeNotNullMark() always returns true here, so the base class always decodes. A subclass returning
-        // false from decodeNotNullMark() gets null without reading when the descriptor is not nullable either.
+        // false from decodeNotNullMark() gets null without reading when the descriptor's isNullable() is also false.
         return !deserializer.getDescriptor().isNullable() && !decodeNotNullMark() ? null : decodeSerializableValue(deserializer);
     }
 
@@ -1616,20 +1614,20 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
 
     @Override
     public Decoder decodeInline(SerialDescriptor descriptor) {
-        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        k_2.f("descriptor", descriptor);
         return this;
     }
 
     @Override
     public Object decodeSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previousValue) {
-        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
-        Intrinsics.checkNotNullParameter(deserializer, "deserializer");
+        k_2.f("descriptor", descriptor);
+        k_2.f("deserializer", deserializer);
         return decodeSerializableValue(deserializer);
     }
 
     @Override
     public String decodeStringElement(SerialDescriptor descriptor, int index) {
-        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        k_2.f("descriptor", descriptor);
         return decodeString();
     }
 

@@ -14,9 +14,7 @@ import discovery.NsdDiscovery
 import discovery.SubnetProber
 import discovery.UdpSubnetDiscovery
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
-import dagger.internal.Preconditions
 import okhttp3.HttpUrl.Companion.toHttpUrl
-import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import java.util.ArrayDeque
@@ -52,7 +50,7 @@ class ServiceFactory(
                 val database = modules.singletonProvider4.get() as AppDatabase
                 AppModule.json
                 val dao: PendingActionDao = database.pendingActionDao()
-                Preconditions.checkNotNullFromProvides(dao)
+                d2.a_2.h(dao)
                 OrderSyncRepository(api, dao)
             }
 
@@ -87,7 +85,7 @@ class ServiceFactory(
             2 -> {
                 val okHttpClient = modules.singletonProvider3.get() as OkHttpClient
                 AppModule.json
-                val arrayList = ArrayList<Converter.Factory>()
+                val arrayList = ArrayList<Any?>()
                 val urlBuilder = "http://localhost:5078/api/".toHttpUrl().newBuilder()
                 val baseUrl = urlBuilder.build()
                 val pathSegments = baseUrl.pathSegments
@@ -98,18 +96,18 @@ class ServiceFactory(
                     throw IllegalArgumentException("baseUrl must end in /: $baseUrl")
                 }
                 val json = AppModule.json
-                val mediaType = "application/json".toMediaType()
+                val mediaType = a.a_2.A("application/json")
                 arrayList.add(json.asConverterFactory(mediaType))
                 // Retrofit puts its built-in converters at index 0, ahead of the JSON converter,
                 // and its platform defaults last.
                 val retrofitBuilder = Retrofit.Builder().client(okHttpClient).baseUrl(baseUrl)
-                arrayList.forEach { retrofitBuilder.addConverterFactory(it) }
+                arrayList.forEach { retrofitBuilder.addConverterFactory(it as Converter.Factory) }
                 retrofitBuilder.build()
             }
 
             3 -> {
                 val context = ApplicationContextModule_ProvideContextFactory.provideContext(modules.applicationModule)
-                Preconditions.checkNotNullFromProvides(context)
+                d2.a_2.h(context)
                 AppModule.json
                 val builder = OkHttpClient.Builder()
                 builder.connectTimeout(10L, TimeUnit.SECONDS)
@@ -124,9 +122,9 @@ class ServiceFactory(
 
             4 -> {
                 val context = ApplicationContextModule_ProvideContextFactory.provideContext(modules.applicationModule)
-                Preconditions.checkNotNullFromProvides(context)
+                d2.a_2.h(context)
                 AppModule.json
-                if ("orders_app.db".isBlank()) {
+                if (L2.f_2.r0("orders_app.db")) {
                     throw IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder")
                 }
                 val callbacks = ArrayList<RoomDatabase.Callback>()
@@ -201,7 +199,7 @@ class ServiceFactory(
                 val database = modules.singletonProvider4.get() as AppDatabase
                 AppModule.json
                 val dao: MenuItemDao = database.menuItemDao()
-                Preconditions.checkNotNullFromProvides(dao)
+                d2.a_2.h(dao)
                 MenuItemRepository(api, dao)
             }
 
@@ -211,7 +209,7 @@ class ServiceFactory(
 
             7 -> {
                 val context = ApplicationContextModule_ProvideContextFactory.provideContext(modules.applicationModule)
-                Preconditions.checkNotNullFromProvides(context)
+                d2.a_2.h(context)
                 AuthRepository(
                     context,
                     modules.singletonProvider1.get() as RestApi
@@ -220,19 +218,19 @@ class ServiceFactory(
 
             8 -> {
                 val context = ApplicationContextModule_ProvideContextFactory.provideContext(modules.applicationModule)
-                Preconditions.checkNotNullFromProvides(context)
+                d2.a_2.h(context)
                 NsdDiscovery(context)
             }
 
             9 -> {
                 val context = ApplicationContextModule_ProvideContextFactory.provideContext(modules.applicationModule)
-                Preconditions.checkNotNullFromProvides(context)
+                d2.a_2.h(context)
                 UdpSubnetDiscovery(context)
             }
 
             10 -> {
                 val context = ApplicationContextModule_ProvideContextFactory.provideContext(modules.applicationModule)
-                Preconditions.checkNotNullFromProvides(context)
+                d2.a_2.h(context)
                 SubnetProber(context)
             }
 
