@@ -4,6 +4,10 @@ package F2
 import kotlin.jvm.internal.Intrinsics
 
 object k_2 {
+    /** Intrinsics.areEqual(first, second) */
+    @JvmStatic
+    fun a(first: Any?, second: Any?): Boolean = Intrinsics.areEqual(first, second)
+
     @JvmStatic
     fun f(name: String, value: Any?) {
         Intrinsics.checkNotNullParameter(value, name)

@@ -10,6 +10,10 @@ object f_2 {
     @JvmStatic
     fun r0(s: CharSequence): Boolean = s.isBlank()
 
+    /** contains(other, ignoreCase) */
+    @JvmStatic
+    fun h0(s: CharSequence, other: CharSequence, ignoreCase: Boolean): Boolean = s.contains(other, ignoreCase)
+
     /** take(n), with R8's parameter order (count first). */
     @JvmStatic
     fun K0(n: Int, s: String): String = s.take(n)

@@ -12,6 +12,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.rememberLazyGridState
+import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -73,4 +74,8 @@ object a_2 {
     /** okhttp MediaType.get(String), i.e. String.toMediaType() */
     @JvmStatic
     fun A(mediaType: String): okhttp3.MediaType = okhttp3.MediaType.Companion.run { mediaType.toMediaType() }
+
+    /** Icons.Filled.Refresh */
+    @JvmStatic
+    fun G(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Refresh
 }

@@ -1,5 +1,6 @@
 package discovery;
 
+import F2.k_2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DiscoveredServer {
@@ -8,8 +9,8 @@ public final class DiscoveredServer {
     public final int port;
 
     public DiscoveredServer(int port, String name, String host) {
-        Intrinsics.checkNotNullParameter(name, "name");
-        Intrinsics.checkNotNullParameter(host, "host");
+        k_2.f("name", name);
+        k_2.f("host", host);
         this.name = name;
         this.host = host;
         this.port = port;

@@ -1,10 +1,10 @@
 package discovery;
 
+import F2.k_2;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
-import kotlinx.coroutines.channels.ChannelKt;
+import P2.j_2;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -16,11 +16,11 @@ import android.net.wifi.WifiManager;
 public final class NsdDiscovery {
 
     public NsdDiscovery(Context context) {
-        Intrinsics.checkNotNullParameter(context, "context");
+        k_2.f("context", context);
         this.context = context;
         // Listeners send resolved servers into eventChannel, and consumers read them through
         // eventFlow built on that same channel.
-        this.eventChannel = ChannelKt.Channel(Channel.BUFFERED, BufferOverflow.SUSPEND, null);
+        this.eventChannel = j_2.a(-2, 6, null);
         this.eventFlow = FlowKt.receiveAsFlow(this.eventChannel);
     }
 

@@ -1,5 +1,6 @@
 package discovery;
 
+import F2.k_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.net.nsd.NsdManager;
@@ -21,7 +22,7 @@ public final class ServiceResolveListener implements NsdManager.ResolveListener 
      * no server.
      */
     public final void onResolveFailed(NsdServiceInfo si, int errorCode) {
-        Intrinsics.checkNotNullParameter(si, "si");
+        k_2.f("si", si);
         Log.e("NsdDiscovery", "Resolve failed: " + errorCode);
     }
 
@@ -30,7 +31,7 @@ public final class ServiceResolveListener implements NsdManager.ResolveListener 
      * is dropped without a log.
      */
     public final void onServiceResolved(NsdServiceInfo si) {
-        Intrinsics.checkNotNullParameter(si, "si");
+        k_2.f("si", si);
         InetAddress host = si.getHost();
         if (host != null) {
             String hostAddress = host.getHostAddress();

@@ -32,7 +32,7 @@ public final class SubnetProbeTask extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        // The probe reports only through the prober's event channel. The task itself returns Unit
+        // The probe reports only through the prober's event channel. The task itself returns Unit.INSTANCE
         // whether or not a server answered.
         SubnetProber.probeHost(this.discovery, this.host);
         return Unit.INSTANCE;

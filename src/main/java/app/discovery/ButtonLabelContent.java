@@ -4,8 +4,6 @@ import D.O0_2;
 import D.t2_2;
 
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.filled.RefreshKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -33,13 +31,13 @@ public final class ButtonLabelContent implements Function3 {
                 RowScope Button = (RowScope) composer;
                 Composer composer3 = (Composer) composer2;
                 int iIntValue = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter(Button, "$this$Button");
-                // When the changed bits under mask 81 equal 16 and the composer is skipping, only skipToGroupEnd() runs and
+                F2.k_2.f("$this$Button", Button);
+                // When the changed bits under mask 81 equal 16 and getSkipping() is true, only skipToGroupEnd() runs and
                 // no label is emitted.
                 if ((iIntValue & 81) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    O0_2.a(RefreshKt.getRefresh(Icons.Filled.INSTANCE), null, null, 0L, composer3, 48, 12);
+                    O0_2.a(a.a_2.G(), null, null, 0L, composer3, 48, 12);
                     x3.d_2.i(composer3, androidx.compose.foundation.layout.c_2.j(8));
                     t2_2.b("Scan Again", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 }
@@ -48,11 +46,11 @@ public final class ButtonLabelContent implements Function3 {
                 RowScope Button2 = (RowScope) composer;
                 Composer composer4 = (Composer) composer2;
                 int iIntValue2 = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter(Button2, "$this$Button");
+                F2.k_2.f("$this$Button", Button2);
                 if ((iIntValue2 & 81) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    // Passing FontWeight.Companion.getBold() as the sixth argument clears bit 5 of the mask, so 131070 -
+                    // Passing FontWeight.Companion.Bold as the sixth argument clears bit 5 of the mask, so 131070 -
                     // 32 = 131038.
                     t2_2.b("Connect", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196614, 0, 131038);
                 }

@@ -40,9 +40,9 @@ public final class DiscoveryActions implements Function0 {
                 String str = ((DiscoveredServer) this.payload).host;
                 DiscoveryViewModel discoveryViewModel = (DiscoveryViewModel) this.target;
                 discoveryViewModel.getClass();
-                Intrinsics.checkNotNullParameter(str, "url");
+                F2.k_2.f("url", str);
                 Function0 onReady = (Function0) this.callback;
-                Intrinsics.checkNotNullParameter(onReady, "onReady");
+                F2.k_2.f("onReady", onReady);
                 E_2.r(ViewModelKt.getViewModelScope(discoveryViewModel), null, null, new ConnectToHostTask(str, discoveryViewModel, onReady, null), 3);
                 break;
             default:

@@ -16,8 +16,8 @@ public final class DiscoveryUiState {
     public final String error;
 
     public DiscoveryUiState(boolean isSearching, List<DiscoveredServer> discovered, String manualUrl, String error) {
-        Intrinsics.checkNotNullParameter(discovered, "discovered");
-        Intrinsics.checkNotNullParameter(manualUrl, "manualUrl");
+        F2.k_2.f("discovered", discovered);
+        F2.k_2.f("manualUrl", manualUrl);
         this.isSearching = isSearching;
         this.discovered = discovered;
         this.manualUrl = manualUrl;
@@ -41,8 +41,8 @@ public final class DiscoveryUiState {
         }
         String error = (mask & 8) != 0 ? discoveryUiState.error : null;
         discoveryUiState.getClass();
-        Intrinsics.checkNotNullParameter(discovered, "discovered");
-        Intrinsics.checkNotNullParameter(manualUrl, "manualUrl");
+        F2.k_2.f("discovered", discovered);
+        F2.k_2.f("manualUrl", manualUrl);
         return new DiscoveryUiState(isSearching, discovered, manualUrl, error);
     }
 

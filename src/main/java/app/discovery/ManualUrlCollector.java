@@ -9,7 +9,6 @@ import discovery.DiscoveredServer;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlin.text.StringsKt;
 
 /**
  * Branch 0 applies a selected URL, and every other branch merges a discovered server into the view
@@ -35,7 +34,7 @@ public final class ManualUrlCollector implements FlowCollector {
                 // selectedService is stored even for a null or blank URL. Only a non-blank URL
                 // changes the screen state.
                 discoveryViewModel.selectedService = url;
-                if (url != null && !StringsKt.isBlank(url)) {
+                if (url != null && !L2.f_2.r0(url)) {
                     // Strip scheme, port and path to keep only the host
                     String substringBefore = L2.f_2.J0(L2.f_2.J0(L2.m_2.c0(L2.m_2.c0(url, "http://", ""), "https://", ""), ":"), "/");
                     // The value is read again on each pass, and the loop repeats while

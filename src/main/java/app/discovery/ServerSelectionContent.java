@@ -33,7 +33,7 @@ public final class ServerSelectionContent implements Function2 {
         Composer composer2 = (Composer) composer;
         ((Integer) changed).getClass();
         Function0 onServerSelected = this.onServerSelected;
-        Intrinsics.checkNotNullParameter(onServerSelected, "$onServerSelected");
+        F2.k_2.f("$onServerSelected", onServerSelected);
         DiscoveryViewModel viewModel = this.viewModel;
         // Bit 0 is always set on the stored flags before they go to S(), so 4 becomes 5.
         ComposeDecoderBase.discoveryScreen((NavigateAction) onServerSelected, viewModel, composer2, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));

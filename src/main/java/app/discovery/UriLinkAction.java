@@ -27,22 +27,22 @@ public final class UriLinkAction implements Function0 {
                 UriHandler uriHandler = this.uriHandler;
                 // Every branch makes the same handler call, so only the URI string differs between
                 // modes.
-                Intrinsics.checkNotNullParameter(uriHandler, "$uriHandler");
+                F2.k_2.f("$uriHandler", uriHandler);
                 uriHandler.openUri("https://wa.me/10000000000");
                 break;
             case 1:
                 UriHandler uriHandler2 = this.uriHandler;
-                Intrinsics.checkNotNullParameter(uriHandler2, "$uriHandler");
+                F2.k_2.f("$uriHandler", uriHandler2);
                 uriHandler2.openUri("mailto:support@contact.example");
                 break;
             case 2:
                 UriHandler uriHandler3 = this.uriHandler;
-                Intrinsics.checkNotNullParameter(uriHandler3, "$uriHandler");
+                F2.k_2.f("$uriHandler", uriHandler3);
                 uriHandler3.openUri("https://wa.me/10000000000");
                 break;
             default:
                 UriHandler uriHandler4 = this.uriHandler;
-                Intrinsics.checkNotNullParameter(uriHandler4, "$uriHandler");
+                F2.k_2.f("$uriHandler", uriHandler4);
                 uriHandler4.openUri("mailto:support@contact.example");
                 break;
         }

@@ -6,13 +6,10 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.internal.Intrinsics;
+import F2.k_2;
 
-import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
-import kotlinx.coroutines.channels.ChannelKt;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -31,10 +28,10 @@ public final class SignalRClient {
     private final ScheduledExecutorService reconnectExecutor = Executors.newSingleThreadScheduledExecutor();
 
     public SignalRClient(OkHttpClient okHttpClient) {
-        Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
+        k_2.f("okHttpClient", okHttpClient);
         this.okHttpClient = okHttpClient;
-        this.events = ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null);
-        this.eventFlow = FlowKt.receiveAsFlow(this.events);
+        this.events = P2.j_2.a(-2, 6, null);
+        this.eventFlow = Q2.K_2.n(this.events);
     }
 
     /**

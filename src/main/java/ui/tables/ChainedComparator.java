@@ -53,7 +53,7 @@ public final class ChainedComparator implements Comparator
             }
             default: {
                 final int compare = this.first.compare(o, o2);
-                // Ties are broken by the node id, boxed so compareValues can compare it.
+                // Ties are broken by the int field id, boxed so ComparisonsKt.compareValues can compare it.
                 return compare == 0
                         ? ComparisonsKt.compareValues(Integer.valueOf(((SemanticsNode) o).getId()), Integer.valueOf(((SemanticsNode) o2).getId()))
                         : compare;

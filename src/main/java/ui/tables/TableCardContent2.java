@@ -14,7 +14,6 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.ui.Modifier;
-import androidx.navigation.NavBackStackEntry;
 
 import app.discovery.DiscoveryActions;
 
@@ -31,7 +30,6 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -46,7 +44,7 @@ public final class TableCardContent2 extends Lambda implements Function4 {
     public final int kind;
     /**
      * For kind 0 a List of TableWithOrder indexed by the item index; for other kinds it is passed
-     * to H2.a_2.c as the SaveableStateHolder.
+     * to H2.a_2.c as SaveableStateHolder.
      */
     public final Object entries;
     public final Object source;
@@ -104,7 +102,7 @@ public final class TableCardContent2 extends Lambda implements Function4 {
                     if (z) {
                         containerColor = occupiedColor;
                     }
-                    // The accent colour falls back to white for unknown tiers, the same value
+                    // The accent colour falls back to Y.q_2.c for unknown tiers, the same value
                     // tier 1 uses.
                     final int accentTierId = table.getDefaultPriceTierId();
                     final long accentColor;
@@ -141,7 +139,7 @@ public final class TableCardContent2 extends Lambda implements Function4 {
                     if (orderItems != null) {
                         final ArrayList list = new ArrayList();
                         for (final Object next : orderItems) {
-                            if ((((OrderItemDto) next).getQuantity() > 0) && !Intrinsics.areEqual(((OrderItemDto) next).getKotState(), "Cancelled")) {
+                            if ((((OrderItemDto) next).getQuantity() > 0) && !F2.k_2.a(((OrderItemDto) next).getKotState(), "Cancelled")) {
                                 list.add(next);
                             }
                         }
@@ -191,7 +189,7 @@ public final class TableCardContent2 extends Lambda implements Function4 {
             }
             default: {
                 final AnimatedContentScope scope = (AnimatedContentScope) modifier;
-                final NavBackStackEntry entry = (NavBackStackEntry) obj2;
+                final androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj2;
                 final Composer composer3 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 // The entry list is read from the state each time this composes, so a changed back
@@ -199,11 +197,11 @@ public final class TableCardContent2 extends Lambda implements Function4 {
                 final List list2 = (List) ((State) this.source).getValue();
                 final ListIterator listIterator = list2.listIterator(list2.size());
                 // Last entry in the list equal to the given one
-                NavBackStackEntry match = null;
+                androidx.navigation.NavBackStackEntry match = null;
                 while (listIterator.hasPrevious()) {
                     final Object previous = listIterator.previous();
-                    if (Intrinsics.areEqual(entry, (NavBackStackEntry) previous)) {
-                        match = (NavBackStackEntry) previous;
+                    if (F2.k_2.a(entry, (androidx.navigation.NavBackStackEntry) previous)) {
+                        match = (androidx.navigation.NavBackStackEntry) previous;
                         break;
                     }
                 }

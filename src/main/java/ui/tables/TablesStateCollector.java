@@ -51,7 +51,7 @@ public final class TablesStateCollector implements FlowCollector {
                     if (signalREvent instanceof Disconnected) {
                         final Object c = viewModel2.realtimeClient.reconnect(continuation);
                         // Returns the suspension marker only when reconnect actually suspends;
-                        // otherwise this finishes with Unit.
+                        // otherwise this finishes with Unit.INSTANCE.
                         if (c == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                             result = c;
                         }

@@ -39,7 +39,7 @@ public final class ActionTask implements Function0 {
 
                 viewModel.addMenuItem(menuItem);
 
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -60,7 +60,7 @@ public final class ActionTask implements Function0 {
 
                     f3.b_2.d(source);
 
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 } catch (Throwable e) {
                     message.a(3, 3, null);
 
@@ -72,7 +72,7 @@ public final class ActionTask implements Function0 {
                 message.a(1, 9, null);
                 f3.b_2.d(source);
 
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.cart.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import F2.k_2;
 
 import com.obmetor.dignytewaiter.ui.discovery.DiscoveryViewModel;
 import com.obmetor.dignytewaiter.ui.tables.TablesViewModel;
@@ -45,7 +45,7 @@ public final class CallbackLambda implements Function0 {
             case 0:
                 Function0 function0 = (Function0) this.receiver;
                 // A null receiver fails here, before anything is invoked.
-                Intrinsics.checkNotNullParameter(function0, "$handleBack");
+                k_2.f("$handleBack", function0);
                 function0.invoke();
                 return Unit.INSTANCE;
             case 1:
@@ -56,17 +56,17 @@ public final class CallbackLambda implements Function0 {
                 return Unit.INSTANCE;
             case 3:
                 PolymorphicSerializer contextHolder = (PolymorphicSerializer) this.receiver;
-                Intrinsics.checkNotNullParameter(contextHolder, "this$0");
+                k_2.f("this$0", contextHolder);
                 // Polymorphic descriptor with an empty element list; the builder lambda is handed
                 // the holder.
                 SerialDescriptor buildSerialDescriptor = SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN.INSTANCE, new SerialDescriptor[0], new NavGraphBuilderLambda(1, contextHolder));
                 KClass context = contextHolder.getBaseClass();
-                Intrinsics.checkNotNullParameter(context, "context");
+                k_2.f("context", context);
                 // Returns a serializer rather than Unit, unlike cases 0 to 2.
                 return DescriptorFactory.contextual(buildSerialDescriptor, context);
             default:
                 SerialDescriptorImpl serialDescriptorImpl = (SerialDescriptorImpl) this.receiver;
-                Intrinsics.checkNotNullParameter(serialDescriptorImpl, "this$0");
+                k_2.f("this$0", serialDescriptorImpl);
                 // Builds the result from the descriptor's own serializers.
                 return DescriptorFactory.build(serialDescriptorImpl);
         }

@@ -7,7 +7,6 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
 
 
 import com.obmetor.dignytewaiter.ui.cart.CartViewModel;
@@ -31,17 +30,17 @@ public final class CartCardContent implements Function3 {
         Composer composer = (Composer) composerInput;
         int changed = ((Number) changedInput).intValue();
 
-        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+        F2.k_2.f("$this$Card", cardScope);
 
         // Skips when (changed & 0x51) is 16 and composer.getSkipping() returns true, and returns without
         // building the list.
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
 
         Modifier modifier =
-                androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 0.0F, 200, 1);
+                androidx.compose.foundation.layout.c_2.f(S.l_2.b, 0.0F, 200, 1);
 
         CartViewModel viewModel = this.viewModel;
         // The constructor accepts only MutableState, so this cast holds for every instance built through
@@ -64,6 +63,6 @@ public final class CartCardContent implements Function3 {
                 254
         );
 
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class CartDialogContent implements Function2 {
                                 str == null ? "this table" : str, "? The table will be freed."), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -64,7 +64,7 @@ public final class CartDialogContent implements Function2 {
                         t2_2.b(text, null, e0_2.q(composer, 0), fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0,
                                 0, null, null, composer, 3072, 6, 130034);
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -75,7 +75,7 @@ public final class CartDialogContent implements Function2 {
                         D.C_2.b(TableComposables.titleContent, null, null, O.f_2.b(composer, -2033959570, new StaffScreenContent(4, (MutableState) state)), null, null, composer,
                                 3078, 118);
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

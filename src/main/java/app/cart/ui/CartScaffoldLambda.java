@@ -3,8 +3,8 @@ package app.cart.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -64,6 +64,6 @@ public final class CartScaffoldLambda implements Function2 {
                     O.f_2.b(composerImpl, -1773184880, new CartScreenLambda(cartStateHolder, stateHolder, cartViewModel, cartNavigator)),
                     null, null, composerImpl, 3462, 114);
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class CartSheetActions implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         CartViewModel cartViewModel = this.$viewModel;
         switch (variant) {
             case 0:

@@ -2,14 +2,14 @@ package app.cart.ui;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import kotlin.Unit;
 
 import com.obmetor.dignytewaiter.ui.cart.CartViewModel;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.channels.SendChannel;
 import kotlinx.coroutines.flow.FlowCollector;
+
+import o0.s0_2;
 
 /**
  * kind picks the branch and fixes the type of target: CartViewModel for 0, a SendChannel for 1, a DataStoreImpl for
@@ -39,18 +39,18 @@ public final class CartStateAction implements FlowCollector {
                     // 524159 is the all-fields mask 524287 minus 128, so only isOwnerOrAdmin
                     // changes. Each pass rebuilds the copy from a fresh read until compareAndSet accepts it.
                     if (uiState.compareAndSet(value, CartUiState.copy$default((CartUiState) value, 0, null, null, false, null, 0, isPrivileged, null, null, null, null, 0, null, null, false, false, null, 524159))) {
-                        return Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             case 1:
                 Object result = ((SendChannel) this.target).send(obj, continuation);
-                return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
+                return result == x2.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
             case 2:
                 return Z0.P_2.e(this.target, continuation);
             default:
                 float floatValue = ((Number) obj).floatValue();
-                o0.s0_2.g(this.target, floatValue);
-                return Unit.INSTANCE;
+                s0_2.g(this.target, floatValue);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

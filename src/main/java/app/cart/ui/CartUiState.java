@@ -74,11 +74,11 @@ public final class CartUiState {
     public final String pendingAction;
 
     public CartUiState(int orderId, int tableId, String tableName, OrderDto order, boolean isLoading, String error, int currentPriceTierId, boolean isOwnerOrAdmin, String codeInput, String searchQuery, List<MenuItemEntity> searchResults, MenuItemEntity matchedItemByCode, MenuItemEntity selectedItem, int qty, String notes, String customerName, boolean kotSent, boolean showParcelCustomerDialog, String pendingAction) {
-        Intrinsics.checkNotNullParameter(codeInput, "codeInput");
-        Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
-        Intrinsics.checkNotNullParameter(searchResults, "searchResults");
-        Intrinsics.checkNotNullParameter(notes, "notes");
-        Intrinsics.checkNotNullParameter(customerName, "customerName");
+        F2.k_2.f("codeInput", codeInput);
+        F2.k_2.f("searchQuery", searchQuery);
+        F2.k_2.f("searchResults", searchResults);
+        F2.k_2.f("notes", notes);
+        F2.k_2.f("customerName", customerName);
 
 
         this.orderId = orderId;
@@ -243,11 +243,11 @@ public final class CartUiState {
         } else {
             newPendingAction = pendingAction;
         }
-        Intrinsics.checkNotNullParameter(newCodeInput, "codeInput");
-        Intrinsics.checkNotNullParameter(newSearchQuery, "searchQuery");
-        Intrinsics.checkNotNullParameter(newSearchResults, "searchResults");
-        Intrinsics.checkNotNullParameter(newNotes, "notes");
-        Intrinsics.checkNotNullParameter(newCustomerName, "customerName");
+        F2.k_2.f("codeInput", newCodeInput);
+        F2.k_2.f("searchQuery", newSearchQuery);
+        F2.k_2.f("searchResults", newSearchResults);
+        F2.k_2.f("notes", newNotes);
+        F2.k_2.f("customerName", newCustomerName);
         return new CartUiState(newOrderId, newTableId, newTableName, newOrder, newIsLoading, newError, newPriceTierId, newIsOwnerOrAdmin, newCodeInput, newSearchQuery, newSearchResults, newMatchedItem, newSelectedItem, newQty, newNotes, newCustomerName, newKotSent, newShowParcelDialog, newPendingAction);
     }
 

@@ -10,8 +10,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -62,7 +60,7 @@ public final class CustomerNameField implements Function2 {
                     CartActionLambda onClick = new CartActionLambda(model, 3);
                     n0_2.h(onClick, null, false, null, null, OrderComposables.addIconLambda, composer, 196608, 30);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArgument;
@@ -70,12 +68,12 @@ public final class CustomerNameField implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(-483455358);
-                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier.Companion modifier = S.l_2.b;
                     MeasurePolicy measurePolicy = q.t_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.getClass();
+                    n0.k_2.g.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     Function3 content = l0.T_2.i(modifier);
                     // Composition fails at once if the composer's applier is not an Applier.
@@ -91,8 +89,8 @@ public final class CustomerNameField implements Function2 {
                         composer.useNode();
                     }
 
-                    G.s_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-                    G.s_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    G.s_2.R(n0.j_2.f, composer, measurePolicy);
+                    G.s_2.R(n0.j_2.e, composer, localMap);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written only while inserting or when it differs
                     // from the stored value.
@@ -101,7 +99,7 @@ public final class CustomerNameField implements Function2 {
                     }
 
                     F2.i_2.r(0, content, new G0_2(composer), composer, 2058660585);
-                    long fontSize = TextUnitKt.getSp(13);
+                    long fontSize = d2.a_2.y(13);
                     long textColor = e0_2.s(composer, 0);
                     t2_2.b(
                             "Enter customer name for parcel identification (Optional):", null, textColor, fontSize, null, null, null, 0L, null, null,
@@ -126,7 +124,7 @@ public final class CustomerNameField implements Function2 {
                     );
                     F2.i_2.u(composer, false, true, false, false);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

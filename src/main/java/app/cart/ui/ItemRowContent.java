@@ -2,10 +2,7 @@ package app.cart.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.ColorKt;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
@@ -24,7 +21,6 @@ import com.obmetor.dignytewaiter.ui.discovery.DiscoveryViewModel;
 import discovery.DiscoveredServer;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.lifecycle.ViewModel;
 import java.util.List;
 
 /**
@@ -36,10 +32,10 @@ public final class ItemRowContent extends Lambda implements Function4 {
     public final int kind;
 
     public final List items;
-    public final ViewModel viewModelRef;
+    public final androidx.lifecycle.ViewModel viewModelRef;
     public final Object onAdd;
 
-    public ItemRowContent(List items, ViewModel viewModelRef, Object onAdd, int kind) {
+    public ItemRowContent(List items, androidx.lifecycle.ViewModel viewModelRef, Object onAdd, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;
@@ -97,7 +93,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
 
                     double unitPrice = CartViewModel.tierPrice(menuItem, overrideId);
 
-                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier.Companion modifier = S.l_2.b;
                     // A tap calls addMenuItem through a new ActionTask of kind 0, built on each
                     // pass with this row's item.
                     Modifier clickableModifier =
@@ -107,25 +103,22 @@ public final class ItemRowContent extends Lambda implements Function4 {
                             );
 
                     Z0_2.a(
-                            ComposableLambdaKt.composableLambda(
+                            O.f_2.b(
                                     composer,
                                     -545147956,
-                                    true,
                                     new MenuItemLabel(menuItem, 0)
                             ),
                             clickableModifier,
                             null,
-                            ComposableLambdaKt.composableLambda(
+                            O.f_2.b(
                                     composer,
                                     623095401,
-                                    true,
                                     new MenuItemLabel(menuItem, 1)
                             ),
                             null,
-                            ComposableLambdaKt.composableLambda(
+                            O.f_2.b(
                                     composer,
                                     -1461387225,
-                                    true,
                                     new PriceLabel(unitPrice)
                             ),
                             null,
@@ -149,7 +142,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
                     composer.endReplaceableGroup();
                 }
 
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -181,7 +174,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
 
                         composer.skipToGroupEnd();
 
-                        return Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
 
                     }
 
@@ -193,7 +186,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
                 composer.startReplaceableGroup(-905027228);
 
                 Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(
-                        Modifier.Companion,
+                        S.l_2.b,
                         1.0f
                 );
 
@@ -207,13 +200,12 @@ public final class ItemRowContent extends Lambda implements Function4 {
                 n0_2.c(
                         clickableModifier,
                         w.e_2.a(12),
-                        n0_2.p(ColorKt.Color(4280624448L), composer, 6),
+                        n0_2.p(Y.B.c(4280624448L), composer, 6),
                         null,
                         null,
-                        ComposableLambdaKt.composableLambda(
+                        O.f_2.b(
                                 composer,
                                 -1233093132,
-                                true,
                                 new DeviceStatusCard(0, discoveredServer)
                         ),
                         composer,
@@ -225,6 +217,6 @@ public final class ItemRowContent extends Lambda implements Function4 {
             }
         }
 
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,10 @@
 package app.cart.ui;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.layout.Placeable;
 import java.util.List;
-import kotlin.collections.CollectionsKt;
 
 /**
  * List-backed callbacks chosen by kind. Kinds 0–3 give per-index content types. Kinds 4, 5, 7, 8
@@ -60,7 +58,7 @@ public final class ListForEachLambda extends Lambda implements Function1 {
                 for (int i = 0; i < size; i++) {
                     l0.M_2.g(placementScope, (Placeable) items.get(i), 0, 0);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 5: {
@@ -69,7 +67,7 @@ public final class ListForEachLambda extends Lambda implements Function1 {
                 List items = this.items;
                 // When lastIndex is negative, nothing is placed. Otherwise indexes 0 through
                 // lastIndex inclusive are placed.
-                int lastIndex = CollectionsKt.getLastIndex(items);
+                int lastIndex = t2.m_2.p(items);
 
                 if (lastIndex >= 0) {
 
@@ -86,7 +84,7 @@ public final class ListForEachLambda extends Lambda implements Function1 {
                         i++;
                     }
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 6: {
@@ -97,7 +95,7 @@ public final class ListForEachLambda extends Lambda implements Function1 {
                 for (int i = 0; i < size; i++) {
                     ((Function1) items.get(i)).invoke(input);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
 
@@ -108,7 +106,7 @@ public final class ListForEachLambda extends Lambda implements Function1 {
                 for (int i = 0; i < size; i++) {
                     l0.M_2.d(placementScope, (Placeable) items.get(i), 0, 0);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
 
@@ -119,7 +117,7 @@ public final class ListForEachLambda extends Lambda implements Function1 {
                 for (int i = 0; i < size; i++) {
                     l0.M_2.h(placementScope, (Placeable) items.get(i), 0, 0);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
 
@@ -131,7 +129,7 @@ public final class ListForEachLambda extends Lambda implements Function1 {
                 for (int i = 0; i < size; i++) {
                     l0.M_2.d(placementScope, (Placeable) items.get(i), 0, 0);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
         }

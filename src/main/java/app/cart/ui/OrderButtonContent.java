@@ -1,5 +1,9 @@
 package app.cart.ui;
 
+import Y.I_2;
+import Y.q_2;
+import c0.H_2;
+import c0.e_2;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.DeleteKt;
@@ -7,11 +11,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
 import material.Icon;
+import checks.ParamChecks;
+import fonts.FontWeights;
 import material.StyledText;
 import spacers.SpacerComponent;
 import units.Dimens;
@@ -74,7 +78,7 @@ public final class OrderButtonContent implements Function3 {
                 int changed = ((Number) object3).intValue();
                 // The string only labels the failure. A null scope throws here, before anything is
                 // drawn.
-                Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
+                ParamChecks.checkNotNull("$this$FilledTonalButton", scope);
                 // When the flags match and the composer allows skipping, the whole group is
                 // skipped and nothing is emitted. Otherwise the label is emitted again.
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
@@ -83,7 +87,7 @@ public final class OrderButtonContent implements Function3 {
                     // The compact labels ("Send KOT", "Print Bill" and "Delete") pass 11 sp and
                     // the emphasized weight. The plain-text cases pass 0L and null for size and
                     // weight instead.
-                    StyledText.text("Send KOT", null, 0L, Dimens.sp(11), null, FontWeight.Companion.getBold(), null, 0L, null, null,
+                    StyledText.text("Send KOT", null, 0L, Dimens.sp(11), null, FontWeights.emphasized, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                 }
                 return unit;
@@ -92,7 +96,7 @@ public final class OrderButtonContent implements Function3 {
                 RowScope scope = (RowScope) object;
                 Composer composer = (Composer) object2;
                 int changed = ((Number) object3).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                ParamChecks.checkNotNull("$this$Button", scope);
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -103,9 +107,9 @@ public final class OrderButtonContent implements Function3 {
                     if (icon == null) {
                         // Size and viewport are both 24 by 24, so the path coordinates below use a
                         // 24-unit grid. For example, (19, 8) sits 5 units in from the right edge.
-                        c0.e_2 builder = new c0.e_2("Filled.Print", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = c0.H_2.a;
-                        Y.I_2 brush = new Y.I_2(Y.q_2.b);
+                        e_2 builder = new e_2("Filled.Print", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = H_2.a;
+                        I_2 brush = new I_2(q_2.b);
                         PathBuilder path = new PathBuilder();
                         // The path has four closed subpaths: the outer outline from (2, 8) to (22,
                         // 21), a rectangle from (8, 14) to (16, 19), a round dot of radius 1
@@ -149,7 +153,7 @@ public final class OrderButtonContent implements Function3 {
                     // inside the button.
                     Icon.draw(icon, null, androidx.compose.foundation.layout.c_2.g(modifier, 15), 0L, composer, 432, 8);
                     SpacerComponent.spacer(composer, androidx.compose.foundation.layout.c_2.j(2));
-                    StyledText.text("Print Bill", null, 0L, Dimens.sp(11), null, FontWeight.Companion.getBold(), null, 0L, null, null,
+                    StyledText.text("Print Bill", null, 0L, Dimens.sp(11), null, FontWeights.emphasized, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                 }
                 return unit;
@@ -158,7 +162,7 @@ public final class OrderButtonContent implements Function3 {
                 RowScope scope = (RowScope) object;
                 Composer composer = (Composer) object2;
                 int changed = ((Number) object3).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                ParamChecks.checkNotNull("$this$Button", scope);
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -171,7 +175,7 @@ public final class OrderButtonContent implements Function3 {
                 RowScope scope = (RowScope) object;
                 Composer composer = (Composer) object2;
                 int changed = ((Number) object3).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                ParamChecks.checkNotNull("$this$TextButton", scope);
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -184,7 +188,7 @@ public final class OrderButtonContent implements Function3 {
                 RowScope scope = (RowScope) object;
                 Composer composer = (Composer) object2;
                 int changed = ((Number) object3).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                ParamChecks.checkNotNull("$this$Button", scope);
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -197,7 +201,7 @@ public final class OrderButtonContent implements Function3 {
                 RowScope scope = (RowScope) object;
                 Composer composer = (Composer) object2;
                 int changed = ((Number) object3).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                ParamChecks.checkNotNull("$this$TextButton", scope);
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -210,7 +214,7 @@ public final class OrderButtonContent implements Function3 {
                 RowScope scope = (RowScope) object;
                 Composer composer = (Composer) object2;
                 int changed = ((Number) object3).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                ParamChecks.checkNotNull("$this$Button", scope);
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -223,7 +227,7 @@ public final class OrderButtonContent implements Function3 {
                 RowScope scope = (RowScope) object;
                 Composer composer = (Composer) object2;
                 int changed = ((Number) object3).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                ParamChecks.checkNotNull("$this$TextButton", scope);
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -236,7 +240,7 @@ public final class OrderButtonContent implements Function3 {
                 RowScope scope = (RowScope) object;
                 Composer composer = (Composer) object2;
                 int changed = ((Number) object3).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                ParamChecks.checkNotNull("$this$Button", scope);
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -249,7 +253,7 @@ public final class OrderButtonContent implements Function3 {
                 RowScope scope = (RowScope) object;
                 Composer composer = (Composer) object2;
                 int changed = ((Number) object3).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                ParamChecks.checkNotNull("$this$TextButton", scope);
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -262,7 +266,7 @@ public final class OrderButtonContent implements Function3 {
                 RowScope scope = (RowScope) object;
                 Composer composer = (Composer) object2;
                 int changed = ((Number) object3).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                ParamChecks.checkNotNull("$this$Button", scope);
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -275,7 +279,7 @@ public final class OrderButtonContent implements Function3 {
                 RowScope scope = (RowScope) object;
                 Composer composer = (Composer) object2;
                 int changed = ((Number) object3).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+                ParamChecks.checkNotNull("$this$OutlinedButton", scope);
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -284,7 +288,7 @@ public final class OrderButtonContent implements Function3 {
                     Icon.draw(DeleteKt.getDelete(Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c_2.g(modifier, 15), 0L,
                             composer, 432, 8);
                     SpacerComponent.spacer(composer, androidx.compose.foundation.layout.c_2.j(2));
-                    StyledText.text("Delete", null, 0L, Dimens.sp(11), null, FontWeight.Companion.getBold(), null, 0L, null, null,
+                    StyledText.text("Delete", null, 0L, Dimens.sp(11), null, FontWeights.emphasized, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                 }
                 return unit;

@@ -1,5 +1,14 @@
 package app.cart.ui;
 
+import Y.I_2;
+import Y.q_2;
+import c0.H_2;
+import c0.e_2;
+import androidx.compose.ui.graphics.vector.PathNode.VerticalTo;
+import F2.i_2;
+import G.G0_2;
+import l0.T_2;
+import n0.j_2;
 import material.Icon;
 import material.StyledText;
 
@@ -75,8 +84,8 @@ public final class OrderItemContent implements Function2 {
                     int currentCompoundKeyHash = composer3.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMap = composer3.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                    Function3 materializerOf = l0.T_2.i(modifierCompanion);
+                    Function0 constructor = j_2.b;
+                    Function3 materializerOf = T_2.i(modifierCompanion);
                     if (!(composer3.getApplier() instanceof Applier)) {
                         G.s_2.F();
                         throw null;
@@ -95,9 +104,9 @@ public final class OrderItemContent implements Function2 {
                     // The key-hash setter runs only on insertion or when the compound key hash
                     // differs from the remembered value.
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), currentCompoundKeyHash)) {
-                        F2.i_2.q(currentCompoundKeyHash, composer3, currentCompoundKeyHash, material3);
+                        i_2.q(currentCompoundKeyHash, composer3, currentCompoundKeyHash, material3);
                     }
-                    F2.i_2.r(0, materializerOf, new G.G0_2(composer3), composer3, 2058660585);
+                    i_2.r(0, materializerOf, new G0_2(composer3), composer3, 2058660585);
                     // Price 100, quantity 3 and tax rate 5 give subtotal 300, tax 15 and total
                     // 315, shown as "100 × 3 + 15 = ₹315". The tax shown is for the whole line,
                     // not per unit.
@@ -135,7 +144,7 @@ public final class OrderItemContent implements Function2 {
                         long j3 = Dimens.textSize(11);
                         StyledText.show(notesText, null, Y.q_2.b(0.6f, D.e0_2.q(composer3, 0)), j3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
                     }
-                    F2.i_2.u(composer3, false, false, true, false);
+                    i_2.u(composer3, false, false, true, false);
                     composer3.endReplaceableGroup();
                 }
                 return unit;
@@ -163,13 +172,13 @@ public final class OrderItemContent implements Function2 {
                     // stored value.
                     ImageVector defaultOrderIcon = Dimens.editIcon;
                     if (defaultOrderIcon == null) {
-                        c0.e_2 ev = new c0.e_2("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = c0.H_2.a;
-                        Y.I_2 brush = new Y.I_2(Y.q_2.b);
+                        e_2 ev = new e_2("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = H_2.a;
+                        I_2 brush = new I_2(q_2.b);
                         PathBuilder vectorPathBuilder = new PathBuilder();
                         vectorPathBuilder.moveTo(3.0f, 17.25f);
                         ArrayList pathBuilder = (ArrayList) vectorPathBuilder.getNodes();
-                        pathBuilder.add(new PathNode.VerticalTo(21.0f));
+                        pathBuilder.add(new VerticalTo(21.0f));
                         vectorPathBuilder.horizontalLineTo(3.75f);
                         vectorPathBuilder.lineTo(17.81f, 9.94f);
                         vectorPathBuilder.lineToRelative(-3.75f, -3.75f);
@@ -183,7 +192,7 @@ public final class OrderItemContent implements Function2 {
                         vectorPathBuilder.lineToRelative(3.75f, 3.75f);
                         vectorPathBuilder.lineToRelative(1.83f, -1.83f);
                         vectorPathBuilder.close();
-                        c0.e_2.a(ev, pathBuilder, brush);
+                        e_2.a(ev, pathBuilder, brush);
                         defaultOrderIcon = Dimens.editIcon = ev.b();
                     }
                     String notes = orderItemDto.getNotes();

@@ -2,13 +2,9 @@ package app.cart.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 
 import D.t2_2;
-import kotlin.text.StringsKt;
 
 import com.obmetor.dignytewaiter.data.remote.dto.OrderItemDto;
 
@@ -40,19 +36,19 @@ public final class OrderItemText implements Function2 {
                     OrderItemDto item = (OrderItemDto) this.value;
                     String itemName;
 
-                    // When the item name is blank, the variant name is shown on its
+                    // When L2.f_2.r0 holds for the item name, the variant name is shown on its
                     // own.
-                    if (StringsKt.isBlank(item.getItemName())) {
+                    if (L2.f_2.r0(item.getItemName())) {
 
                         itemName = item.getVariantName();
 
                     } else {
 
-                        // A variant equal to "Regular", or a blank one, is
+                        // A variant equal to "Regular", or one for which L2.f_2.r0 holds, is
                         // dropped. For example, "Tea" with "Regular" gives "Tea", and "Tea" with
                         // "Large" gives "Tea (Large)".
-                        if (Intrinsics.areEqual(item.getVariantName(), "Regular")
-                                || StringsKt.isBlank(item.getVariantName())) {
+                        if (F2.k_2.a(item.getVariantName(), "Regular")
+                                || L2.f_2.r0(item.getVariantName())) {
 
                             itemName = item.getItemName();
 
@@ -73,9 +69,9 @@ public final class OrderItemText implements Function2 {
                     FontWeight textStyle;
 
                     if (this.highlighted) {
-                        textStyle = FontWeight.Companion.getNormal();
+                        textStyle = A0.m_2.k;
                     } else {
-                        textStyle = FontWeight.Companion.getBold();
+                        textStyle = A0.m_2.n;
                     }
 
                     t2_2.b(
@@ -87,7 +83,7 @@ public final class OrderItemText implements Function2 {
                             0, 131038
                     );
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerObj;
@@ -97,14 +93,14 @@ public final class OrderItemText implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
 
-                        long textSize = TextUnitKt.getSp(12);
+                        long textSize = d2.a_2.y(12);
                         FontWeight textStyle;
                         // This is the reverse of kind 0. A highlighted order uses style n here but
                         // style k on its item line.
                         if (this.highlighted) {
-                            textStyle = FontWeight.Companion.getBold();
+                            textStyle = A0.m_2.n;
                         } else {
-                            textStyle = FontWeight.Companion.getNormal();
+                            textStyle = A0.m_2.k;
                         }
                     // For this kind, value must be a String or a ClassCastException is thrown.
                     t2_2.b((String) this.value,
@@ -130,7 +126,7 @@ public final class OrderItemText implements Function2 {
                             131030
                     );
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,6 @@ package app.cart.ui;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -15,7 +14,6 @@ import com.obmetor.dignytewaiter.ui.discovery.DiscoveryViewModel;
 import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.List;
 import kotlin.jvm.functions.Function4;
-import kotlin.text.StringsKt;
 
 import app.discovery.DiscoveryUiState;
 import app.navigation.NavigateAction;
@@ -46,7 +44,7 @@ public final class QtyInputActions implements Function1 {
                     MutableState editingQtyItem = (MutableState) this.editingQtyItem;
                     // A null parse result or a negative value skips the update. Zero is accepted,
                     // so a result of 0 calls updateItemQuantity(id, 0), while -1 changes nothing.
-                    Integer intOrNull = StringsKt.toIntOrNull((String) customQtyInput.getValue());
+                    Integer intOrNull = L2.m_2.f0((String) customQtyInput.getValue());
                     if (intOrNull != null && intOrNull.intValue() >= 0) {
                         OrderItemDto orderItemDto = (OrderItemDto) editingQtyItem.getValue();
                         // If no item is being edited, the input is dropped.
@@ -58,7 +56,7 @@ public final class QtyInputActions implements Function1 {
                     }
                     // Cleared on every path, including rejected input and a null item.
                     editingQtyItem.setValue(null);
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -75,7 +73,7 @@ public final class QtyInputActions implements Function1 {
                     // Adds size rows. Each row's content type comes from ListForEachLambda and its
                     // body from ItemRowContent.
                     lazyListScope.items(size, null, contentType, (Function4) itemContent);
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -49,8 +49,8 @@ public final class ClearTablesCallable implements Callable {
                     }
                     try {
                         sqlStatement.executeUpdateDelete();
-                        // setTransactionSuccessful() is reached only if the delete ran without
-                        // throwing. endTransaction() runs either way.
+                        // setTransactionSuccessful() is reached only if the delete ran without throwing. endTransaction() runs either
+                        // way.
                         appDatabase.getOpenHelper().getWritableDatabase().setTransactionSuccessful();
                     } finally {
                         appDatabase.endTransaction();
@@ -58,8 +58,7 @@ public final class ClearTablesCallable implements Callable {
                 } finally {
                     statement.release(sqlStatement);
                 }
-                // The number of deleted rows from executeUpdateDelete() is discarded, and callers get
-                // Unit.INSTANCE instead.
+                // The number of deleted rows from executeUpdateDelete() is discarded, and callers get Unit.INSTANCE instead.
                 return Unit.INSTANCE;
             default:
                 DatabaseHolder databaseHolder = (DatabaseHolder) this.dao;

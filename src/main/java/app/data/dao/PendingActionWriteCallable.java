@@ -35,8 +35,8 @@ public final class PendingActionWriteCallable implements Callable {
 
     @Override
     public final Object call() {
-        // Each branch brackets its write between the same begin calls and endTransaction().
-        // setTransactionSuccessful() is reached only when the write did not throw.
+        // Each branch brackets its write between the same begin calls and endTransaction(). setTransactionSuccessful() is reached only
+        // when the write did not throw.
         switch (this.kind) {
             case 0:
                 DatabaseHolder databaseHolder = (DatabaseHolder) this.dao;
@@ -118,8 +118,8 @@ public final class PendingActionWriteCallable implements Callable {
                 } else {
                     writableDatabase3.beginTransaction();
                 }
-                // The list is handed whole to upsert() on activeOrders, and setTransactionSuccessful()
-                // is reached only if upsert() returns without throwing.
+                // The list is handed whole to upsert() on activeOrders, and setTransactionSuccessful() is reached only if upsert()
+                // returns without throwing.
                 try {
                     ((EntityUpsertionAdapter) createOrderContinuation.activeOrders).upsert((List) this.argument);
                     appDatabase3.getOpenHelper().getWritableDatabase().setTransactionSuccessful();
