@@ -1,8 +1,7 @@
-// Library bridge: material3 Text (mangled Text--4IGK_g) under the names text/show/render
+// Library bridge: material3 Text (mangled Text--4IGK_g) under the names text/show, handed on to D.t2_2.b
 package material
 
-import androidx.compose.material3.LocalTextStyle
-import androidx.compose.material3.Text
+import D.t2_2
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -39,10 +38,9 @@ object StyledText {
         onTextLayout: ((TextLayoutResult) -> Unit)? = null,
         style: TextStyle? = null,
     ) {
-        Text(
-            text ?: "null", modifier ?: Modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
-            textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout,
-            style ?: LocalTextStyle.current,
+        t2_2.b(
+            text ?: "null", modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+            textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
         )
     }
 
@@ -68,10 +66,9 @@ object StyledText {
         onTextLayout: ((TextLayoutResult) -> Unit)? = null,
         style: TextStyle? = null,
     ) {
-        Text(
-            text ?: "null", modifier ?: Modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
-            textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout,
-            style ?: LocalTextStyle.current,
+        t2_2.b(
+            text ?: "null", modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+            textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
         )
     }
 }
