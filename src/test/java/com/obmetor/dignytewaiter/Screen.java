@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** The phone's screen as a person sees it: the texts of the Compose semantics tree, clicks, typing, time. */
-final class Screen {
+public final class Screen {
     private final Activity activity;
 
     Screen(Activity activity) {

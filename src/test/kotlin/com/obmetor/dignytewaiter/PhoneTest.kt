@@ -1,0 +1,30 @@
+package com.obmetor.dignytewaiter
+
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.repository.dataStore
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * A job tried through MainActivity as the phone starts it. One activity a test class: each class runs in a JVM of
+ * its own (surefire's reuseForks=false), since the app's data store and a running app outlive a test in a JVM.
+ */
+abstract class PhoneTest {
+    protected val app get() = RuntimeEnvironment.getApplication() as DignytWaiterApp
+    protected val graph get() = app.generatedComponent() as SingletonComponentImpl
+
+    protected fun saved(block: suspend (MutablePreferences) -> Unit) = runBlocking { app.dataStore.edit { block(it) } }
+
+    protected fun stored(key: String) = runBlocking { app.dataStore.data.first()[stringPreferencesKey(key)] }
+
+    /** Starts the app and waits for the text. */
+    protected fun opens(text: String): Screen {
+        val screen = Screen(Phone.start().get())
+        assertTrue(screen.show(), screen.waitFor(text, 20000))
+        return screen
+    }
+}
