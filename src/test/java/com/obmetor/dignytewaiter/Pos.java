@@ -5,7 +5,7 @@ import java.net.Socket;
 import java.nio.file.Files;
 
 /** The stub POS server of stubs/ in a process of its own, from its seed with the given text changes. */
-final class Pos implements AutoCloseable {
+public final class Pos implements AutoCloseable {
     static final String URL = "http://127.0.0.1:5078";
     private final Process process;
 
@@ -40,6 +40,12 @@ final class Pos implements AutoCloseable {
     /** A stub that approves new devices at once. */
     static Pos approving() throws Exception {
         return start("\"autoApproveDevices\": false", "\"autoApproveDevices\": true");
+    }
+
+    /** How many requests the server logged whose line holds the text, e.g. "GET /api/tables". */
+    int requests(String text) throws Exception {
+        return (int) Files.readAllLines(new File("target/pos-stub.log").toPath()).stream()
+                .filter(l -> l.contains("pos-stub - " + text + " ")).count();
     }
 
     @Override

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
 
 /** The phone's screen as a person sees it: the texts of the Compose semantics tree, clicks, typing, time. */
 public final class Screen {
-    private final Activity activity;
+    final Activity activity;
 
     Screen(Activity activity) {
         this.activity = activity;
@@ -57,7 +57,7 @@ public final class Screen {
     /** One line per node with text: texts joined by " | ", marked [button], [disabled], [field]. */
     List<String> lines() {
         List<String> out = new ArrayList<>();
-        for (ViewRootForTest root : roots()) collect(root.getSemanticsOwner().getRootSemanticsNode(), out);
+        for (ViewRootForTest root : roots()) collect(root, root.getSemanticsOwner().getRootSemanticsNode(), out);
         return out;
     }
 
@@ -70,6 +70,7 @@ public final class Screen {
         List<ViewRootForTest> roots = roots();
         for (int i = roots.size() - 1; i >= 0; i--) {
             SemanticsNode hit = find(roots.get(i).getSemanticsOwner().getRootSemanticsNode(), text);
+            if (hit == null) hit = find(roots.get(i).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
             if (hit != null) return hit;
         }
         return null;
@@ -122,9 +123,14 @@ public final class Screen {
         return out;
     }
 
-    private static void collect(SemanticsNode node, List<String> out) {
+    private static void collect(ViewRootForTest root, SemanticsNode node, List<String> out) {
         SemanticsConfiguration config = node.getConfig();
         List<String> texts = texts(config);
+        // A control that clears its children's semantics (the extended floating button) still shows their texts.
+        if (texts.isEmpty() && action(config, SemanticsActions.INSTANCE.getOnClick()) != null) {
+            SemanticsNode unmerged = byId(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), node.getId());
+            if (unmerged != null) allTexts(unmerged, texts);
+        }
         if (!texts.isEmpty()) {
             StringBuilder line = new StringBuilder(String.join(" | ", texts));
             if (action(config, SemanticsActions.INSTANCE.getSetText()) != null) line.insert(0, "[field] ");
@@ -132,7 +138,23 @@ public final class Screen {
             if (config.contains(SemanticsProperties.INSTANCE.getDisabled())) line.append(" [disabled]");
             out.add(line.toString());
         }
-        for (SemanticsNode child : node.getChildren()) collect(child, out);
+        for (SemanticsNode child : node.getChildren()) collect(root, child, out);
+    }
+
+    private static SemanticsNode byId(SemanticsNode node, int id) {
+        if (node.getId() == id) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode hit = byId(child, id);
+            if (hit != null) return hit;
+        }
+        return null;
+    }
+
+    private static void allTexts(SemanticsNode node, List<String> out) {
+        for (SemanticsNode child : node.getChildren()) {
+            out.addAll(texts(child.getConfig()));
+            allTexts(child, out);
+        }
     }
 
     private static SemanticsNode find(SemanticsNode node, String text) {

@@ -3,6 +3,8 @@ package com.obmetor.dignytewaiter
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
+import app.repository.AuthRepository
+import app.repository.SaveServerUrl
 import app.repository.dataStore
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -20,6 +22,15 @@ abstract class PhoneTest {
     protected fun saved(block: suspend (MutablePreferences) -> Unit) = runBlocking { app.dataStore.edit { block(it) } }
 
     protected fun stored(key: String) = runBlocking { app.dataStore.data.first()[stringPreferencesKey(key)] }
+
+    /** Signs in through the app's own repository, as the login screen does, against the stub at Pos.URL. */
+    protected fun signedIn(userId: Int = 3, pin: String = "0042") {
+        saved(SaveServerUrl(Pos.URL))
+        runBlocking { (graph.sessionManager.get() as AuthRepository).login(userId, pin) }
+    }
+
+    /** The screen line (one node's texts joined by " | ") that holds the text as one of its parts. */
+    protected fun Screen.line(text: String) = lines().indexOfFirst { text in it.substringAfter("] ").split(" | ") }
 
     /** Starts the app and waits for the text. */
     protected fun opens(text: String): Screen {
