@@ -15,6 +15,10 @@ object e0_2 {
     @Composable @ReadOnlyComposable @JvmStatic
     fun d(): Long = MaterialTheme.colorScheme.onPrimaryContainer.value.toLong()
 
+    /** onPrimaryContainer of a scheme read through LocalColorScheme */
+    @JvmStatic
+    fun d(scheme: ColorScheme): Long = scheme.onPrimaryContainer.value.toLong()
+
     @Composable @ReadOnlyComposable @JvmStatic
     fun s(): Long = MaterialTheme.colorScheme.onSurfaceVariant.value.toLong()
 

@@ -47,13 +47,13 @@ object n0_2 {
         border: BorderStroke?,
         contentPadding: androidx.compose.foundation.layout.PaddingValues?,
         interactionSource: MutableInteractionSource?,
-        content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit,
+        content: Any,
         composer: androidx.compose.runtime.Composer,
         changed: Int,
         default: Int,
     ) {
         val args = ButtonArgs(onClick, modifier, if (default and 4 != 0) true else enabled, shape, colors, elevation,
-            border, contentPadding, interactionSource, content)
+            border, contentPadding, interactionSource, content.asComposable())
         @Suppress("UNCHECKED_CAST")
         (button.asComposable<(ButtonArgs, androidx.compose.runtime.Composer, Int) -> Unit>()).invoke(args, composer, 0)
     }

@@ -46,6 +46,10 @@ object s_2 {
     @JvmStatic
     fun F() = invalidApplier()
 
+    /** RecomposeScopeImplKt.updateChangedFlags(flags) */
+    @JvmStatic
+    fun S(flags: Int): Int = androidx.compose.runtime.updateChangedFlags(flags)
+
     /** SnapshotStateKt.mutableStateOf(value, policy) */
     @JvmStatic
     fun <T> K(value: T, policy: androidx.compose.runtime.SnapshotMutationPolicy<T>): androidx.compose.runtime.MutableState<T> =

@@ -2,8 +2,14 @@
 package f3
 
 import java.io.Closeable
+import java.util.concurrent.TimeUnit
+import okhttp3.internal.checkDuration
 
 object b_2 {
+    /** checkDuration("timeout", duration, unit) */
+    @JvmStatic
+    fun b(duration: Long, unit: TimeUnit): Int = checkDuration("timeout", duration, unit)
+
     /** closeQuietly() */
     @JvmStatic
     fun d(closeable: Closeable) {

@@ -7,6 +7,12 @@ import androidx.compose.animation.core.RepeatMode
 import androidx.compose.animation.core.infiniteRepeatable
 
 object d_2 {
+    /** updateTransition(targetState, label), compiled as (targetState, label, composer, changed) without the default mask. */
+    @androidx.compose.runtime.Composable
+    @JvmStatic
+    fun <T> q(targetState: T, label: String?): androidx.compose.animation.core.Transition<T> =
+        androidx.compose.animation.core.updateTransition(targetState, label)
+
     /** infiniteRepeatable(animation, repeatMode) with the default start offset; the mode is R8's ordinal + 1. */
     @JvmStatic
     fun <T> l(animation: DurationBasedAnimationSpec<T>, repeatMode: Int, mask: Int): InfiniteRepeatableSpec<T> =

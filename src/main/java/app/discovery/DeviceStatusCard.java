@@ -73,7 +73,7 @@ public final class DeviceStatusCard implements Function3 {
                 if ((iIntValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier.Companion modifierCompanion = S.l_2.b;
                     Modifier modifierF = androidx.compose.foundation.layout.a_2.f(modifierCompanion, 16);
                     Alignment.Vertical alignmentValues = S.b_2.o;
                     // Three layouts begin below: a row, a column inside it, and an inner row. The
@@ -214,7 +214,7 @@ public final class DeviceStatusCard implements Function3 {
                 if ((iIntValue2 & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Modifier.Companion modifierCompanion2 = Modifier.Companion;
+                    Modifier.Companion modifierCompanion2 = S.l_2.b;
                     Modifier modifierF2 = androidx.compose.foundation.layout.a_2.f(modifierCompanion2, 16);
                     // A single column holds the title, the body text and the button; its one
                     // F2.i_2.u call comes after the button.

@@ -101,7 +101,7 @@ public final class DiscoveryContentLambda implements Function3 {
                 if ((changedFlags & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier.Companion modifierCompanion = S.l_2.b;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(modifierCompanion, 16);
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = t_2.a(q.j_2.c, S.b_2.q, composer);

@@ -3,7 +3,6 @@ package app.discovery;
 import discovery.DiscoveredServer;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is an immutable snapshot of the discovery screen. discovered and manualUrl are rejected
@@ -15,7 +14,7 @@ public final class DiscoveryUiState {
     public final String manualUrl;
     public final String error;
 
-    public DiscoveryUiState(boolean isSearching, List<DiscoveredServer> discovered, String manualUrl, String error) {
+    public DiscoveryUiState(boolean isSearching, List discovered, String manualUrl, String error) {
         F2.k_2.f("discovered", discovered);
         F2.k_2.f("manualUrl", manualUrl);
         this.isSearching = isSearching;
@@ -29,7 +28,7 @@ public final class DiscoveryUiState {
      * keeps error. error has no parameter, so a clear bit 8 resets it to null. For example, mask
      * 11 (1+2+8) replaces only manualUrl.
      */
-    public static DiscoveryUiState copy$default(DiscoveryUiState discoveryUiState, boolean isSearching, List<DiscoveredServer> discovered, String manualUrl, int mask) {
+    public static DiscoveryUiState copy$default(DiscoveryUiState discoveryUiState, boolean isSearching, List discovered, String manualUrl, int mask) {
         if ((mask & 1) != 0) {
             isSearching = discoveryUiState.isSearching;
         }
@@ -60,7 +59,7 @@ public final class DiscoveryUiState {
             return false;
         }
         DiscoveryUiState discoveryUiState = (DiscoveryUiState) obj;
-        return this.isSearching == discoveryUiState.isSearching && Intrinsics.areEqual(this.discovered, discoveryUiState.discovered) && Intrinsics.areEqual(this.manualUrl, discoveryUiState.manualUrl) && Intrinsics.areEqual(this.error, discoveryUiState.error);
+        return this.isSearching == discoveryUiState.isSearching && F2.k_2.a(this.discovered, discoveryUiState.discovered) && F2.k_2.a(this.manualUrl, discoveryUiState.manualUrl) && F2.k_2.a(this.error, discoveryUiState.error);
     }
 
     @Override

@@ -26,8 +26,8 @@ public final class IndicatorLambda implements Function2 {
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) obj;
-                // This is the same flag test as the default branch: a masked value of 2 while
-                // skipping skips drawing.
+                // This is the same flag test as the default branch: a masked value of 2 with getSkipping()
+                // true skips drawing.
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

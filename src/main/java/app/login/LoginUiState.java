@@ -26,7 +26,7 @@ public final class LoginUiState {
     public final UserDto selectedUser;
     public final String userId;
 
-    public LoginUiState(String userId, String pin, boolean isLoading, String error, boolean requiresPinChange, String newPin, String deviceStatus, List<UserDto> roster, UserDto selectedUser, String restaurantName) {
+    public LoginUiState(String userId, String pin, boolean isLoading, String error, boolean requiresPinChange, String newPin, String deviceStatus, List roster, UserDto selectedUser, String restaurantName) {
         k_2.f("userId", userId);
         k_2.f("pin", pin);
         k_2.f("newPin", newPin);
@@ -45,7 +45,7 @@ public final class LoginUiState {
     }
 
     // A set bit in mask keeps the current value of the matching field
-    public static LoginUiState copy(LoginUiState loginUiState, String pin, boolean isLoading, String error, boolean requiresPinChange, String newPin, String deviceStatus, List<UserDto> roster, UserDto selectedUser, String restaurantName, int mask) {
+    public static LoginUiState copy(LoginUiState loginUiState, String pin, boolean isLoading, String error, boolean requiresPinChange, String newPin, String deviceStatus, List roster, UserDto selectedUser, String restaurantName, int mask) {
         // userId has no mask bit and is always carried over, so bit 1 is never read.
         String resultUserId = loginUiState.userId;
         // Bits run from 2 for pin up to 512 for restaurantName. For example, mask 10 (2 | 8) keeps
@@ -56,7 +56,7 @@ public final class LoginUiState {
         boolean resultRequiresPinChange = (mask & 16) != 0 ? loginUiState.requiresPinChange : requiresPinChange;
         String resultNewPin = (mask & 32) != 0 ? loginUiState.newPin : newPin;
         String resultDeviceStatus = (mask & 64) != 0 ? loginUiState.deviceStatus : deviceStatus;
-        List<UserDto> resultRoster = (mask & 128) != 0 ? loginUiState.roster : roster;
+        List resultRoster = (mask & 128) != 0 ? loginUiState.roster : roster;
         UserDto resultSelectedUser = (mask & 256) != 0 ? loginUiState.selectedUser : selectedUser;
         String resultRestaurantName = (mask & 512) != 0 ? loginUiState.restaurantName : restaurantName;
         loginUiState.getClass();

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.navigation.D_2;
 import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
@@ -22,7 +23,7 @@ public final class CartRouteNavigator implements Function2 {
         int tableId2 = (Integer) tableId;
         int orderId2 = (Integer) orderId;
         NavHostController navController = this.navController;
-        navController.navigate("cart/" + tableId2 + "/" + orderId2, null, null);
+        D_2.j(navController, "cart/" + tableId2 + "/" + orderId2, null, 6);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.navigation;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.navigation.NavArgument;
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavGraphBuilder;
@@ -51,15 +50,15 @@ public final class NavGraphBuilderLambda implements Function1 {
 
                 ComposableRouteLambda discoveryRoute = new ComposableRouteLambda(navController, 0);
                 CartScreen.composable(b, "discovery", null,
-                        new ComposableLambdaImpl(-2138735837, true, discoveryRoute), 126);
+                        new O.a_2(-2138735837, discoveryRoute, true), 126);
 
                 ComposableRouteLambda loginRoute = new ComposableRouteLambda(navController, 1);
                 CartScreen.composable(b, "login", null,
-                        new ComposableLambdaImpl(-875553062, true, loginRoute), 126);
+                        new O.a_2(-875553062, loginRoute, true), 126);
 
                 ComposableRouteLambda tablesRoute = new ComposableRouteLambda(navController, 2);
                 CartScreen.composable(b, "tables", null,
-                        new ComposableLambdaImpl(-75978533, true, tablesRoute), 126);
+                        new O.a_2(-75978533, tablesRoute, true), 126);
 
                 // Both cart route arguments are typed as integers; a missing type falls back to the default one.
                 NavArgumentBuilder tableIdArgument = new NavArgumentBuilder();
@@ -86,7 +85,7 @@ public final class NavGraphBuilderLambda implements Function1 {
                 // The path placeholders must match the argument names tableId and orderId, because
                 // ComposableRouteLambda reads them back by those names.
                 CartScreen.composable(b, "cart/{tableId}/{orderId}", cartArgList,
-                        new ComposableLambdaImpl(723595996, true, cartRoute), 124);
+                        new O.a_2(723595996, cartRoute, true), 124);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -2,6 +2,7 @@ package app.navigation;
 
 import app.cart.ui.MixedLambda;
 
+import androidx.navigation.D_2;
 import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
@@ -47,7 +48,7 @@ public final class NavigateAction implements Function0 {
             case 3:
                 // Both ids are -1, the same value ComposableRouteLambda falls back to when the
                 // arguments are missing.
-                ((NavHostController) this.navController).navigate("cart/-1/-1", null, null);
+                D_2.j((NavHostController) this.navController, "cart/-1/-1", null, 6);
                 return Unit.INSTANCE;
             case 4: {
                 NavHostController navController = this.navController;

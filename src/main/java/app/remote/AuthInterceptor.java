@@ -39,7 +39,8 @@ public final class AuthInterceptor implements Interceptor {
             Intrinsics.checkNotNullParameter(normalizedUrl, "<this>");
             HttpUrl parsedUrl = null;
             try {
-                HttpUrl.Builder parser = HttpUrl.get(normalizedUrl).newBuilder();
+                HttpUrl.Builder parser = new HttpUrl.Builder();
+                parser.parse$okhttp(null, normalizedUrl);
                 parsedUrl = parser.build();
             } catch (IllegalArgumentException ignored) {
             }

@@ -2,6 +2,8 @@ package app.spans;
 
 import editor.commands.CancelOrderContinuation;
 
+import G.Y_2;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -32,7 +34,7 @@ public final class BrushAlphaSpan extends CharacterStyle implements UpdateAppear
     public BrushAlphaSpan(Brush brush, float alpha) {
         this.brush = brush;
         this.alpha = alpha;
-        this.valueState = SnapshotStateKt.mutableStateOf(new ColorValue(ColorValue.UNSPECIFIED), SnapshotStateKt.structuralEqualityPolicy());
+        this.valueState = SnapshotStateKt.mutableStateOf(new ColorValue(ColorValue.UNSPECIFIED), Y_2.m);
         this.shaderState = SnapshotStateKt.derivedStateOf(new CancelOrderContinuation(3, this));
     }
 

@@ -27,7 +27,7 @@ import java.util.ListIterator;
 
 import kotlin.Unit;
 
-import kotlin.collections.CollectionsKt;
+import t2.t_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
@@ -145,7 +145,7 @@ public final class TableCardContent2 extends Lambda implements Function4 {
                         }
                         items = list;
                     } else {
-                        items = CollectionsKt.emptyList();
+                        items = t_2.i;
                     }
                     int quantity = 0;
                     for (final Object next : items) {

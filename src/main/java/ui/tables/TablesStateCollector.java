@@ -10,7 +10,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import com.obmetor.dignytewaiter.ui.tables.TablesViewModel;
 
 import kotlin.Unit;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -52,7 +51,7 @@ public final class TablesStateCollector implements FlowCollector {
                         final Object c = viewModel2.realtimeClient.reconnect(continuation);
                         // Returns the suspension marker only when reconnect actually suspends;
                         // otherwise this finishes with Unit.INSTANCE.
-                        if (c == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        if (c == x2.a_2.COROUTINE_SUSPENDED) {
                             result = c;
                         }
                     }

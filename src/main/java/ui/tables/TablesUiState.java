@@ -3,7 +3,6 @@ package ui.tables;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI state of the tables screen.
@@ -22,7 +21,7 @@ public final class TablesUiState {
     public final String error;
     public final int pendingCount;
 
-    public TablesUiState(List<TableWithOrder> tables, String searchQuery, Integer selectedTierId, boolean isLoading, String error,
+    public TablesUiState(List tables, String searchQuery, Integer selectedTierId, boolean isLoading, String error,
             int pendingCount) {
         this.tables = tables;
         this.searchQuery = searchQuery;
@@ -36,12 +35,12 @@ public final class TablesUiState {
      * Copies {@code state}; each set bit of {@code mask} keeps the current value of that field.
      * The error is always kept.
      */
-    public static TablesUiState copy(TablesUiState state, List<TableWithOrder> tables, String searchQuery, Integer selectedTierId,
+    public static TablesUiState copy(TablesUiState state, List tables, String searchQuery, Integer selectedTierId,
             boolean isLoading, int pendingCount, int mask) {
         // Mask bits are 1 tables, 2 searchQuery, 4 selectedTierId, 8 isLoading and 0x20
         // pendingCount; 0x10 has no effect because error is always kept. For example, mask 31 sets
         // 1|2|4|8|16, so only pendingCount comes from the argument.
-        List<TableWithOrder> newTables = (mask & 1) != 0 ? state.tables : tables;
+        List newTables = (mask & 1) != 0 ? state.tables : tables;
         String newSearchQuery = (mask & 2) != 0 ? state.searchQuery : searchQuery;
         Integer newSelectedTierId = (mask & 4) != 0 ? state.selectedTierId : selectedTierId;
         boolean newIsLoading = (mask & 8) != 0 ? state.isLoading : isLoading;
@@ -90,19 +89,19 @@ public final class TablesUiState {
         }
         TablesUiState other = (TablesUiState) o;
         // All six fields take part, error included, matching hashCode.
-        if (!Intrinsics.areEqual(tables, other.tables)) {
+        if (!F2.k_2.a(tables, other.tables)) {
             return false;
         }
-        if (!Intrinsics.areEqual(searchQuery, other.searchQuery)) {
+        if (!F2.k_2.a(searchQuery, other.searchQuery)) {
             return false;
         }
-        if (!Intrinsics.areEqual(selectedTierId, other.selectedTierId)) {
+        if (!F2.k_2.a(selectedTierId, other.selectedTierId)) {
             return false;
         }
         if (isLoading != other.isLoading) {
             return false;
         }
-        if (!Intrinsics.areEqual(error, other.error)) {
+        if (!F2.k_2.a(error, other.error)) {
             return false;
         }
         return pendingCount == other.pendingCount;

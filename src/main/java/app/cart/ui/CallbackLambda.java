@@ -15,7 +15,7 @@ import kotlinx.serialization.PolymorphicSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
-import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.PolymorphicKind.OPEN;
 
 import kotlin.reflect.KClass;
 
@@ -59,7 +59,7 @@ public final class CallbackLambda implements Function0 {
                 k_2.f("this$0", contextHolder);
                 // Polymorphic descriptor with an empty element list; the builder lambda is handed
                 // the holder.
-                SerialDescriptor buildSerialDescriptor = SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN.INSTANCE, new SerialDescriptor[0], new NavGraphBuilderLambda(1, contextHolder));
+                SerialDescriptor buildSerialDescriptor = SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic", OPEN.INSTANCE, new SerialDescriptor[0], new NavGraphBuilderLambda(1, contextHolder));
                 KClass context = contextHolder.getBaseClass();
                 k_2.f("context", context);
                 // Returns a serializer rather than Unit, unlike cases 0 to 2.

@@ -1,6 +1,5 @@
 package app.cart.ui;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import com.obmetor.dignytewaiter.ui.cart.CartViewModel;
@@ -24,32 +23,32 @@ public final class CartActionLambda implements Function0 {
             case 0: {
                 CartViewModel viewModel = this.model;
                 viewModel.resetState();
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 CartViewModel viewModel = this.model;
                 viewModel.clearError();
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 CartViewModel viewModel = this.model;
                 viewModel.addSelectedItem();
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 CartViewModel viewModel = this.model;
                 viewModel.addSelectedItem();
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 CartViewModel viewModel = this.model;
                 viewModel.resetState();
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 CartViewModel viewModel = this.model;
                 viewModel.clearError();
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

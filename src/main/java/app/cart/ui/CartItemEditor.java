@@ -69,7 +69,7 @@ public final class CartItemEditor implements Function2 {
                         // Variants 0 and 2 both build CartDialogAction, but with the state and
                         // view model in swapped positions. That order selects a different
                         // constructor, so the arguments cannot be reordered.
-                        n0_2.a(new CartDialogAction(editingItem, (MutableState) other, cartViewModel), null, false, null, null, null, null, null, null, (Function3) OrderComposables.saveButtonLambda, composer,
+                        n0_2.a(new CartDialogAction(editingItem, (MutableState) other, cartViewModel), null, false, null, null, null, null, null, null, OrderComposables.saveButtonLambda, composer,
                                 805306368, 510);
                     }
                     return unit;
@@ -81,7 +81,7 @@ public final class CartItemEditor implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceableGroup(-483455358);
-                        Modifier.Companion modifier = Modifier.Companion;
+                        Modifier.Companion modifier = S.l_2.b;
                         MeasurePolicy measurePolicy = q.t_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = composer.getCompoundKeyHash();
@@ -148,7 +148,7 @@ public final class CartItemEditor implements Function2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        n0_2.a(new CartDialogAction(editingItem, cartViewModel, (MutableState) other), null, false, null, null, null, null, null, null, (Function3) OrderComposables.saveNoteButtonLambda, composer,
+                        n0_2.a(new CartDialogAction(editingItem, cartViewModel, (MutableState) other), null, false, null, null, null, null, null, null, OrderComposables.saveNoteButtonLambda, composer,
                                 805306368, 510);
                     }
                     return unit;
@@ -164,7 +164,7 @@ public final class CartItemEditor implements Function2 {
                         CartNavigationLambda action = new CartNavigationLambda(1, editingItem, cartViewModel, (NavigateAction) other);
                         PaddingValues buttonDefaults = D.G_2.a;
                         n0_2.a(action, null, false, null, D.G_2.a(e0_2.w(composer, 0), 0L, composer, 14), null, null, null,
-                                null, (Function3) OrderComposables.deleteVoidButtonLambda, composer, 805306368, 494);
+                                null, OrderComposables.deleteVoidButtonLambda, composer, 805306368, 494);
                     }
                     return unit;
                 }

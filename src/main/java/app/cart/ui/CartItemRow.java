@@ -63,7 +63,7 @@ public final class CartItemRow implements Function2 {
             Arrangement.Horizontal horizontalArrangement = q.j_2.a;
             q.g_2 spacing = new q.g_2(4);
             composer.startReplaceableGroup(693286680);
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier.Companion modifier = S.l_2.b;
             MeasurePolicy measurePolicy = q.Q_2.a(spacing, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();

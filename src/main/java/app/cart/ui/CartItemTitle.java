@@ -77,7 +77,7 @@ public final class CartItemTitle implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceableGroup(-483455358);
-                        Modifier.Companion modifier = Modifier.Companion;
+                        Modifier.Companion modifier = S.l_2.b;
                         MeasurePolicy measurePolicy = q.t_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = composer.getCompoundKeyHash();

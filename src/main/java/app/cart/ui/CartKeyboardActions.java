@@ -4,7 +4,6 @@ import kotlin.collections.CollectionsKt;
 
 import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.foundation.text.KeyboardActions;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,7 +34,7 @@ public final class CartKeyboardActions implements Function1 {
             case 0 -> {
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) keyboardScope, "$this$KeyboardActions");
                 cartViewModel.addSelectedItem();
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) keyboardScope, "$this$KeyboardActions");
@@ -46,7 +45,7 @@ public final class CartKeyboardActions implements Function1 {
                 if (firstResult != null) {
                     cartViewModel.addMenuItem(firstResult);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
 

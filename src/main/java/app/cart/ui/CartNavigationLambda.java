@@ -6,7 +6,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 
 import app.discovery.ConnectToHostTask;
 import app.discovery.DiscoveryUiState;
@@ -62,7 +61,7 @@ public final class CartNavigationLambda implements Function0 {
                         // An item counts while it has a quantity and has not been cancelled.
                         boolean hasActiveItem = false;
                         for (OrderItemDto item : items) {
-                            if (item.getQuantity() > 0 && !Intrinsics.areEqual(item.getKotState(), "Cancelled")) {
+                            if (item.getQuantity() > 0 && !F2.k_2.a(item.getKotState(), "Cancelled")) {
                                 hasActiveItem = true;
                                 break;
                             }

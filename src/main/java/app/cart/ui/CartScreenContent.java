@@ -107,7 +107,7 @@ public final class CartScreenContent implements Function3 {
         if ((((changed & 0xe) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier.Companion modifier = S.l_2.b;
             Modifier fillModifier = androidx.compose.foundation.layout.c_2.b;
             Modifier updatedModifier = androidx.compose.foundation.layout.a_2.e(fillModifier, padding);
             composer.startReplaceableGroup(-483455358);
@@ -513,7 +513,7 @@ public final class CartScreenContent implements Function3 {
                 PaddingValues settleDefaultPadding = D.G_2.a;
                 ButtonColors overrideColors = D.G_2.a(e0_2.j(composer, 0), 0L, composer, 14);
                 n0_2.a(new CartViewModelAction(c1Finl, navigateAction, 2), settleWeight, settleEnabled, null,
-                        overrideColors, null, null, settlePadding, null, (Function3) OrderComposables.printBillButtonLambda,
+                        overrideColors, null, null, settlePadding, null, OrderComposables.printBillButtonLambda,
                         composer, 817889280, 360);
                 F2.i_2.u(composer, false, true, false, false);
                 composer.endReplaceableGroup();

@@ -114,7 +114,7 @@ public final class CartScreenLambda implements Function3 {
                     } else {
                         composer.startReplaceableGroup(1987514203);
                         boolean isOwnerOrAdmin = ((CartUiState) cartState.getValue()).isOwnerOrAdmin;
-                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier.Companion modifierCompanion = S.l_2.b;
                         // The action button needs an existing order or a non-empty cart.
                         showAction: {
                             // Only owners or admins get the action button. An orderId of zero or
@@ -197,7 +197,7 @@ public final class CartScreenLambda implements Function3 {
                     if ((((changed & 0xe) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier.Companion modifierCompanion = S.l_2.b;
                         Modifier columnModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.b, padding);
                         composer.startReplaceableGroup(-483455358);
                         MeasurePolicy columnPolicy = q.t_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);

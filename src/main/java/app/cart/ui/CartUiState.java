@@ -4,7 +4,6 @@ import com.obmetor.dignytewaiter.data.local.entity.MenuItemEntity;
 import com.obmetor.dignytewaiter.data.remote.dto.OrderDto;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the cart screen. Every change produces a new instance, usually from
@@ -276,16 +275,16 @@ public final class CartUiState {
         if (this.tableId != otherState.tableId) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.tableName, otherState.tableName)) {
+        if (!F2.k_2.a(this.tableName, otherState.tableName)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.order, otherState.order)) {
+        if (!F2.k_2.a(this.order, otherState.order)) {
             return false;
         }
         if (this.isLoading != otherState.isLoading) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.error, otherState.error)) {
+        if (!F2.k_2.a(this.error, otherState.error)) {
             return false;
         }
         if (this.currentPriceTierId != otherState.currentPriceTierId) {
@@ -294,28 +293,28 @@ public final class CartUiState {
         if (this.isOwnerOrAdmin != otherState.isOwnerOrAdmin) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.codeInput, otherState.codeInput)) {
+        if (!F2.k_2.a(this.codeInput, otherState.codeInput)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.searchQuery, otherState.searchQuery)) {
+        if (!F2.k_2.a(this.searchQuery, otherState.searchQuery)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.searchResults, otherState.searchResults)) {
+        if (!F2.k_2.a(this.searchResults, otherState.searchResults)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.matchedItemByCode, otherState.matchedItemByCode)) {
+        if (!F2.k_2.a(this.matchedItemByCode, otherState.matchedItemByCode)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.selectedItem, otherState.selectedItem)) {
+        if (!F2.k_2.a(this.selectedItem, otherState.selectedItem)) {
             return false;
         }
         if (this.qty != otherState.qty) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.notes, otherState.notes)) {
+        if (!F2.k_2.a(this.notes, otherState.notes)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.customerName, otherState.customerName)) {
+        if (!F2.k_2.a(this.customerName, otherState.customerName)) {
             return false;
         }
         if (this.kotSent != otherState.kotSent) {
@@ -324,7 +323,7 @@ public final class CartUiState {
         if (this.showParcelCustomerDialog != otherState.showParcelCustomerDialog) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.pendingAction, otherState.pendingAction)) {
+        if (!F2.k_2.a(this.pendingAction, otherState.pendingAction)) {
             return false;
         }
         return true;

@@ -14,10 +14,13 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.PathNode.Close;
+import androidx.compose.ui.graphics.vector.PathNode.HorizontalTo;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -42,6 +45,13 @@ import G.s_2;
 import G.G0_2;
 import F2.i_2;
 import q.Q_2;
+import l0.T_2;
+import q.g_2;
+import c0.e_2;
+import c0.H_2;
+import Y.I_2;
+import Y.q_2;
+import A0.m_2;
 
 // Composable content lambdas, selected by index.
 public final class ContentLambda implements Function2 {
@@ -84,7 +94,7 @@ public final class ContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
@@ -101,9 +111,9 @@ public final class ContentLambda implements Function2 {
                         // Uses a 24 by 24 viewport at 24 dp. The true flag is the only argument
                         // that differs from the other icons built here, which matches the
                         // AutoMirrored name.
-                        c0.e_2 imageVectorBuilder = new c0.e_2("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int defaultTint = c0.H_2.a;
-                        Y.I_2 solidColor = new Y.I_2(Y.q_2.b);
+                        e_2 imageVectorBuilder = new e_2("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        int defaultTint = H_2.a;
+                        I_2 solidColor = new I_2(q_2.b);
                         PathBuilder pathBuilder = new PathBuilder();
                         // Arrow outline: the shaft runs from x 20 to 7.83 between y 11 and 13, and
                         // the head's tip sits at (4, 12). The final relative -2 climbs from y 13
@@ -132,7 +142,7 @@ public final class ContentLambda implements Function2 {
                 int intValue2 = ((Number) obj2).intValue();
                 if ((intValue2 & 11) != 2 || !composer.getSkipping()) {
                     // Cases 1, 3 and 8 use the same label styling and differ only in the string.
-                    StyledText.text("Set Quantity", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                    StyledText.text("Set Quantity", null, 0L, 0L, null, m_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -148,7 +158,7 @@ public final class ContentLambda implements Function2 {
             case 3:
                 int intValue4 = ((Number) obj2).intValue();
                 if ((intValue4 & 11) != 2 || !composer.getSkipping()) {
-                    StyledText.text("Special Instructions", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                    StyledText.text("Special Instructions", null, 0L, 0L, null, m_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -174,7 +184,7 @@ public final class ContentLambda implements Function2 {
             case 6:
                 int intValue7 = ((Number) obj2).intValue();
                 if ((intValue7 & 11) != 2 || !composer.getSkipping()) {
-                    StyledText.text("Delete / Void Order", null, D.e0_2.w(composer, 0), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                    StyledText.text("Delete / Void Order", null, D.e0_2.w(composer, 0), 0L, null, m_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -190,7 +200,7 @@ public final class ContentLambda implements Function2 {
             case 8:
                 int intValue9 = ((Number) obj2).intValue();
                 if ((intValue9 & 11) != 2 || !composer.getSkipping()) {
-                    StyledText.text("Parcel Customer Details", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                    StyledText.text("Parcel Customer Details", null, 0L, 0L, null, m_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -226,7 +236,7 @@ public final class ContentLambda implements Function2 {
                 if ((intValue13 & 11) != 2 || !composer.getSkipping()) {
                     Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     Arrangement.Vertical arrangementSpec = Arrangement.INSTANCE.getTop();
-                    q.g_2 measureCache = new q.g_2(8);
+                    g_2 measureCache = new g_2(8);
                     // Opens a group that endLayoutGroup closes at the end of this branch. The
                     // start and end calls must stay paired, or the composer's group stack goes out
                     // of step.
@@ -237,11 +247,11 @@ public final class ContentLambda implements Function2 {
                     CompositionLocalMap currentCompositionContext = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 composeUiNodeCompanion = j_2.b;
-                    Function3 materializerOf = l0.T_2.i(modifierCompanion);
+                    Function3 materializerOf = T_2.i(modifierCompanion);
                     // Layout nodes can only be emitted into a composition whose applier is an
                     // Applier.
                     if (!(composer.getApplier() instanceof Applier)) {
-                        G.s_2.F();
+                        s_2.F();
                         throw null;
                     }
                     // startNode must come before creating or reusing the node. A node is created
@@ -268,9 +278,9 @@ public final class ContentLambda implements Function2 {
                     // Build and cache the icon on first use.
                     if (warningIcon == null) {
                         // Filled.Warning on a 24 by 24 viewport, not mirrored.
-                        c0.e_2 imageVectorBuilder = new c0.e_2("Filled.Warning", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultTint = c0.H_2.a;
-                        Y.I_2 solidColor = new Y.I_2(Y.q_2.b);
+                        e_2 imageVectorBuilder = new e_2("Filled.Warning", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultTint = H_2.a;
+                        I_2 solidColor = new I_2(q_2.b);
                         PathBuilder pathBuilder = new PathBuilder();
                         // Three subpaths: the triangle (1,21), (23,21), (12,2); a 2 by 2 square at
                         // x 11 to 13, y 16 to 18; and a 2 by 4 bar at x 11 to 13, y 10 to 14.
@@ -296,7 +306,7 @@ public final class ContentLambda implements Function2 {
                         warningIcon = SpacerComponent.warningIcon = imageVectorBuilder.b();
                     }
                     Icon.draw(warningIcon, null, null, D.e0_2.w(composer, 0), composer, 48, 4);
-                    StyledText.text("Error Details", null, D.e0_2.w(composer, 0), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                    StyledText.text("Error Details", null, D.e0_2.w(composer, 0), 0L, null, m_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                     // Closes the groups and node opened above, so it must run after the last
                     // child.
                     i_2.u(composer, false, true, false, false);
@@ -334,21 +344,21 @@ public final class ContentLambda implements Function2 {
                     ImageVector imageVector = IconsLibrary.removeIcon;
                     // Build and cache the icon on first use.
                     if (imageVector == null) {
-                        c0.e_2 imageVectorBuilder = new c0.e_2("Filled.Remove", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultTint = c0.H_2.a;
-                        Y.I_2 solidColor = new Y.I_2(Y.q_2.b);
+                        e_2 imageVectorBuilder = new e_2("Filled.Remove", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultTint = H_2.a;
+                        I_2 solidColor = new I_2(q_2.b);
                         // Path nodes are added directly here instead of through PathBuilder,
                         // using the same kinds of commands.
                         ArrayList arrayList = new ArrayList(32);
                         // Horizontal bar 14 wide and 2 high: from (19,13) left to x 5, up to y 11,
                         // right 14 back to x 19, then down 2 to the start.
-                        arrayList.add(new PathNode.MoveTo(19.0f, 13.0f));
-                        arrayList.add(new PathNode.HorizontalTo(5.0f));
-                        arrayList.add(new PathNode.RelativeVerticalTo(-2.0f));
-                        arrayList.add(new PathNode.RelativeHorizontalTo(14.0f));
-                        arrayList.add(new PathNode.RelativeVerticalTo(2.0f));
-                        arrayList.add(PathNode.Close.INSTANCE);
-                        c0.e_2.a(imageVectorBuilder, arrayList, solidColor);
+                        arrayList.add(new MoveTo(19.0f, 13.0f));
+                        arrayList.add(new HorizontalTo(5.0f));
+                        arrayList.add(new RelativeVerticalTo(-2.0f));
+                        arrayList.add(new RelativeHorizontalTo(14.0f));
+                        arrayList.add(new RelativeVerticalTo(2.0f));
+                        arrayList.add(Close.INSTANCE);
+                        e_2.a(imageVectorBuilder, arrayList, solidColor);
                         imageVector = imageVectorBuilder.b();
                         IconsLibrary.removeIcon = imageVector;
                     }

@@ -24,6 +24,7 @@ import D.t2_2;
 import G.G0_2;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import com.obmetor.dignytewaiter.data.local.entity.MenuItemEntity;
@@ -54,14 +55,14 @@ public final class MenuItemCardContent implements Function3 {
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = S.l_2.b;
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             // The same spacing value is used for the vertical padding here and for the spacer
             // width after the icon at 105. Changing it moves both.
             float spacing = 8;
             Modifier padding = androidx.compose.foundation.layout.a_2.g(fillWidth, 12, spacing);
             Alignment.Vertical centerAlignment = S.b_2.o;
-            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getSpaceBetween();
+            Arrangement.HorizontalOrVertical verticalArrangement = q.j_2.f;
             composer.startReplaceableGroup(693286680);
             MeasurePolicy outerMeasurePolicy = q.Q_2.a(verticalArrangement, centerAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -130,7 +131,7 @@ public final class MenuItemCardContent implements Function3 {
 
             ImageVector icon = H2.a_2.r();
             ProvidableCompositionLocal colorsKey = g0_2.a;
-            long iconTint = e0_2.d(composer, 0);
+            long iconTint = e0_2.d((ColorScheme) composer.consume(colorsKey));
             O0_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 16), iconTint, composer, 432, 0);
 
             x3.d_2.i(composer, androidx.compose.foundation.layout.c_2.j(spacing));
@@ -140,7 +141,8 @@ public final class MenuItemCardContent implements Function3 {
             long fontSize = d2.a_2.y(14);
             // Theme colours are looked up again through colorsKey. The icon, name and price all
             // use field d, so one theme change recolours all three.
-            long textColor = e0_2.d(composer, 0);
+            ColorScheme themeColors = (ColorScheme) composer.consume(colorsKey);
+            long textColor = e0_2.d(themeColors);
 
             t2_2.b(
                     nameText,
@@ -174,7 +176,9 @@ public final class MenuItemCardContent implements Function3 {
 
             long priceFontSize = d2.a_2.y(14);
 
-            long priceTextColor = e0_2.d(composer, 0);
+            ColorScheme priceColors = (ColorScheme) composer.consume(colorsKey);
+
+            long priceTextColor = e0_2.d(priceColors);
 
 
             t2_2.b(

@@ -1,8 +1,6 @@
 package app.cart.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.text.font.FontWeight;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import D.t2_2;
@@ -35,7 +33,7 @@ public final class MenuItemLabel implements Function2 {
                     t2_2.b(
                             this.menuItem.getName(),
                             null, 0L, 0L,
-                            null, FontWeight.Companion.getBold(),
+                            null, A0.m_2.n,
                             null, 0L,
                             null, null, 0L,
                             0, false, 0, 0, null, null,
@@ -43,7 +41,7 @@ public final class MenuItemLabel implements Function2 {
                     );
                 }
 
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -74,7 +72,7 @@ public final class MenuItemLabel implements Function2 {
                     );
                 }
 
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -5,8 +5,6 @@ import Y.q_2;
 import c0.H_2;
 import c0.e_2;
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.filled.DeleteKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -19,6 +17,7 @@ import fonts.FontWeights;
 import material.StyledText;
 import spacers.SpacerComponent;
 import units.Dimens;
+import app.ui.compose.ComposeDecoderBase;
 
 /**
  * Shared button-label content, one instance per constant. `index` picks the branch that invoke
@@ -69,7 +68,7 @@ public final class OrderButtonContent implements Function3 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        Modifier.Companion modifier = Modifier.Companion;
+        Modifier modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
@@ -283,9 +282,9 @@ public final class OrderButtonContent implements Function3 {
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Unlike "Print Bill", this fetches the icon from the icon getter on every call
+                    // Unlike "Print Bill", this fetches the icon from ComposeDecoderBase on every call
                     // rather than caching it in a field here.
-                    Icon.draw(DeleteKt.getDelete(Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c_2.g(modifier, 15), 0L,
+                    Icon.draw(ComposeDecoderBase.getDeleteIcon(), null, androidx.compose.foundation.layout.c_2.g(modifier, 15), 0L,
                             composer, 432, 8);
                     SpacerComponent.spacer(composer, androidx.compose.foundation.layout.c_2.j(2));
                     StyledText.text("Delete", null, 0L, Dimens.sp(11), null, FontWeights.emphasized, null, 0L, null, null,

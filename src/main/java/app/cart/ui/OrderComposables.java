@@ -1,6 +1,8 @@
 package app.cart.ui;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import O.a_2;
 
 /**
  * Holds one ComposableLambdaImpl per piece of cart-screen content. Each is created once in the static
@@ -8,106 +10,106 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * OrderButtonContent together with an integer key and false.
  */
 public abstract class OrderComposables {
-    public static final ComposableLambdaImpl backButtonLambda;
-    public static final ComposableLambdaImpl deleteOrderIconLambda;
-    public static final ComposableLambdaImpl codeFieldLambda;
-    public static final ComposableLambdaImpl addIconLambda;
-    public static final ComposableLambdaImpl searchFieldLambda;
-    public static final ComposableLambdaImpl listIconLambda;
-    public static final ComposableLambdaImpl decreaseButtonLambda;
-    public static final ComposableLambdaImpl increaseButtonLambda;
-    public static final ComposableLambdaImpl deleteButtonLambda;
-    public static final ComposableLambdaImpl sendKotButtonLambda;
-    public static final ComposableLambdaImpl printBillButtonLambda;
-    public static final ComposableLambdaImpl saveButtonLambda;
-    public static final ComposableLambdaImpl cancelDialogButtonLambda;
-    public static final ComposableLambdaImpl setQuantityFieldLambda;
-    public static final ComposableLambdaImpl quantityFieldLambda;
-    public static final ComposableLambdaImpl saveNoteButtonLambda;
-    public static final ComposableLambdaImpl cancelEditButtonLambda;
-    public static final ComposableLambdaImpl specialInstructionsFieldLambda;
-    public static final ComposableLambdaImpl specialInstructionsHintLambda;
-    public static final ComposableLambdaImpl deleteVoidButtonLambda;
-    public static final ComposableLambdaImpl keepOrderButtonLambda;
-    public static final ComposableLambdaImpl deleteOrderButtonLambda;
-    public static final ComposableLambdaImpl confirmButtonLambda;
-    public static final ComposableLambdaImpl cancelAltButtonLambda;
-    public static final ComposableLambdaImpl itemIconLambda;
-    public static final ComposableLambdaImpl parcelCustomerDetailsLambda;
-    public static final ComposableLambdaImpl customerNameFieldLambda;
-    public static final ComposableLambdaImpl paddedIconLambda;
-    public static final ComposableLambdaImpl dismissOkButtonLambda;
-    public static final ComposableLambdaImpl errorDetailsColumnLambda;
+    public static final ComposableLambda backButtonLambda;
+    public static final ComposableLambda deleteOrderIconLambda;
+    public static final ComposableLambda codeFieldLambda;
+    public static final ComposableLambda addIconLambda;
+    public static final ComposableLambda searchFieldLambda;
+    public static final ComposableLambda listIconLambda;
+    public static final ComposableLambda decreaseButtonLambda;
+    public static final ComposableLambda increaseButtonLambda;
+    public static final ComposableLambda deleteButtonLambda;
+    public static final ComposableLambda sendKotButtonLambda;
+    public static final ComposableLambda printBillButtonLambda;
+    public static final ComposableLambda saveButtonLambda;
+    public static final ComposableLambda cancelDialogButtonLambda;
+    public static final ComposableLambda setQuantityFieldLambda;
+    public static final ComposableLambda quantityFieldLambda;
+    public static final ComposableLambda saveNoteButtonLambda;
+    public static final ComposableLambda cancelEditButtonLambda;
+    public static final ComposableLambda specialInstructionsFieldLambda;
+    public static final ComposableLambda specialInstructionsHintLambda;
+    public static final ComposableLambda deleteVoidButtonLambda;
+    public static final ComposableLambda keepOrderButtonLambda;
+    public static final ComposableLambda deleteOrderButtonLambda;
+    public static final ComposableLambda confirmButtonLambda;
+    public static final ComposableLambda cancelAltButtonLambda;
+    public static final ComposableLambda itemIconLambda;
+    public static final ComposableLambda parcelCustomerDetailsLambda;
+    public static final ComposableLambda customerNameFieldLambda;
+    public static final ComposableLambda paddedIconLambda;
+    public static final ComposableLambda dismissOkButtonLambda;
+    public static final ComposableLambda errorDetailsColumnLambda;
 
     static {
         // Reading a constant from ContentLambda or OrderButtonContent runs that class's static
         // initialiser first, so none of the wrapped instances is null here.
         ContentLambda orderLambdaHolder = ContentLambda.BackButton;
-        backButtonLambda = new ComposableLambdaImpl(-143494652, false, orderLambdaHolder);
+        backButtonLambda = new a_2(-143494652, orderLambdaHolder, false);
         ContentLambda orderLambdaHolder2 = ContentLambda.DeleteOrderIcon;
-        deleteOrderIconLambda = new ComposableLambdaImpl(441938840, false, orderLambdaHolder2);
+        deleteOrderIconLambda = new a_2(441938840, orderLambdaHolder2, false);
         ContentLambda orderLambdaHolder3 = ContentLambda.CodeField;
-        codeFieldLambda = new ComposableLambdaImpl(1806433215, false, orderLambdaHolder3);
+        codeFieldLambda = new a_2(1806433215, orderLambdaHolder3, false);
         ContentLambda orderLambdaHolder4 = ContentLambda.AddIcon;
-        addIconLambda = new ComposableLambdaImpl(1412652549, false, orderLambdaHolder4);
+        addIconLambda = new a_2(1412652549, orderLambdaHolder4, false);
         ContentLambda orderLambdaHolder5 = ContentLambda.SearchField;
-        searchFieldLambda = new ComposableLambdaImpl(-1037091658, false, orderLambdaHolder5);
+        searchFieldLambda = new a_2(-1037091658, orderLambdaHolder5, false);
         ContentLambda orderLambdaHolder6 = ContentLambda.ListIcon;
-        listIconLambda = new ComposableLambdaImpl(-1841506923, false, orderLambdaHolder6);
+        listIconLambda = new a_2(-1841506923, orderLambdaHolder6, false);
         ContentLambda orderLambdaHolder7 = ContentLambda.DecreaseButton;
-        decreaseButtonLambda = new ComposableLambdaImpl(-1141832926, false, orderLambdaHolder7);
+        decreaseButtonLambda = new a_2(-1141832926, orderLambdaHolder7, false);
         ContentLambda orderLambdaHolder8 = ContentLambda.IncreaseButton;
-        increaseButtonLambda = new ComposableLambdaImpl(837458699, false, orderLambdaHolder8);
+        increaseButtonLambda = new a_2(837458699, orderLambdaHolder8, false);
         // Wraps index 11, the default branch of OrderButtonContent, which also covers any
         // out-of-range index there.
         OrderButtonContent orderButtonContent = OrderButtonContent.deleteButton;
-        deleteButtonLambda = new ComposableLambdaImpl(-1489916763, false, orderButtonContent);
+        deleteButtonLambda = new a_2(-1489916763, orderButtonContent, false);
         OrderButtonContent orderButtonContent2 = OrderButtonContent.sendKotButton;
-        sendKotButtonLambda = new ComposableLambdaImpl(1566054954, false, orderButtonContent2);
+        sendKotButtonLambda = new a_2(1566054954, orderButtonContent2, false);
         OrderButtonContent orderButtonContent3 = OrderButtonContent.printBillButton;
-        printBillButtonLambda = new ComposableLambdaImpl(541867208, false, orderButtonContent3);
+        printBillButtonLambda = new a_2(541867208, orderButtonContent3, false);
         OrderButtonContent orderButtonContent4 = OrderButtonContent.saveButton;
-        saveButtonLambda = new ComposableLambdaImpl(-971488743, false, orderButtonContent4);
+        saveButtonLambda = new a_2(-971488743, orderButtonContent4, false);
         OrderButtonContent orderButtonContent5 = OrderButtonContent.cancelDialogButton;
         // The cancelDialog, cancelEdit and cancelAlt lambdas all render "Cancel", but each wraps
         // its own OrderButtonContent instance under a different key. Changing the label behind one
         // leaves the other two unchanged.
-        cancelDialogButtonLambda = new ComposableLambdaImpl(-1157512662, false, orderButtonContent5);
+        cancelDialogButtonLambda = new a_2(-1157512662, orderButtonContent5, false);
         ContentLambda orderLambdaHolder9 = ContentLambda.SetQuantityField;
-        setQuantityFieldLambda = new ComposableLambdaImpl(-336188027, false, orderLambdaHolder9);
+        setQuantityFieldLambda = new a_2(-336188027, orderLambdaHolder9, false);
         ContentLambda orderLambdaHolder10 = ContentLambda.QuantityField;
-        quantityFieldLambda = new ComposableLambdaImpl(522062676, false, orderLambdaHolder10);
+        quantityFieldLambda = new a_2(522062676, orderLambdaHolder10, false);
         OrderButtonContent orderButtonContent6 = OrderButtonContent.saveNoteButton;
-        saveNoteButtonLambda = new ComposableLambdaImpl(-1443351600, false, orderButtonContent6);
+        saveNoteButtonLambda = new a_2(-1443351600, orderButtonContent6, false);
         OrderButtonContent orderButtonContent7 = OrderButtonContent.cancelEditButton;
-        cancelEditButtonLambda = new ComposableLambdaImpl(176288673, false, orderButtonContent7);
+        cancelEditButtonLambda = new a_2(176288673, orderButtonContent7, false);
         ContentLambda orderLambdaHolder11 = ContentLambda.SpecialInstructionsField;
-        specialInstructionsFieldLambda = new ComposableLambdaImpl(-804719556, false, orderLambdaHolder11);
+        specialInstructionsFieldLambda = new a_2(-804719556, orderLambdaHolder11, false);
         ContentLambda orderLambdaHolder12 = ContentLambda.SpecialInstructionsHint;
-        specialInstructionsHintLambda = new ComposableLambdaImpl(-963372340, false, orderLambdaHolder12);
+        specialInstructionsHintLambda = new a_2(-963372340, orderLambdaHolder12, false);
         OrderButtonContent orderButtonContent8 = OrderButtonContent.deleteVoidButton;
-        deleteVoidButtonLambda = new ComposableLambdaImpl(700132561, false, orderButtonContent8);
+        deleteVoidButtonLambda = new a_2(700132561, orderButtonContent8, false);
         OrderButtonContent orderButtonContent9 = OrderButtonContent.keepOrderButton;
-        keepOrderButtonLambda = new ComposableLambdaImpl(-1975194462, false, orderButtonContent9);
+        keepOrderButtonLambda = new a_2(-1975194462, orderButtonContent9, false);
         ContentLambda orderLambdaHolder13 = ContentLambda.DeleteOrderButton;
         // Unlike the deleteVoid and delete lambdas, this one wraps a ContentLambda entry
         // rather than an OrderButtonContent label.
-        deleteOrderButtonLambda = new ComposableLambdaImpl(1338764605, false, orderLambdaHolder13);
+        deleteOrderButtonLambda = new a_2(1338764605, orderLambdaHolder13, false);
         OrderButtonContent orderButtonContent10 = OrderButtonContent.confirmButton;
-        confirmButtonLambda = new ComposableLambdaImpl(-1451350574, false, orderButtonContent10);
+        confirmButtonLambda = new a_2(-1451350574, orderButtonContent10, false);
         OrderButtonContent orderButtonContent11 = OrderButtonContent.cancelAltButton;
-        cancelAltButtonLambda = new ComposableLambdaImpl(168289699, false, orderButtonContent11);
+        cancelAltButtonLambda = new a_2(168289699, orderButtonContent11, false);
         ContentLambda orderLambdaHolder14 = ContentLambda.ItemIcon;
-        itemIconLambda = new ComposableLambdaImpl(-327773281, false, orderLambdaHolder14);
+        itemIconLambda = new a_2(-327773281, orderLambdaHolder14, false);
         ContentLambda orderLambdaHolder15 = ContentLambda.ParcelCustomerDetails;
-        parcelCustomerDetailsLambda = new ComposableLambdaImpl(-812718530, false, orderLambdaHolder15);
+        parcelCustomerDetailsLambda = new a_2(-812718530, orderLambdaHolder15, false);
         ContentLambda orderLambdaHolder16 = ContentLambda.CustomerNameField;
-        customerNameFieldLambda = new ComposableLambdaImpl(-971371314, false, orderLambdaHolder16);
+        customerNameFieldLambda = new a_2(-971371314, orderLambdaHolder16, false);
         ContentLambda orderLambdaHolder17 = ContentLambda.PaddedIcon;
-        paddedIconLambda = new ComposableLambdaImpl(-1275228849, false, orderLambdaHolder17);
+        paddedIconLambda = new a_2(-1275228849, orderLambdaHolder17, false);
         OrderButtonContent orderButtonContent12 = OrderButtonContent.dismissOkButton;
-        dismissOkButtonLambda = new ComposableLambdaImpl(692133587, false, orderButtonContent12);
+        dismissOkButtonLambda = new a_2(692133587, orderButtonContent12, false);
         ContentLambda orderLambdaHolder18 = ContentLambda.ErrorDetailsColumn;
-        errorDetailsColumnLambda = new ComposableLambdaImpl(1330765631, false, orderLambdaHolder18);
+        errorDetailsColumnLambda = new a_2(1330765631, orderLambdaHolder18, false);
     }
 }

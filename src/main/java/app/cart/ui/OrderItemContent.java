@@ -9,6 +9,11 @@ import F2.i_2;
 import G.G0_2;
 import l0.T_2;
 import n0.j_2;
+import G.s_2;
+import D.g0_2;
+import A0.m_2;
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.c_2;
 import material.Icon;
 import material.StyledText;
 
@@ -65,7 +70,7 @@ public final class OrderItemContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         OrderItemDto orderItemDto = this.item;
         switch (this.kind) {
             case 0: {
@@ -87,7 +92,7 @@ public final class OrderItemContent implements Function2 {
                     Function0 constructor = j_2.b;
                     Function3 materializerOf = T_2.i(modifierCompanion);
                     if (!(composer3.getApplier() instanceof Applier)) {
-                        G.s_2.F();
+                        s_2.F();
                         throw null;
                     }
                     composer3.startReusableNode();
@@ -98,9 +103,9 @@ public final class OrderItemContent implements Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    G.s_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), composer3, foundationColumnMeasurePolicy);
-                    G.s_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer3, compositionLocalMap);
-                    Function2 material3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    s_2.R(j_2.f, composer3, foundationColumnMeasurePolicy);
+                    s_2.R(j_2.e, composer3, compositionLocalMap);
+                    Function2 material3 = j_2.g;
                     // The key-hash setter runs only on insertion or when the compound key hash
                     // differs from the remembered value.
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), currentCompoundKeyHash)) {
@@ -132,7 +137,7 @@ public final class OrderItemContent implements Function2 {
                         priceLine = formatPrice(orderItemDto.getPrice()) + " × " + orderItemDto.getQuantity() + " = ₹" + formatPrice(subtotal);
                     }
                     long j = Dimens.textSize(12);
-                    ProvidableCompositionLocal colorsKey = D.g0_2.a;
+                    ProvidableCompositionLocal colorsKey = g0_2.a;
                     StyledText.show(priceLine, null, Y.q_2.b(0.7f, D.e0_2.q(composer3, 0)), j, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
                     // Wraps the optional notes line so that showing or hiding it does not shift
                     // the groups that follow.
@@ -156,10 +161,10 @@ public final class OrderItemContent implements Function2 {
                 } else {
                     // Shows the raw integer quantity with no formatting.
                     String quantity2 = String.valueOf(orderItemDto.getQuantity());
-                    FontWeight bold = FontWeight.Companion.getBold();
+                    FontWeight bold = m_2.n;
                     long j5 = Dimens.textSize(16);
                     long j6 = D.e0_2.a(composer2, 0);
-                    StyledText.show(quantity2, androidx.compose.foundation.layout.a_2.g(modifierCompanion, 10, 4), j6, j5, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199728, 0, 131024);
+                    StyledText.show(quantity2, a_2.g(modifierCompanion, 10, 4), j6, j5, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199728, 0, 131024);
                 }
                 return unit;
             }
@@ -210,7 +215,7 @@ public final class OrderItemContent implements Function2 {
                     composer.endReplaceableGroup();
                     // The icon is highlighted when the item has non-blank notes and muted
                     // otherwise.
-                    Icon.draw(defaultOrderIcon, "Special Instructions", androidx.compose.foundation.layout.c_2.g(modifierCompanion, 18), j7, composer, 432, 0);
+                    Icon.draw(defaultOrderIcon, "Special Instructions", c_2.g(modifierCompanion, 18), j7, composer, 432, 0);
                 }
                 return unit;
             }

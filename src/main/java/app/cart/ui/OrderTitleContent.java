@@ -1,6 +1,6 @@
 package app.cart.ui;
 
-import androidx.compose.ui.text.font.FontWeight;
+import fonts.FontWeights;
 import kotlin.jvm.functions.Function2;
 import material.StyledText;
 import kotlin.Unit;
@@ -28,9 +28,9 @@ public final class OrderTitleContent implements Function2 {
             // the next such run.
             String tableName = ((CartUiState) this.$orderState.getValue()).tableName;
             String string = tableName != null ? "Table: ".concat(tableName) : null;
-            StyledText.text(string != null ? string : "Table Order", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+            StyledText.text(string != null ? string : "Table Order", null, 0L, 0L, null, FontWeights.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
         } else {
-            StyledText.text("Parcel Order", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+            StyledText.text("Parcel Order", null, 0L, 0L, null, FontWeights.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
         }
         return Unit.INSTANCE;
     }

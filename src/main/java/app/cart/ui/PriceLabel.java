@@ -1,8 +1,6 @@
 package app.cart.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.text.font.FontWeight;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import D.e0_2;
@@ -38,10 +36,10 @@ public final class PriceLabel implements Function2 {
 
 
             t2_2.b(formattedPrice, null, e0_2.a(composer, 0), 0L, null,
-                    FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    A0.m_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     196608, 0, 131034);
         }
 
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

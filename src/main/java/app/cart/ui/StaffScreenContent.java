@@ -14,7 +14,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -54,8 +53,8 @@ public final class StaffScreenContent implements Function3 {
 
     @Override
     public final Object invoke(Object $this$Badge, Object $composer$Badge, Object changedFlags) {
-        Modifier.Companion it = Modifier.Companion;
-        Unit unit = Unit.INSTANCE;
+        Modifier.Companion it = S.l_2.b;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Each case casts getValue() to its own type: CartUiState for 0, LoginUiState for 1 and 2,
         // TablesUiState for 3 and default. A state holding any other type throws
         // ClassCastException here.

@@ -4,7 +4,7 @@ import androidx.room.util.CursorUtil;
 
 import android.database.Cursor;
 
-import androidx.room.util.DBUtil;
+import app.ui.compose.ComposeDecoderBase;
 
 import com.obmetor.dignytewaiter.data.local.AppDatabase;
 import com.obmetor.dignytewaiter.data.local.entity.MenuItemEntity;
@@ -38,7 +38,7 @@ public final class MenuItemQueryCallable implements Callable {
         // 0 leaves that to finalize so the query can run again.
         switch (this.kind) {
             case 0:
-                Cursor queryCursor = DBUtil.query((AppDatabase) this.dao.database, this.query, false, null);
+                Cursor queryCursor = ComposeDecoderBase.queryCursor((AppDatabase) this.dao.database, this.query);
                 try {
                     int columnIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "id");
                     int columnIndex2 = CursorUtil.getColumnIndexOrThrow(queryCursor, "code");
@@ -68,7 +68,7 @@ public final class MenuItemQueryCallable implements Callable {
                     queryCursor.close();
                 }
             case 1:
-                Cursor queryCursor2 = DBUtil.query((AppDatabase) this.dao.database, this.query, false, null);
+                Cursor queryCursor2 = ComposeDecoderBase.queryCursor((AppDatabase) this.dao.database, this.query);
                 try {
                     int columnIndex13 = CursorUtil.getColumnIndexOrThrow(queryCursor2, "id");
                     int columnIndex14 = CursorUtil.getColumnIndexOrThrow(queryCursor2, "code");
@@ -92,7 +92,7 @@ public final class MenuItemQueryCallable implements Callable {
                     this.query.release();
                 }
             default:
-                Cursor queryCursor3 = DBUtil.query((AppDatabase) this.dao.database, this.query, false, null);
+                Cursor queryCursor3 = ComposeDecoderBase.queryCursor((AppDatabase) this.dao.database, this.query);
                 try {
                     int columnIndex25 = CursorUtil.getColumnIndexOrThrow(queryCursor3, "id");
                     int columnIndex26 = CursorUtil.getColumnIndexOrThrow(queryCursor3, "code");

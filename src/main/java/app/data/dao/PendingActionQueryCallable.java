@@ -4,7 +4,7 @@ import androidx.room.util.CursorUtil;
 
 import android.database.Cursor;
 
-import androidx.room.util.DBUtil;
+import app.ui.compose.ComposeDecoderBase;
 
 import com.obmetor.dignytewaiter.data.local.AppDatabase;
 import com.obmetor.dignytewaiter.data.local.entity.PendingActionEntity;
@@ -35,7 +35,7 @@ public final class PendingActionQueryCallable implements Callable {
     public final Object call() {
         switch (this.kind) {
             case 0:
-                Cursor queryCursor = DBUtil.query((AppDatabase) this.dao.database, this.query, false, null);
+                Cursor queryCursor = ComposeDecoderBase.queryCursor((AppDatabase) this.dao.database, this.query);
                 try {
                     int columnIndex = CursorUtil.getColumnIndexOrThrow(queryCursor, "id");
                     int columnIndex2 = CursorUtil.getColumnIndexOrThrow(queryCursor, "actionType");
@@ -55,7 +55,7 @@ public final class PendingActionQueryCallable implements Callable {
                     this.query.release();
                 }
             default:
-                Cursor queryCursor2 = DBUtil.query((AppDatabase) this.dao.database, this.query, false, null);
+                Cursor queryCursor2 = ComposeDecoderBase.queryCursor((AppDatabase) this.dao.database, this.query);
                 try {
                     // Reads the first column of the first row. An empty result counts as 0.
                     return Integer.valueOf(queryCursor2.moveToFirst() ? queryCursor2.getInt(0) : 0);

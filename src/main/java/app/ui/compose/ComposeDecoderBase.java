@@ -33,7 +33,6 @@ import android.view.inputmethod.EditorInfo;
 import androidx.activity.ComponentActivity;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.Transition;
-import androidx.compose.animation.core.TransitionKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -202,7 +201,7 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
         }
         Modifier companion = Modifier.Companion;
         // Always uses the plain companion modifier and the "Crossfade" label, whatever was passed.
-        animatedItemList(TransitionKt.updateTransition(targetState, "Crossfade", composer, dirty & 0xe | dirty >> 6 & 0x70, 0), companion,
+        animatedItemList(l.d_2.q(targetState, "Crossfade", composer, dirty & 0xe | dirty >> 6 & 0x70), companion,
                 animationSpec, null, content, composer, dirty & 0x70 | 0x200 | dirty & 0xe000);
         // The restart block lets this call be re-run with the same arguments later. A null scope
         // means there is nothing to restart.
@@ -651,7 +650,7 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
             ColorFilter colorFilter, Composer composer, int changed) {
         composer.startRestartGroup(1142754848);
         Alignment centerAlignment = Alignment.Companion.getCenter();
-        ContentScale fitScale = ContentScale.Companion.getFit();
+        ContentScale fitScale = l0.i_2.a;
         Modifier companion = Modifier.Companion;
         composer.startReplaceableGroup(-175855396);
         // The description is a constant, so the semantics block is built once per slot and then

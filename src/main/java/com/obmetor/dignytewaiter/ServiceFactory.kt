@@ -1,10 +1,10 @@
 package com.obmetor.dignytewaiter
 
+import A0.o
 import android.app.ActivityManager
 import androidx.room.DatabaseConfiguration
 import androidx.room.RoomDatabase
 import androidx.room.migration.AutoMigrationSpec
-import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
 import androidx.arch.core.executor.ArchTaskExecutor
 import com.obmetor.dignytewaiter.data.local.AppDatabase
 import com.obmetor.dignytewaiter.data.local.dao.MenuItemDao
@@ -13,15 +13,32 @@ import di.AppModule
 import discovery.NsdDiscovery
 import discovery.SubnetProber
 import discovery.UdpSubnetDiscovery
-import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
-import okhttp3.HttpUrl.Companion.toHttpUrl
+import e3.c
+import e3.e
+import e3.x
+import e3.y
+import modules.a
+import okhttp3.HttpUrl
+import okhttp3.MediaType
 import okhttp3.OkHttpClient
+import okhttp3.OkHttpClient.Builder
 import okhttp3.logging.HttpLoggingInterceptor
+import java.lang.reflect.Modifier
+import java.lang.reflect.Proxy
 import java.util.ArrayDeque
 import java.util.ArrayList
+import java.util.BitSet
 import java.util.Collections
 import java.util.LinkedHashSet
 import java.util.concurrent.TimeUnit
+import n1.b
+import n1.c
+import n1.d
+import n1.f
+import n1.g
+import n1.h
+import n1.l
+import n1.v_2
 import app.remote.AuthInterceptor
 import app.remote.RestApi
 import app.remote.SignalRClient
@@ -29,9 +46,13 @@ import app.repository.AuthRepository
 import app.repository.MenuFetcher
 import app.repository.MenuItemRepository
 import app.repository.OrderSyncRepository
-import retrofit2.Converter
 import retrofit2.Retrofit
-import retrofit2.converter.kotlinx.serialization.asConverterFactory
+import s3.b
+import y3.M_2
+import y3.T_2
+import y3.U_2
+import y3.b
+import y3.f
 
 /**
  * Each providerId selects one object graph. Every call to get() constructs new objects, so any
@@ -78,15 +99,30 @@ class ServiceFactory(
                     }
                     Collections.addAll(arrayDeque, *cls.interfaces)
                 } while (!arrayDeque.isEmpty())
-                // Retrofit builds the proxy; the walk above has already rejected generic interfaces.
-                retrofit.create(RestApi::class.java)
+                if (retrofit.f) {
+                    val platform = M_2.b
+                    for (method in RestApi::class.java.getDeclaredMethods()) {
+                        // Static and synthetic methods are skipped because they cannot be declared
+                        // API calls.
+                        if (!platform.e(method) && !Modifier.isStatic(method.getModifiers()) && !method.isSynthetic) {
+                            retrofit.b(method)
+                        }
+                    }
+                }
+                Proxy.newProxyInstance(
+                    RestApi::class.java.getClassLoader(),
+                    arrayOf<Class<*>>(RestApi::class.java),
+                    T_2(retrofit)
+                ) as RestApi
             }
 
             2 -> {
                 val okHttpClient = modules.singletonProvider3.get() as OkHttpClient
                 AppModule.json
                 val arrayList = ArrayList<Any?>()
-                val urlBuilder = "http://localhost:5078/api/".toHttpUrl().newBuilder()
+                val arrayList2 = ArrayList<Any?>()
+                val urlBuilder = HttpUrl.Builder()
+                urlBuilder.e(null, "http://localhost:5078/api/")
                 val baseUrl = urlBuilder.build()
                 val pathSegments = baseUrl.pathSegments
                 // A base URL ending in "/" has an empty last path segment. For example, ".../api/"
@@ -96,32 +132,54 @@ class ServiceFactory(
                     throw IllegalArgumentException("baseUrl must end in /: $baseUrl")
                 }
                 val json = AppModule.json
+                MediaType.Companion
                 val mediaType = a.a_2.A("application/json")
-                arrayList.add(json.asConverterFactory(mediaType))
-                // Retrofit puts its built-in converters at index 0, ahead of the JSON converter,
-                // and its platform defaults last.
-                val retrofitBuilder = Retrofit.Builder().client(okHttpClient).baseUrl(baseUrl)
-                arrayList.forEach { retrofitBuilder.addConverterFactory(it as Converter.Factory) }
-                retrofitBuilder.build()
+                val serializer = o()
+                serializer.i_3 = json
+                arrayList.add(R1.a_2(mediaType, serializer))
+                val callbackExecutor = M_2.a
+                val platform = M_2.c
+                // Caller-supplied call adapter factories come first and the platform defaults
+                // last. The caller-supplied list is empty here, so only the defaults are present.
+                val callAdapterFactories = ArrayList<Any?>(arrayList2)
+                val defaultCallAdapterFactories = platform.a(callbackExecutor)
+                callAdapterFactories.addAll(defaultCallAdapterFactories)
+                val defaultConverterFactories = platform.b()
+                val size = defaultConverterFactories.size
+                // The capacity is the supplied factories plus the one inserted at the front plus
+                // the platform defaults. With one supplied factory and one default (the Optional
+                // converter), that gives 1 + 1 + 1 = 3.
+                val converterFactories = ArrayList<Any?>(arrayList.size + 1 + size)
+                // This factory sits at index 0, ahead of the JSON converter and the platform
+                // defaults.
+                converterFactories.add(y3.c_2(0))
+                converterFactories.addAll(arrayList)
+                converterFactories.addAll(defaultConverterFactories)
+                // Wrapping the lists as unmodifiable keeps the built client's factory lists fixed
+                // after construction.
+                val unmodifiableConverterFactories = Collections.unmodifiableList(converterFactories)
+                val unmodifiableCallAdapterFactories = Collections.unmodifiableList(callAdapterFactories)
+                defaultCallAdapterFactories.size
+                U_2(okHttpClient, baseUrl, unmodifiableConverterFactories, unmodifiableCallAdapterFactories)
             }
 
             3 -> {
-                val context = ApplicationContextModule_ProvideContextFactory.provideContext(modules.applicationModule)
+                val context = modules.applicationModule.a
                 d2.a_2.h(context)
                 AppModule.json
-                val builder = OkHttpClient.Builder()
-                builder.connectTimeout(10L, TimeUnit.SECONDS)
-                builder.readTimeout(30L, TimeUnit.SECONDS)
-                builder.addInterceptor(AuthInterceptor(context))
+                val builder = Builder()
+                builder.x = f3.b_2.b(10L, TimeUnit.SECONDS)
+                builder.y = f3.b_2.b(30L, TimeUnit.SECONDS)
+                builder.c.add(AuthInterceptor(context))
                 val loggingInterceptor = HttpLoggingInterceptor()
-                loggingInterceptor.level = HttpLoggingInterceptor.Level.BASIC
-                builder.addInterceptor(loggingInterceptor)
+                loggingInterceptor.b = 2
+                builder.c.add(loggingInterceptor)
 
                 builder.build()
             }
 
             4 -> {
-                val context = ApplicationContextModule_ProvideContextFactory.provideContext(modules.applicationModule)
+                val context = modules.applicationModule.a
                 d2.a_2.h(context)
                 AppModule.json
                 if (L2.f_2.r0("orders_app.db")) {
@@ -130,9 +188,9 @@ class ServiceFactory(
                 val callbacks = ArrayList<RoomDatabase.Callback>()
                 val typeConverters = ArrayList<Any>()
                 val autoMigrationSpecs = ArrayList<AutoMigrationSpec>()
-                val migrationContainer = RoomDatabase.MigrationContainer()
+                val migrationContainer = a2.c_2(1)
                 val migrationsNotRequiredFrom = LinkedHashSet<Int>()
-                val factory = FrameworkSQLiteOpenHelperFactory()
+                val factory = c0.f_2(19)
                 val activityManager = context.getSystemService("activity") as? ActivityManager
                 // Write-ahead logging is only used when the device is not low on RAM
                 val journalMode = if (activityManager != null && !activityManager.isLowRamDevice) RoomDatabase.JournalMode.WRITE_AHEAD_LOGGING else RoomDatabase.JournalMode.TRUNCATE
@@ -188,9 +246,102 @@ class ServiceFactory(
                     throw RuntimeException("Failed to create an instance of ${AppDatabase::class.java.canonicalName}")
                 }
                 val database = instance as AppDatabase
-                // RoomDatabase.init opens nothing yet: it makes the open helper, checks the
-                // auto-migration specs and type converters, and sets the executors.
-                database.init(configuration)
+                database.d = database.c(configuration)
+                val requiredAutoMigrationSpecs = database.getRequiredAutoMigrationSpecs()
+                val usedAutoMigrationSpecs = BitSet()
+                val specsByClass = database.h
+                val autoMigrationSpecList = configuration.autoMigrationSpecs
+                val iterator = requiredAutoMigrationSpecs.iterator()
+                while (iterator.hasNext()) {
+                    val specClass = iterator.next() as Class<*>
+                    // The search runs from the end of the list, so when several supplied specs
+                    // match, the last one wins. If none matches, index ends at -1.
+                    var index = autoMigrationSpecList.size - 1
+                    while (true) {
+                        if (index < 0) {
+                            break
+                        }
+                        // Matching is by assignability, so an instance of a subclass satisfies a
+                        // required spec class.
+                        if (specClass.isAssignableFrom(autoMigrationSpecList[index]!!.javaClass)) {
+                            usedAutoMigrationSpecs.set(index)
+                            break
+                        }
+                        index--
+                    }
+                    if (index < 0) {
+                        throw IllegalArgumentException(
+                            "A required auto migration spec (" + specClass.canonicalName + ") is missing in the" + " database configuration."
+                        )
+                    }
+                    // The chosen supplied instance is stored under the required class, not under
+                    // its own runtime class.
+                    specsByClass[specClass] = autoMigrationSpecList[index]
+                }
+                // Every supplied spec must have been claimed by some required class. Any leftover
+                // supplied spec fails the build rather than being ignored.
+                for (index in autoMigrationSpecList.indices.reversed()) {
+                    if (!usedAutoMigrationSpecs.get(index)) {
+                        throw IllegalArgumentException(
+                            "Unexpected auto migration specs found. " + "Annotate AutoMigrationSpec implementation with " + "@ProvidedAutoMigrationSpec annotation or remove this spec from the builder."
+                        )
+                    }
+                }
+                val iterator2 = database.d(specsByClass).iterator()
+                while (iterator2.hasNext()) {
+                    val autoMigration = iterator2.next()
+                    if (!configuration.migrationContainer.contains(autoMigration.startVersion, autoMigration.endVersion)) {
+                        configuration.migrationContainer.addMigrations(autoMigration)
+                    }
+                }
+                val wLoggingEnabled = configuration.journalMode == RoomDatabase.JournalMode.WRITE_AHEAD_LOGGING
+                database.openHelper.setWriteAheadLoggingEnabled(wLoggingEnabled)
+                database.g = configuration.callbacks
+                database.b = configuration.queryExecutor
+                database.c = v_2()
+                database.f = false
+                val hashedTypeConvertersByClass = database.g()
+                val usedTypeConverters = BitSet()
+                val converters = configuration.typeConverters
+                val classIterator = hashedTypeConvertersByClass.entries.iterator()
+                while (classIterator.hasNext()) {
+                    val classEntry = classIterator.next()
+                    val daoClass = classEntry.key as Class<*>
+                    for (converterImpl in classEntry.value as List<Class<*>>) {
+                        // This uses the same backward search as the migration specs: the last
+                        // matching converter instance is chosen and its index is marked as used.
+                        var index = converters.size - 1
+                        var selected: Any? = null
+                        while (true) {
+                            if (index < 0) {
+                                break
+                            }
+                            if (converterImpl.isAssignableFrom(converters[index]!!.javaClass)) {
+                                usedTypeConverters.set(index)
+                                selected = converters[index]
+                                break
+                            }
+                            index--
+                        }
+                        if (selected == null) {
+                            throw IllegalArgumentException(
+                                "A required type converter " + "(" + converterImpl + ")" + " for " + daoClass.canonicalName + " is missing in the" + " database configuration."
+                            )
+                        }
+                        // The converter instance is keyed by the requested class, so lookups by
+                        // that class find the supplied subclass instance.
+                        database.l[converterImpl] = selected
+                    }
+                }
+                // Supplied converters that no entry asked for are rejected, the same way as unused
+                // migration specs.
+                for (index in converters.indices.reversed()) {
+                    if (!usedTypeConverters.get(index)) {
+                        throw IllegalArgumentException(
+                            "Unexpected type converter ${converters[index]}. Annotate TypeConverter class with" + " @ProvidedTypeConverter annotation or remove this converter from the builder."
+                        )
+                    }
+                }
                 database
             }
 
@@ -208,7 +359,7 @@ class ServiceFactory(
             )
 
             7 -> {
-                val context = ApplicationContextModule_ProvideContextFactory.provideContext(modules.applicationModule)
+                val context = modules.applicationModule.a
                 d2.a_2.h(context)
                 AuthRepository(
                     context,
@@ -217,19 +368,19 @@ class ServiceFactory(
             }
 
             8 -> {
-                val context = ApplicationContextModule_ProvideContextFactory.provideContext(modules.applicationModule)
+                val context = modules.applicationModule.a
                 d2.a_2.h(context)
                 NsdDiscovery(context)
             }
 
             9 -> {
-                val context = ApplicationContextModule_ProvideContextFactory.provideContext(modules.applicationModule)
+                val context = modules.applicationModule.a
                 d2.a_2.h(context)
                 UdpSubnetDiscovery(context)
             }
 
             10 -> {
-                val context = ApplicationContextModule_ProvideContextFactory.provideContext(modules.applicationModule)
+                val context = modules.applicationModule.a
                 d2.a_2.h(context)
                 SubnetProber(context)
             }

@@ -34,7 +34,7 @@ class DiscoveryViewModel(
 ) : ViewModel() {
 
     @JvmField
-    val uiState = MutableStateFlow(DiscoveryUiState(false, emptyList(), "", null))
+    val uiState = MutableStateFlow(DiscoveryUiState(false, emptyList<DiscoveredServer>(), "", null))
     val discoveryState: StateFlow<DiscoveryUiState> = uiState
 
     /** The saved server URL, stored as read, even when blank. */

@@ -27,7 +27,7 @@ class LoginViewModel(
 
     @JvmField
     val uiState = MutableStateFlow(
-        LoginUiState("1", "", false, null, false, "", null, emptyList(), null, "Dignyte Server")
+        LoginUiState("1", "", false, null, false, "", null, emptyList<UserDto>(), null, "Dignyte Server")
     )
     val state: StateFlow<LoginUiState> = uiState
     val deviceIdStore = authRepository.configStore

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import ui.tables.OrderHubConnector
+import ui.tables.TableWithOrder
 import ui.tables.TablesCollectLoader
 import ui.tables.TablesContentLoader
 import ui.tables.TablesUiState
@@ -23,7 +24,7 @@ class TablesViewModel(
 ) : ViewModel() {
 
     @JvmField
-    val uiState = MutableStateFlow(TablesUiState(emptyList(), "", null, false, null, 0))
+    val uiState = MutableStateFlow(TablesUiState(emptyList<TableWithOrder>(), "", null, false, null, 0))
 
     /** The hub again, under the name the event collector reconnects through. */
     @JvmField
