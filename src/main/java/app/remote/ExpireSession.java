@@ -2,6 +2,7 @@ package app.remote;
 
 import androidx.datastore.preferences.core.PreferencesKt;
 
+import app.repository.ClearToken;
 import app.repository.DataStoreFactory;
 
 import kotlin.ResultKt;
@@ -12,8 +13,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine body run after a 401: removes the stored session (ClearSession) so the app returns to
- * the login screen.
+ * Coroutine body run after a 401: removes the stored token (ClearToken) so the app returns to the
+ * login screen.
  */
 public final class ExpireSession extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
@@ -41,7 +42,7 @@ public final class ExpireSession extends SuspendLambda implements Function2<Obje
             case 0:
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
-                if (PreferencesKt.edit(DataStoreFactory.create(interceptor.context), new ClearSession(2, null), this) == suspended) {
+                if (PreferencesKt.edit(DataStoreFactory.create(interceptor.context), new ClearToken(), this) == suspended) {
                     return suspended;
                 }
                 break;

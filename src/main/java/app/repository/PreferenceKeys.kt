@@ -45,6 +45,13 @@ class SaveServerUrl(private val pref: String) : suspend (MutablePreferences) -> 
     }
 }
 
+/** Removes the token alone, after a 401: the user stays, so the app goes back to login (AutoLoginEffect). */
+class ClearToken : suspend (MutablePreferences) -> Unit {
+    override suspend fun invoke(preferences: MutablePreferences) {
+        preferences.remove(TOKEN)
+    }
+}
+
 /** Writes this phone's device id. */
 class StoreDeviceIdTransform(private val deviceId: String) : suspend (MutablePreferences) -> Unit {
     override suspend fun invoke(preferences: MutablePreferences) {

@@ -24,6 +24,8 @@ import kotlin.jvm.functions.Function1;
 /** The phone's screen as a person sees it: the texts of the Compose semantics tree, clicks, typing, time. */
 public final class Screen {
     final Activity activity;
+    /** The field last typed into under each label: a filled or focused field may no longer show its label. */
+    private final java.util.Map<String, Integer> typed = new java.util.HashMap<>();
 
     Screen(Activity activity) {
         this.activity = activity;
@@ -95,6 +97,7 @@ public final class Screen {
         AccessibilityAction<Function1<AnnotatedString, Boolean>> setText =
                 action(field.getConfig(), SemanticsActions.INSTANCE.getSetText());
         setText.getAction().invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+        typed.put(label, field.getId());
         return true;
     }
 
@@ -181,6 +184,9 @@ public final class Screen {
         List<ViewRootForTest> roots = roots();
         for (int i = roots.size() - 1; i >= 0; i--) {
             SemanticsNode hit = field(roots.get(i).getSemanticsOwner().getRootSemanticsNode(), label);
+            if (hit == null && typed.containsKey(label)) {
+                hit = byId(roots.get(i).getSemanticsOwner().getRootSemanticsNode(), typed.get(label));
+            }
             if (hit != null) return hit;
         }
         return null;

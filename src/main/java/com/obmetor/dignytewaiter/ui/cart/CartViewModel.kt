@@ -3,6 +3,7 @@ package com.obmetor.dignytewaiter.ui.cart
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.cart.ui.CartStateAction
 import app.cart.ui.CartUiState
 import app.cart.ui.CodeLookupTask
 import app.cart.ui.SearchTask
@@ -71,7 +72,7 @@ class CartViewModel(
     }
 
     /**
-     * These three launches run concurrently, so their order of completion is not fixed.
+     * These launches run concurrently, so their order of completion is not fixed.
      */
     init {
         viewModelScope.launch { menuRepository.syncMenu() }
@@ -79,6 +80,9 @@ class CartViewModel(
         viewModelScope.launch { orderRepository.syncPendingActions() }
 
         viewModelScope.launch { loadOrder(orderId) }
+
+        // The signed-in role decides isOwnerOrAdmin, which shows Delete / Void.
+        viewModelScope.launch { authRepository.roleFlow.collect(CartStateAction(0, this@CartViewModel)) }
     }
 
     private suspend fun loadOrder(orderId: Int) {
