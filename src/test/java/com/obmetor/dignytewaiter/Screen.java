@@ -101,6 +101,20 @@ public final class Screen {
         return true;
     }
 
+    /** Clicks the unlabelled button inside the field (a trailing icon such as show / hide). */
+    boolean clickIn(String label) {
+        SemanticsNode field = field(label);
+        if (field == null) return false;
+        for (SemanticsNode child : field.getChildren()) {
+            AccessibilityAction<Function0<Boolean>> onClick = action(child.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+            if (onClick != null) {
+                onClick.getAction().invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Runs the field's keyboard action (Done, Go, Search...). */
     boolean submit(String label) {
         SemanticsNode field = field(label);

@@ -222,8 +222,7 @@ class OfflineSaveTest : CartJob() {
         screen.addCode("101")
         pos.close()
         assertTrue(screen.click("Back"))
-        assertTrue(screen.show(), screen.waitFor("Saved locally (Offline).", 5000) ||
-            screen.lines().any { it.contains("Saved locally (Offline).") })
+        assertTrue(screen.show(), screen.waitForPart("Saved locally (Offline)."))
         assertEquals(1, runBlocking { orders.pendingCount.first() })
         pos = Pos.start()
     }

@@ -32,6 +32,15 @@ abstract class PhoneTest {
     /** The screen line (one node's texts joined by " | ") that holds the text as one of its parts. */
     protected fun Screen.line(text: String) = lines().indexOfFirst { text in it.substringAfter("] ").split(" | ") }
 
+    /** Settles until some line holds the text, or the time runs out. */
+    protected fun Screen.waitForPart(text: String, millis: Long = 5000): Boolean {
+        repeat((millis / 100).toInt()) {
+            if (lines().any { text in it }) return true
+            settle(100)
+        }
+        return lines().any { text in it }
+    }
+
     /** Starts the app and waits for the text. */
     protected fun opens(text: String): Screen {
         val screen = Screen(Phone.start().get())

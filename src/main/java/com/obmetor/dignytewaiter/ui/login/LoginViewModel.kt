@@ -16,6 +16,7 @@ import app.login.copy
 import app.navigation.NavigateAction
 import app.repository.AuthRepository
 import app.repository.DataStoreFactory
+import app.repository.ErrorMessages
 import app.repository.StoreDeviceIdTransform
 import java.util.UUID
 import kotlin.coroutines.Continuation
@@ -89,7 +90,7 @@ class LoginViewModel(
                     if (!response.requiresPinChange) onSuccess()
                 }
                 .onFailure { e ->
-                    uiState.update { it.copy(isLoading = false, error = e.message ?: "Sign in failed.") }
+                    uiState.update { it.copy(isLoading = false, error = ErrorMessages.describe(e)) }
                 }
         }
     }
