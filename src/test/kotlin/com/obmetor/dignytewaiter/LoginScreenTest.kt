@@ -1,6 +1,7 @@
 package com.obmetor.dignytewaiter
 
 import app.repository.SaveServerUrl
+import com.obmetor.dignytewaiter.ui.login.LoginViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -115,10 +116,14 @@ class FirstSignInTest : LoginJob() {
         assertTrue(screen.type("New PIN", "12"))
         screen.settle(300)
         assertTrue(screen.show(), screen.lines().any { it.startsWith("[button] Set PIN") && it.endsWith("[disabled]") })
-        assertTrue(screen.submit("New PIN")) // the keyboard's Done: refused under 4 digits
+        assertTrue(screen.submit("New PIN")) // the keyboard's Done does nothing under 4 digits either
         screen.settle(500)
         assertEquals(0, pos!!.requests("POST /api/auth/change-pin"))
-        assertTrue(screen.show(), screen.find("Security Setup") != null)
+        // and the view model refuses a short PIN with its message
+        val model = LoginViewModel(graph.sessionManager.get() as app.repository.AuthRepository)
+        model.onNewPinChanged("12")
+        model.submitPin(null)
+        assertEquals("PIN must be at least 4 digits.", model.uiState.value.error)
         assertTrue(screen.type("New PIN", "4321"))
         screen.settle(300)
         assertTrue(screen.click("Set PIN"))
