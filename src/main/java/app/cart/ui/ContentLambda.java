@@ -1,7 +1,7 @@
 package app.cart.ui;
 
 import material.Icon;
-import material.StyledText;
+import D.t2_2;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material.icons.Icons;
@@ -142,7 +142,7 @@ public final class ContentLambda implements Function2 {
                 int intValue2 = ((Number) obj2).intValue();
                 if ((intValue2 & 11) != 2 || !composer.getSkipping()) {
                     // Cases 1, 3 and 8 use the same label styling and differ only in the string.
-                    StyledText.text("Set Quantity", null, 0L, 0L, null, m_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                    t2_2.b("Set Quantity", null, 0L, 0L, null, m_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -150,7 +150,7 @@ public final class ContentLambda implements Function2 {
             case 2:
                 int intValue3 = ((Number) obj2).intValue();
                 if ((intValue3 & 11) != 2 || !composer.getSkipping()) {
-                    StyledText.text("Quantity", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    t2_2.b("Quantity", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -158,7 +158,7 @@ public final class ContentLambda implements Function2 {
             case 3:
                 int intValue4 = ((Number) obj2).intValue();
                 if ((intValue4 & 11) != 2 || !composer.getSkipping()) {
-                    StyledText.text("Special Instructions", null, 0L, 0L, null, m_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                    t2_2.b("Special Instructions", null, 0L, 0L, null, m_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -166,7 +166,7 @@ public final class ContentLambda implements Function2 {
             case 4:
                 int intValue5 = ((Number) obj2).intValue();
                 if ((intValue5 & 11) != 2 || !composer.getSkipping()) {
-                    StyledText.text("e.g. Extra spicy, No onion, Jain...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    t2_2.b("e.g. Extra spicy, No onion, Jain...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -184,7 +184,7 @@ public final class ContentLambda implements Function2 {
             case 6:
                 int intValue7 = ((Number) obj2).intValue();
                 if ((intValue7 & 11) != 2 || !composer.getSkipping()) {
-                    StyledText.text("Delete / Void Order", null, D.e0_2.w(composer, 0), 0L, null, m_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                    t2_2.b("Delete / Void Order", null, D.e0_2.w(composer, 0), 0L, null, m_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -200,7 +200,7 @@ public final class ContentLambda implements Function2 {
             case 8:
                 int intValue9 = ((Number) obj2).intValue();
                 if ((intValue9 & 11) != 2 || !composer.getSkipping()) {
-                    StyledText.text("Parcel Customer Details", null, 0L, 0L, null, m_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                    t2_2.b("Parcel Customer Details", null, 0L, 0L, null, m_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -208,7 +208,7 @@ public final class ContentLambda implements Function2 {
             case 9:
                 int intValue10 = ((Number) obj2).intValue();
                 if ((intValue10 & 11) != 2 || !composer.getSkipping()) {
-                    StyledText.text("e.g. Rahul / Walk-in", null, 0L, Dimens.dp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    t2_2.b("e.g. Rahul / Walk-in", null, 0L, Dimens.dp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -226,7 +226,7 @@ public final class ContentLambda implements Function2 {
             case 11:
                 int intValue12 = ((Number) obj2).intValue();
                 if ((intValue12 & 11) != 2 || !composer.getSkipping()) {
-                    StyledText.text("Code", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    t2_2.b("Code", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -306,7 +306,7 @@ public final class ContentLambda implements Function2 {
                         warningIcon = SpacerComponent.warningIcon = imageVectorBuilder.b();
                     }
                     Icon.draw(warningIcon, null, null, D.e0_2.w(composer, 0), composer, 48, 4);
-                    StyledText.text("Error Details", null, D.e0_2.w(composer, 0), 0L, null, m_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                    t2_2.b("Error Details", null, D.e0_2.w(composer, 0), 0L, null, m_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                     // Closes the groups and node opened above, so it must run after the last
                     // child.
                     i_2.u(composer, false, true, false, false);
@@ -325,7 +325,7 @@ public final class ContentLambda implements Function2 {
             case 14:
                 int intValue15 = ((Number) obj2).intValue();
                 if ((intValue15 & 11) != 2 || !composer.getSkipping()) {
-                    StyledText.text("Search by name...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    t2_2.b("Search by name...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 import material.Icon;
 import checks.ParamChecks;
 import fonts.FontWeights;
-import material.StyledText;
+import D.t2_2;
 import spacers.SpacerComponent;
 import units.Dimens;
 import app.ui.compose.ComposeDecoderBase;
@@ -86,7 +86,7 @@ public final class OrderButtonContent implements Function3 {
                     // The compact labels ("Send KOT", "Print Bill" and "Delete") pass 11 sp and
                     // the emphasized weight. The plain-text cases pass 0L and null for size and
                     // weight instead.
-                    StyledText.text("Send KOT", null, 0L, Dimens.sp(11), null, FontWeights.emphasized, null, 0L, null, null,
+                    t2_2.b("Send KOT", null, 0L, Dimens.sp(11), null, FontWeights.emphasized, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                 }
                 return unit;
@@ -152,7 +152,7 @@ public final class OrderButtonContent implements Function3 {
                     // inside the button.
                     Icon.draw(icon, null, androidx.compose.foundation.layout.c_2.g(modifier, 15), 0L, composer, 432, 8);
                     SpacerComponent.spacer(composer, androidx.compose.foundation.layout.c_2.j(2));
-                    StyledText.text("Print Bill", null, 0L, Dimens.sp(11), null, FontWeights.emphasized, null, 0L, null, null,
+                    t2_2.b("Print Bill", null, 0L, Dimens.sp(11), null, FontWeights.emphasized, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                 }
                 return unit;
@@ -165,7 +165,7 @@ public final class OrderButtonContent implements Function3 {
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    StyledText.text("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    t2_2.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 6, 0, 131070);
                 }
                 return unit;
@@ -178,7 +178,7 @@ public final class OrderButtonContent implements Function3 {
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    StyledText.text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    t2_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 6, 0, 131070);
                 }
                 return unit;
@@ -191,7 +191,7 @@ public final class OrderButtonContent implements Function3 {
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    StyledText.text("Save Note", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    t2_2.b("Save Note", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131070);
                 }
                 return unit;
@@ -204,7 +204,7 @@ public final class OrderButtonContent implements Function3 {
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    StyledText.text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    t2_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 6, 0, 131070);
                 }
                 return unit;
@@ -217,7 +217,7 @@ public final class OrderButtonContent implements Function3 {
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    StyledText.text("Delete / Void", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    t2_2.b("Delete / Void", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 6, 0, 131070);
                 }
                 return unit;
@@ -230,7 +230,7 @@ public final class OrderButtonContent implements Function3 {
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    StyledText.text("Keep Order", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    t2_2.b("Keep Order", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131070);
                 }
                 return unit;
@@ -243,7 +243,7 @@ public final class OrderButtonContent implements Function3 {
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    StyledText.text("Confirm & Continue", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    t2_2.b("Confirm & Continue", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 6, 0, 131070);
                 }
                 return unit;
@@ -256,7 +256,7 @@ public final class OrderButtonContent implements Function3 {
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    StyledText.text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    t2_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 6, 0, 131070);
                 }
                 return unit;
@@ -269,7 +269,7 @@ public final class OrderButtonContent implements Function3 {
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    StyledText.text("Dismiss / OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    t2_2.b("Dismiss / OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131070);
                 }
                 return unit;
@@ -287,7 +287,7 @@ public final class OrderButtonContent implements Function3 {
                     Icon.draw(ComposeDecoderBase.getDeleteIcon(), null, androidx.compose.foundation.layout.c_2.g(modifier, 15), 0L,
                             composer, 432, 8);
                     SpacerComponent.spacer(composer, androidx.compose.foundation.layout.c_2.j(2));
-                    StyledText.text("Delete", null, 0L, Dimens.sp(11), null, FontWeights.emphasized, null, 0L, null, null,
+                    t2_2.b("Delete", null, 0L, Dimens.sp(11), null, FontWeights.emphasized, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                 }
                 return unit;

@@ -15,7 +15,7 @@ import A0.m_2;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 import material.Icon;
-import material.StyledText;
+import D.t2_2;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Applier;
@@ -138,7 +138,7 @@ public final class OrderItemContent implements Function2 {
                     }
                     long j = Dimens.textSize(12);
                     ProvidableCompositionLocal colorsKey = g0_2.a;
-                    StyledText.show(priceLine, null, Y.q_2.b(0.7f, D.e0_2.q(composer3, 0)), j, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
+                    t2_2.b(priceLine, null, Y.q_2.b(0.7f, D.e0_2.q(composer3, 0)), j, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
                     // Wraps the optional notes line so that showing or hiding it does not shift
                     // the groups that follow.
                     composer3.startReplaceableGroup(-1869649181);
@@ -147,7 +147,7 @@ public final class OrderItemContent implements Function2 {
                     if (notes2 != null && !StringsKt.isBlank(notes2)) {
                         String notesText = "Note: " + orderItemDto.getNotes();
                         long j3 = Dimens.textSize(11);
-                        StyledText.show(notesText, null, Y.q_2.b(0.6f, D.e0_2.q(composer3, 0)), j3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
+                        t2_2.b(notesText, null, Y.q_2.b(0.6f, D.e0_2.q(composer3, 0)), j3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
                     }
                     i_2.u(composer3, false, false, true, false);
                     composer3.endReplaceableGroup();
@@ -164,7 +164,7 @@ public final class OrderItemContent implements Function2 {
                     FontWeight bold = m_2.n;
                     long j5 = Dimens.textSize(16);
                     long j6 = D.e0_2.a(composer2, 0);
-                    StyledText.show(quantity2, a_2.g(modifierCompanion, 10, 4), j6, j5, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199728, 0, 131024);
+                    t2_2.b(quantity2, a_2.g(modifierCompanion, 10, 4), j6, j5, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199728, 0, 131024);
                 }
                 return unit;
             }

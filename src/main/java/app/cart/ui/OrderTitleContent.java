@@ -2,7 +2,7 @@ package app.cart.ui;
 
 import fonts.FontWeights;
 import kotlin.jvm.functions.Function2;
-import material.StyledText;
+import D.t2_2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -28,9 +28,9 @@ public final class OrderTitleContent implements Function2 {
             // the next such run.
             String tableName = ((CartUiState) this.$orderState.getValue()).tableName;
             String string = tableName != null ? "Table: ".concat(tableName) : null;
-            StyledText.text(string != null ? string : "Table Order", null, 0L, 0L, null, FontWeights.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+            t2_2.b(string != null ? string : "Table Order", null, 0L, 0L, null, FontWeights.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
         } else {
-            StyledText.text("Parcel Order", null, 0L, 0L, null, FontWeights.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+            t2_2.b("Parcel Order", null, 0L, 0L, null, FontWeights.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
         }
         return Unit.INSTANCE;
     }
