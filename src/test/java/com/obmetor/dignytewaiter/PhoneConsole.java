@@ -23,7 +23,7 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class PhoneConsole {
     private static final String HELP = "commands: show | click <text> | type <field label> <text> | submit <field label> | icon <field label>"
-            + " | back | wait <seconds> | quit";
+            + " | pull | back | wait <seconds> | quit";
 
     @Test
     public void run() throws IOException {
@@ -54,6 +54,7 @@ public class PhoneConsole {
                 }
                 case "submit": done = screen.submit(rest); break;
                 case "icon": done = screen.clickIn(rest); break;
+                case "pull": screen.pull(); break;
                 case "back": controller.get().getOnBackPressedDispatcher().onBackPressed(); break;
                 case "wait": screen.settle((long) (Double.parseDouble(rest) * 1000)); break;
                 case "quit": copy(data.toPath(), saved.toPath()); return;

@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
@@ -78,13 +80,16 @@ public final class Screen {
         return null;
     }
 
-    /** Clicks the node whose text or description is the given text (or the clickable node around it). */
+    /**
+     * Clicks the node whose text or description is the given text (or the clickable node around it); a disabled
+     * control answers nothing, as on a phone.
+     */
     boolean click(String text) {
         SemanticsNode node = find(text);
         while (node != null && action(node.getConfig(), SemanticsActions.INSTANCE.getOnClick()) == null) {
             node = node.getParent();
         }
-        if (node == null) return false;
+        if (node == null || disabled(node)) return false;
         AccessibilityAction<Function0<Boolean>> onClick = action(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
         onClick.getAction().invoke();
         return true;
@@ -107,12 +112,24 @@ public final class Screen {
         if (field == null) return false;
         for (SemanticsNode child : field.getChildren()) {
             AccessibilityAction<Function0<Boolean>> onClick = action(child.getConfig(), SemanticsActions.INSTANCE.getOnClick());
-            if (onClick != null) {
+            if (onClick != null && !disabled(child)) {
                 onClick.getAction().invoke();
                 return true;
             }
         }
         return false;
+    }
+
+    /** Drags a finger down the screen from near its top, slowly enough to pull to refresh. */
+    void pull() {
+        View view = activity.getWindow().getDecorView();
+        long start = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(start, start, MotionEvent.ACTION_DOWN, 200f, 400f, 0));
+        for (int step = 1; step <= 20; step++) {
+            view.dispatchTouchEvent(MotionEvent.obtain(start, start + step * 16L, MotionEvent.ACTION_MOVE, 200f, 400f + step * 40f, 0));
+            settle(50);
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(start, start + 400, MotionEvent.ACTION_UP, 200f, 1200f, 0));
     }
 
     /** Runs the field's keyboard action (Done, Go, Search...). */
@@ -123,6 +140,10 @@ public final class Screen {
         if (ime == null) return false;
         ime.getAction().invoke();
         return true;
+    }
+
+    private static boolean disabled(SemanticsNode node) {
+        return node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled());
     }
 
     private static <T> T action(SemanticsConfiguration config, androidx.compose.ui.semantics.SemanticsPropertyKey<T> key) {

@@ -191,8 +191,18 @@ class SendKotTest : CartJob() {
 @RunWith(RobolectricTestRunner::class)
 class EmptySendTest : CartJob() {
     @Test
-    fun anEmptyCartShowsTheErrorUntilOk() {
+    fun aSavedOrderWithEveryLineCancelledShowsTheErrorUntilOk() {
         val screen = cart("T1", "Table: T1")
+        screen.addCode("101")
+        assertTrue(screen.click("Back"))
+        screen.backAtTables()
+        assertTrue(screen.click("T1"))
+        assertTrue(screen.show(), screen.waitFor("1× Paneer Tikka (Half)", 10000))
+        assertTrue(screen.click("1"))
+        assertTrue(screen.show(), screen.waitFor("Set Quantity", 2000))
+        assertTrue(screen.type("Quantity", "0"))
+        assertTrue(screen.click("Save"))
+        assertTrue(screen.show(), screen.waitFor("₹0.00", 2000))
         assertTrue(screen.click("Send KOT"))
         assertTrue(screen.show(), screen.waitFor("Cart has no active items. Please add items before sending KOT.", 2000))
         assertTrue(screen.click("Dismiss / OK"))

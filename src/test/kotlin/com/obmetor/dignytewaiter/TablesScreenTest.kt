@@ -1,7 +1,5 @@
 package com.obmetor.dignytewaiter
 
-import android.os.SystemClock
-import android.view.MotionEvent
 import app.remote.SignalRClient
 import app.repository.AuthRepository
 import app.repository.OrderSyncRepository
@@ -80,16 +78,7 @@ class PullToRefreshTest : TablesJob() {
         val screen = tables()
         screen.settle(500)
         val loads = pos.requests("GET /api/tables")
-        val view = screen.activity.window.decorView
-        val start = SystemClock.uptimeMillis()
-        fun touch(action: Int, y: Float, t: Long) =
-            view.dispatchTouchEvent(MotionEvent.obtain(start, start + t, action, 200f, y, 0))
-        touch(MotionEvent.ACTION_DOWN, 400f, 0)
-        for (step in 1..20) {
-            touch(MotionEvent.ACTION_MOVE, 400f + step * 40f, step * 16L)
-            screen.settle(50)
-        }
-        touch(MotionEvent.ACTION_UP, 1200f, 400)
+        screen.pull()
         screen.settle(2000)
         assertEquals(loads + 1, pos.requests("GET /api/tables"))
     }
