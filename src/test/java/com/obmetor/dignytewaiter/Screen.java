@@ -173,7 +173,7 @@ public final class Screen {
             StringBuilder line = new StringBuilder(String.join(" | ", texts));
             if (action(config, SemanticsActions.INSTANCE.getSetText()) != null) line.insert(0, "[field] ");
             else if (action(config, SemanticsActions.INSTANCE.getOnClick()) != null) line.insert(0, "[button] ");
-            if (config.contains(SemanticsProperties.INSTANCE.getDisabled())) line.append(" [disabled]");
+            if (disabled(node)) line.append(" [disabled]");
             out.add(line.toString());
         }
         for (SemanticsNode child : node.getChildren()) collect(root, child, out);

@@ -29,6 +29,14 @@ abstract class CartJob : TablesJob() {
         settle(300)
     }
 
+    /** Taps the line's quantity and saves another in the Set Quantity dialog. */
+    protected fun Screen.setQuantity(shown: String, quantity: String) {
+        assertTrue(show(), click(shown))
+        assertTrue(show(), waitFor("Set Quantity", 2000))
+        assertTrue(type("Quantity", quantity))
+        assertTrue(click("Save"))
+    }
+
     protected fun Screen.backAtTables() = assertTrue(show(), waitFor("Search table (e.g. N1, 12)...", 10000))
 }
 
@@ -101,15 +109,9 @@ class QuantityTest : CartJob() {
         val screen = cart("T2", "Table: T2")
         assertTrue(screen.click("Increase"))
         assertTrue(screen.show(), screen.waitFor("3× Masala Chaas", 2000))
-        assertTrue(screen.show(), screen.click("3"))
-        assertTrue(screen.show(), screen.waitFor("Set Quantity", 2000))
-        assertTrue(screen.type("Quantity", "5"))
-        assertTrue(screen.click("Save"))
+        screen.setQuantity("3", "5")
         assertTrue(screen.show(), screen.waitFor("5× Masala Chaas", 2000))
-        assertTrue(screen.click("5"))
-        assertTrue(screen.show(), screen.waitFor("Set Quantity", 2000))
-        assertTrue(screen.type("Quantity", "0"))
-        assertTrue(screen.click("Save"))
+        screen.setQuantity("5", "0")
         // the saved line is cancelled: it leaves the total, 189 + 189
         assertTrue(screen.show(), screen.waitFor("₹378.00", 2000))
         screen.addCode("101")
@@ -198,10 +200,7 @@ class EmptySendTest : CartJob() {
         screen.backAtTables()
         assertTrue(screen.click("T1"))
         assertTrue(screen.show(), screen.waitFor("1× Paneer Tikka (Half)", 10000))
-        assertTrue(screen.click("1"))
-        assertTrue(screen.show(), screen.waitFor("Set Quantity", 2000))
-        assertTrue(screen.type("Quantity", "0"))
-        assertTrue(screen.click("Save"))
+        screen.setQuantity("1", "0")
         assertTrue(screen.show(), screen.waitFor("₹0.00", 2000))
         assertTrue(screen.click("Send KOT"))
         assertTrue(screen.show(), screen.waitFor("Cart has no active items. Please add items before sending KOT.", 2000))
