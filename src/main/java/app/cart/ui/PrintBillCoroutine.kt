@@ -17,7 +17,8 @@ internal suspend fun CartViewModel.printBillCoroutine(
     val custName = state.customerName.takeIf { it.isNotBlank() }
     
     if (orderId > 0) {
-        orderRepository.updateOrder(orderId, order.copy(customerName = custName))
+        // A failed update is marked with -1 too, so the stale server order is not billed.
+        if (orderRepository.updateOrder(orderId, order.copy(customerName = custName)).isFailure) orderId = -1
     } else {
         // A positive tableId makes a dine-in order; otherwise it is a parcel.
         val ot = if (tableId > 0) "DineIn" else "Parcel"

@@ -251,6 +251,19 @@ class PrintBillTest : CartJob() {
 }
 
 @RunWith(RobolectricTestRunner::class)
+class PrintBillRefusedSaveTest : CartJob() {
+    @Test
+    fun aRefusedSaveShowsTheErrorAndPrintsNoBill() {
+        val screen = cart("T2", "Table: T2")
+        screen.addCode("402") // Fresh Lime Soda, which the server no longer serves
+        assertTrue(screen.show(), screen.waitFor("1× Fresh Lime Soda", 2000))
+        assertTrue(screen.click("Print Bill"))
+        assertTrue(screen.show(), screen.waitFor("Failed to save order before printing bill", 5000))
+        assertEquals(0, pos.requests("POST /api/bills/generate/1?discount=0.0"))
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
 class VoidOrderTest : CartJob() {
     @Test
     fun ownerVoidsAfterConfirming() {

@@ -82,6 +82,24 @@ class ScanAgainTest : DiscoveryJob() {
 }
 
 @RunWith(RobolectricTestRunner::class)
+class ScanAgainHintTest : DiscoveryJob() {
+    @Test
+    fun theHintWaitsSixSecondsFromTheRestart() {
+        val screen = Pos.start().use {
+            val screen = discovery()
+            assertTrue(screen.show(), screen.waitFor("Saffron Table", 15000))
+            screen
+        }
+        val udp = graph.productFilter.get() as UdpSubnetDiscovery
+        while (udp.running) screen.settle(100) // the first round ends before its six seconds
+        assertTrue(screen.click("Scan Again"))
+        screen.settle(4500)
+        assertNull(screen.show(), screen.find(noServers))
+        assertTrue(screen.show(), screen.waitFor(noServers, 3000))
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
 class MdnsDiscoveryTest : DiscoveryJob() {
     @Test
     fun resolvedServicesJoinTheListOncePerHost() {

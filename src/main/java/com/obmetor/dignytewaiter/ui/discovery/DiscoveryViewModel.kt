@@ -42,6 +42,7 @@ class DiscoveryViewModel(
     var selectedService: String? = null
 
     private var discoveryJob: Job? = null
+    private var timeoutJob: Job? = null
     private var savedServer: String? = null
 
     init {
@@ -73,7 +74,9 @@ class DiscoveryViewModel(
         val context = nsdDiscovery.context
         try {
             val wifiManager = context.applicationContext.getSystemService(Context.WIFI_SERVICE) as? WifiManager
-            // The lock is kept on nsdDiscovery so stopDiscovery can release it.
+            // The lock is kept on nsdDiscovery so stopDiscovery can release it; an earlier start's
+            // lock is released before it is replaced.
+            nsdDiscovery.multicastLock?.takeIf { it.isHeld }?.release()
             nsdDiscovery.multicastLock = wifiManager?.createMulticastLock("DignyteMdnsLock")?.apply {
                 setReferenceCounted(true)
                 acquire()
@@ -84,6 +87,14 @@ class DiscoveryViewModel(
         }
         val nsdManager = context.getSystemService(Context.NSD_SERVICE) as NsdManager
         nsdDiscovery.nsdManager = nsdManager
+        // An earlier start's discovery is stopped before its listener is replaced.
+        nsdDiscovery.discoveryListener?.let {
+            try {
+                nsdManager.stopServiceDiscovery(it)
+            } catch (e: Exception) {
+                Log.w("NsdDiscovery", "Stop discovery error: ${e.message}")
+            }
+        }
         val listener = ServiceDiscoveryListener(nsdDiscovery)
         nsdDiscovery.discoveryListener = listener
         try {
@@ -115,7 +126,10 @@ class DiscoveryViewModel(
             udpSubnetDiscovery.discover().collect { mergeDiscoveredServices(it) }
         }
 
-        viewModelScope.launch {
+        // A restart replaces the earlier run's timer, so the error waits six seconds from the last
+        // start.
+        timeoutJob?.cancel()
+        timeoutJob = viewModelScope.launch {
             delay(6000)
             // The error is shown only when the search found nothing.
             uiState.update { if (it.discovered.isEmpty()) it.copy(error = "No servers found. Check Wi-Fi or try again.") else it }
