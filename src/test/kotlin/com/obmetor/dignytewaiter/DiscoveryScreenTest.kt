@@ -23,6 +23,13 @@ import java.net.InetAddress
 abstract class DiscoveryJob : PhoneTest() {
     protected val noServers = "No servers found. Check Wi-Fi or try again."
     protected fun discovery() = opens("Find your POS server")
+
+    /** The screen once UDP discovery has listed the stub, which then stops answering. */
+    protected fun foundThenGone() = Pos.start().use {
+        val screen = discovery()
+        assertTrue(screen.show(), screen.waitFor("Saffron Table", 15000))
+        screen
+    }
 }
 
 @RunWith(RobolectricTestRunner::class)
@@ -68,12 +75,8 @@ class NoServerTest : DiscoveryJob() {
 class ScanAgainTest : DiscoveryJob() {
     @Test
     fun startsFromAnEmptyList() {
-        val screen = Pos.start().use {
-            val screen = discovery()
-            assertTrue(screen.show(), screen.waitFor("Saffron Table", 15000))
-            screen.settle(7000) // the UDP round ends
-            screen
-        }
+        val screen = foundThenGone()
+        screen.settle(7000) // the UDP round ends
         assertTrue(screen.click("Scan Again"))
         screen.settle(500)
         assertNull(screen.show(), screen.find("Saffron Table"))
@@ -85,11 +88,7 @@ class ScanAgainTest : DiscoveryJob() {
 class ScanAgainHintTest : DiscoveryJob() {
     @Test
     fun theHintWaitsSixSecondsFromTheRestart() {
-        val screen = Pos.start().use {
-            val screen = discovery()
-            assertTrue(screen.show(), screen.waitFor("Saffron Table", 15000))
-            screen
-        }
+        val screen = foundThenGone()
         val udp = graph.productFilter.get() as UdpSubnetDiscovery
         while (udp.running) screen.settle(100) // the first round ends before its six seconds
         assertTrue(screen.click("Scan Again"))
