@@ -23,13 +23,6 @@ import java.net.InetAddress
 abstract class DiscoveryJob : PhoneTest() {
     protected val noServers = "No servers found. Check Wi-Fi or try again."
     protected fun discovery() = opens("Find your POS server")
-
-    /** The screen once UDP discovery has listed the stub, which then stops answering. */
-    protected fun foundThenGone() = Pos.start().use {
-        val screen = discovery()
-        assertTrue(screen.show(), screen.waitFor("Saffron Table", 15000))
-        screen
-    }
 }
 
 @RunWith(RobolectricTestRunner::class)
@@ -74,25 +67,18 @@ class NoServerTest : DiscoveryJob() {
 @RunWith(RobolectricTestRunner::class)
 class ScanAgainTest : DiscoveryJob() {
     @Test
-    fun startsFromAnEmptyList() {
-        val screen = foundThenGone()
-        screen.settle(7000) // the UDP round ends
-        assertTrue(screen.click("Scan Again"))
-        screen.settle(500)
-        assertNull(screen.show(), screen.find("Saffron Table"))
-        assertTrue(screen.show(), screen.waitFor(noServers, 8000))
-    }
-}
-
-@RunWith(RobolectricTestRunner::class)
-class ScanAgainHintTest : DiscoveryJob() {
-    @Test
-    fun theHintWaitsSixSecondsFromTheRestart() {
-        val screen = foundThenGone()
+    fun startsFromAnEmptyListAndTheHintWaitsSixSecondsFromTheRestart() {
+        val screen = Pos.start().use {
+            val screen = discovery()
+            assertTrue(screen.show(), screen.waitFor("Saffron Table", 15000))
+            screen
+        }
         val udp = graph.productFilter.get() as UdpSubnetDiscovery
         while (udp.running) screen.settle(100) // the first round ends before its six seconds
         assertTrue(screen.click("Scan Again"))
-        screen.settle(4500)
+        screen.settle(500)
+        assertNull(screen.show(), screen.find("Saffron Table"))
+        screen.settle(4000)
         assertNull(screen.show(), screen.find(noServers))
         assertTrue(screen.show(), screen.waitFor(noServers, 3000))
     }
