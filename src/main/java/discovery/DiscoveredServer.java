@@ -1,6 +1,5 @@
 package discovery;
 
-import F2.k_2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DiscoveredServer {
@@ -9,8 +8,8 @@ public final class DiscoveredServer {
     public final int port;
 
     public DiscoveredServer(int port, String name, String host) {
-        k_2.f("name", name);
-        k_2.f("host", host);
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(host, "host");
         this.name = name;
         this.host = host;
         this.port = port;

@@ -1,6 +1,5 @@
 package discovery;
 
-import F2.k_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.channels.Channel;
@@ -16,7 +15,7 @@ import android.net.wifi.WifiManager;
 public final class NsdDiscovery {
 
     public NsdDiscovery(Context context) {
-        k_2.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         // Listeners send resolved servers into eventChannel, and consumers read them through
         // eventFlow built on that same channel.

@@ -1,6 +1,5 @@
 package discovery;
 
-import F2.k_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.net.nsd.NsdManager;
@@ -16,12 +15,12 @@ public final class ServiceDiscoveryListener implements NsdManager.DiscoveryListe
     public final NsdDiscovery owner;
 
     public final void onDiscoveryStarted(String serviceType) {
-        k_2.f("serviceType", serviceType);
+        Intrinsics.checkNotNullParameter(serviceType, "serviceType");
         Log.d("NsdDiscovery", "Discovery started for ".concat(serviceType));
     }
 
     public final void onDiscoveryStopped(String serviceType) {
-        k_2.f("serviceType", serviceType);
+        Intrinsics.checkNotNullParameter(serviceType, "serviceType");
     }
 
     /**
@@ -29,7 +28,7 @@ public final class ServiceDiscoveryListener implements NsdManager.DiscoveryListe
      * service is skipped.
      */
     public final void onServiceFound(NsdServiceInfo serviceInfo) {
-        k_2.f("serviceInfo", serviceInfo);
+        Intrinsics.checkNotNullParameter(serviceInfo, "serviceInfo");
         Log.d("NsdDiscovery", "Service found: " + serviceInfo.getServiceName());
         try {
             NsdManager nsdManager = this.owner.nsdManager;
@@ -45,16 +44,16 @@ public final class ServiceDiscoveryListener implements NsdManager.DiscoveryListe
      * A lost service sends nothing on the owner's channel, so consumers see no removal event.
      */
     public final void onServiceLost(NsdServiceInfo serviceInfo) {
-        k_2.f("serviceInfo", serviceInfo);
+        Intrinsics.checkNotNullParameter(serviceInfo, "serviceInfo");
     }
 
     public final void onStartDiscoveryFailed(String serviceType, int errorCode) {
-        k_2.f("serviceType", serviceType);
+        Intrinsics.checkNotNullParameter(serviceType, "serviceType");
         Log.e("NsdDiscovery", "Discovery start failed: " + errorCode);
     }
 
     public final void onStopDiscoveryFailed(String serviceType, int errorCode) {
         // A failed stop is neither logged nor reported.
-        k_2.f("serviceType", serviceType);
+        Intrinsics.checkNotNullParameter(serviceType, "serviceType");
     }
 }

@@ -1,6 +1,5 @@
 package discovery;
 
-import F2.k_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.net.nsd.NsdManager;
@@ -22,7 +21,7 @@ public final class ServiceResolveListener implements NsdManager.ResolveListener 
      * no server.
      */
     public final void onResolveFailed(NsdServiceInfo si, int errorCode) {
-        k_2.f("si", si);
+        Intrinsics.checkNotNullParameter(si, "si");
         Log.e("NsdDiscovery", "Resolve failed: " + errorCode);
     }
 
@@ -31,7 +30,7 @@ public final class ServiceResolveListener implements NsdManager.ResolveListener 
      * is dropped without a log.
      */
     public final void onServiceResolved(NsdServiceInfo si) {
-        k_2.f("si", si);
+        Intrinsics.checkNotNullParameter(si, "si");
         InetAddress host = si.getHost();
         if (host != null) {
             String hostAddress = host.getHostAddress();

@@ -1,6 +1,5 @@
 package discovery;
 
-import F2.k_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
@@ -60,7 +59,7 @@ public final class UdpDiscoveryTask extends SuspendLambda implements Function2<O
                 datagramSocket.setSoTimeout(3000);
                 udpSubnetDiscovery.socket = datagramSocket;
                 byte[] bytes = "DIGNYTE_DISCOVERY_PING".getBytes(Charsets.UTF_8);
-                k_2.e("getBytes(...)", bytes);
+                Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 InetAddress byName = InetAddress.getByName(System.getProperty("dignyte.discovery.broadcast", "255.255.255.255"));
                 int length = bytes.length;
                 // The ping goes first to the limited broadcast address, then to the subnet
@@ -94,7 +93,7 @@ public final class UdpDiscoveryTask extends SuspendLambda implements Function2<O
                             datagramSocket4.receive(datagramPacket3);
                         }
                         byte[] data = datagramPacket3.getData();
-                        k_2.e("getData(...)", data);
+                        Intrinsics.checkNotNullExpressionValue(data, "getData(...)");
                         // Only getLength() bytes are decoded, so leftovers from an earlier, longer
                         // reply in the shared buffer are excluded.
                         String response = StringsKt.trim((CharSequence) new String(data, 0, datagramPacket3.getLength(), Charsets.UTF_8)).toString();

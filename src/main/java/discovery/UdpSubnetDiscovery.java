@@ -1,6 +1,5 @@
 package discovery;
 
-import F2.k_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.channels.Channel;
@@ -30,7 +29,7 @@ public final class UdpSubnetDiscovery {
     public DatagramSocket socket;
 
     public UdpSubnetDiscovery(Context context) {
-        k_2.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.eventChannel = j_2.a(-2, 6, null);
         this.eventFlow = FlowKt.receiveAsFlow(this.eventChannel);

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 draws the scan-again label with a leading icon and a gap of 8; any other mode draws the
@@ -29,7 +30,7 @@ public final class ButtonLabelContent implements Function3 {
                 RowScope Button = (RowScope) composer;
                 Composer composer3 = (Composer) composer2;
                 int iIntValue = ((Number) changed).intValue();
-                F2.k_2.f("$this$Button", Button);
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 // When the changed bits under mask 81 equal 16 and getSkipping() is true, only skipToGroupEnd() runs and
                 // no label is emitted.
                 if ((iIntValue & 81) == 16 && composer3.getSkipping()) {
@@ -44,7 +45,7 @@ public final class ButtonLabelContent implements Function3 {
                 RowScope Button2 = (RowScope) composer;
                 Composer composer4 = (Composer) composer2;
                 int iIntValue2 = ((Number) changed).intValue();
-                F2.k_2.f("$this$Button", Button2);
+                Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if ((iIntValue2 & 81) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {

@@ -67,7 +67,7 @@ public final class DeviceStatusCard implements Function3 {
                 ColumnScope Card = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                F2.k_2.f("$this$Card", Card);
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 // When the changed bits under mask 81 equal 16 and getSkipping() is true, only skipToGroupEnd() runs and
                 // none of the row below is emitted.
                 if ((iIntValue & 81) == 16 && composer.getSkipping()) {
@@ -210,7 +210,7 @@ public final class DeviceStatusCard implements Function3 {
                 ColumnScope Card2 = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                F2.k_2.f("$this$Card", Card2);
+                Intrinsics.checkNotNullParameter(Card2, "$this$Card");
                 if ((iIntValue2 & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {

@@ -40,9 +40,9 @@ public final class DiscoveryActions implements Function0 {
                 String str = ((DiscoveredServer) this.payload).host;
                 DiscoveryViewModel discoveryViewModel = (DiscoveryViewModel) this.target;
                 discoveryViewModel.getClass();
-                F2.k_2.f("url", str);
+                Intrinsics.checkNotNullParameter(str, "url");
                 Function0 onReady = (Function0) this.callback;
-                F2.k_2.f("onReady", onReady);
+                Intrinsics.checkNotNullParameter(onReady, "onReady");
                 E_2.r(ViewModelKt.getViewModelScope(discoveryViewModel), null, null, new ConnectToHostTask(str, discoveryViewModel, onReady, null), 3);
                 break;
             default:

@@ -95,7 +95,7 @@ public final class DiscoveryContentLambda implements Function3 {
                 ColumnScope Card = (ColumnScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
-                F2.k_2.f("$this$Card", Card);
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 // The card is emitted again unless the masked flags equal exactly 16 and
                 // composer.getSkipping() also agrees.
                 if ((changedFlags & 81) == 16 && composer.getSkipping()) {
@@ -259,7 +259,7 @@ public final class DiscoveryContentLambda implements Function3 {
                 ColumnScope DropdownMenu = (ColumnScope) scope;
                 Composer menuComposer = (Composer) composerArg;
                 int menuChangedFlags = ((Number) changedArg).intValue();
-                F2.k_2.f("$this$DropdownMenu", DropdownMenu);
+                Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
                 if ((menuChangedFlags & 81) == 16 && menuComposer.getSkipping()) {
                     menuComposer.skipToGroupEnd();
                 } else {

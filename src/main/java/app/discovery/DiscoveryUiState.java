@@ -3,6 +3,7 @@ package app.discovery;
 import discovery.DiscoveredServer;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is an immutable snapshot of the discovery screen. discovered and manualUrl are rejected
@@ -15,8 +16,8 @@ public final class DiscoveryUiState {
     public final String error;
 
     public DiscoveryUiState(boolean isSearching, List discovered, String manualUrl, String error) {
-        F2.k_2.f("discovered", discovered);
-        F2.k_2.f("manualUrl", manualUrl);
+        Intrinsics.checkNotNullParameter(discovered, "discovered");
+        Intrinsics.checkNotNullParameter(manualUrl, "manualUrl");
         this.isSearching = isSearching;
         this.discovered = discovered;
         this.manualUrl = manualUrl;
@@ -40,8 +41,8 @@ public final class DiscoveryUiState {
         }
         String error = (mask & 8) != 0 ? discoveryUiState.error : null;
         discoveryUiState.getClass();
-        F2.k_2.f("discovered", discovered);
-        F2.k_2.f("manualUrl", manualUrl);
+        Intrinsics.checkNotNullParameter(discovered, "discovered");
+        Intrinsics.checkNotNullParameter(manualUrl, "manualUrl");
         return new DiscoveryUiState(isSearching, discovered, manualUrl, error);
     }
 
@@ -59,7 +60,7 @@ public final class DiscoveryUiState {
             return false;
         }
         DiscoveryUiState discoveryUiState = (DiscoveryUiState) obj;
-        return this.isSearching == discoveryUiState.isSearching && F2.k_2.a(this.discovered, discoveryUiState.discovered) && F2.k_2.a(this.manualUrl, discoveryUiState.manualUrl) && F2.k_2.a(this.error, discoveryUiState.error);
+        return this.isSearching == discoveryUiState.isSearching && Intrinsics.areEqual(this.discovered, discoveryUiState.discovered) && Intrinsics.areEqual(this.manualUrl, discoveryUiState.manualUrl) && Intrinsics.areEqual(this.error, discoveryUiState.error);
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class ServerSelectionContent implements Function2 {
         Composer composer2 = (Composer) composer;
         ((Integer) changed).getClass();
         Function0 onServerSelected = this.onServerSelected;
-        F2.k_2.f("$onServerSelected", onServerSelected);
+        Intrinsics.checkNotNullParameter(onServerSelected, "$onServerSelected");
         DiscoveryViewModel viewModel = this.viewModel;
         // Bit 0 is always set on the stored flags before they go to S(), so 4 becomes 5.
         ComposeDecoderBase.discoveryScreen((NavigateAction) onServerSelected, viewModel, composer2, G.s_2.S(this.$$changed | 1));

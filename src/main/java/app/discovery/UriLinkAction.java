@@ -27,22 +27,22 @@ public final class UriLinkAction implements Function0 {
                 UriHandler uriHandler = this.uriHandler;
                 // Every branch makes the same handler call, so only the URI string differs between
                 // modes.
-                F2.k_2.f("$uriHandler", uriHandler);
+                Intrinsics.checkNotNullParameter(uriHandler, "$uriHandler");
                 uriHandler.openUri("https://wa.me/10000000000");
                 break;
             case 1:
                 UriHandler uriHandler2 = this.uriHandler;
-                F2.k_2.f("$uriHandler", uriHandler2);
+                Intrinsics.checkNotNullParameter(uriHandler2, "$uriHandler");
                 uriHandler2.openUri("mailto:support@contact.example");
                 break;
             case 2:
                 UriHandler uriHandler3 = this.uriHandler;
-                F2.k_2.f("$uriHandler", uriHandler3);
+                Intrinsics.checkNotNullParameter(uriHandler3, "$uriHandler");
                 uriHandler3.openUri("https://wa.me/10000000000");
                 break;
             default:
                 UriHandler uriHandler4 = this.uriHandler;
-                F2.k_2.f("$uriHandler", uriHandler4);
+                Intrinsics.checkNotNullParameter(uriHandler4, "$uriHandler");
                 uriHandler4.openUri("mailto:support@contact.example");
                 break;
         }

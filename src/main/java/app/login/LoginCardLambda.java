@@ -77,7 +77,7 @@ public final class LoginCardLambda implements Function3 {
         ColumnScope card = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        F2.k_2.f("$this$Card", card);
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         // The mask here is 81, not 11. A masked value of 16 with getSkipping() true skips the whole body.
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -5,7 +5,6 @@ import com.obmetor.dignytewaiter.data.remote.dto.UserDto;
 import java.util.List;
 
 import F2.i_2;
-import F2.k_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import q.f_2;
@@ -27,11 +26,11 @@ public final class LoginUiState {
     public final String userId;
 
     public LoginUiState(String userId, String pin, boolean isLoading, String error, boolean requiresPinChange, String newPin, String deviceStatus, List roster, UserDto selectedUser, String restaurantName) {
-        k_2.f("userId", userId);
-        k_2.f("pin", pin);
-        k_2.f("newPin", newPin);
-        k_2.f("roster", roster);
-        k_2.f("restaurantName", restaurantName);
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(pin, "pin");
+        Intrinsics.checkNotNullParameter(newPin, "newPin");
+        Intrinsics.checkNotNullParameter(roster, "roster");
+        Intrinsics.checkNotNullParameter(restaurantName, "restaurantName");
         this.userId = userId;
         this.pin = pin;
         this.isLoading = isLoading;
@@ -60,11 +59,11 @@ public final class LoginUiState {
         UserDto resultSelectedUser = (mask & 256) != 0 ? loginUiState.selectedUser : selectedUser;
         String resultRestaurantName = (mask & 512) != 0 ? loginUiState.restaurantName : restaurantName;
         loginUiState.getClass();
-        k_2.f("userId", resultUserId);
-        k_2.f("pin", resultPin);
-        k_2.f("newPin", resultNewPin);
-        k_2.f("roster", resultRoster);
-        k_2.f("restaurantName", resultRestaurantName);
+        Intrinsics.checkNotNullParameter(resultUserId, "userId");
+        Intrinsics.checkNotNullParameter(resultPin, "pin");
+        Intrinsics.checkNotNullParameter(resultNewPin, "newPin");
+        Intrinsics.checkNotNullParameter(resultRoster, "roster");
+        Intrinsics.checkNotNullParameter(resultRestaurantName, "restaurantName");
         return new LoginUiState(resultUserId, resultPin, resultIsLoading, resultError, resultRequiresPinChange, resultNewPin, resultDeviceStatus, resultRoster, resultSelectedUser, resultRestaurantName);
     }
 

@@ -6,7 +6,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import F2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.flow.Flow;
@@ -28,7 +28,7 @@ public final class SignalRClient {
     private final ScheduledExecutorService reconnectExecutor = Executors.newSingleThreadScheduledExecutor();
 
     public SignalRClient(OkHttpClient okHttpClient) {
-        k_2.f("okHttpClient", okHttpClient);
+        Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
         this.okHttpClient = okHttpClient;
         this.events = P2.j_2.a(-2, 6, null);
         this.eventFlow = Q2.K_2.n(this.events);

@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 
-import F2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.savedstate.SavedStateRegistry;
 
@@ -37,7 +37,7 @@ public final class LifecycleEventObserver implements androidx.lifecycle.Lifecycl
                 break;
             case 1:
                 NavController controller = (NavController) this.$tmp0;
-                k_2.f("this$0", controller);
+                Intrinsics.checkNotNullParameter(controller, "this$0");
                 controller.setHostLifecycleState$navigation_runtime_release(event.getTargetState());
                 // Entries on the back stack (empty until a graph is set) follow every event. The
                 // host state is set on every event.
@@ -48,7 +48,7 @@ public final class LifecycleEventObserver implements androidx.lifecycle.Lifecycl
                 break;
             default:
                 SavedStateRegistry registry = (SavedStateRegistry) this.$tmp0;
-                k_2.f("this$0", registry);
+                Intrinsics.checkNotNullParameter(registry, "this$0");
                 // Saving is allowed from ON_START until ON_STOP. Other events leave the flag
                 // unchanged.
                 if (event == Event.ON_START) {

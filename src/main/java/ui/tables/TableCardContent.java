@@ -21,7 +21,6 @@ import java.util.Arrays;
 
 import kotlin.jvm.internal.Intrinsics;
 import F2.i_2;
-import F2.k_2;
 import A0.m_2;
 
 import l0.T_2;
@@ -74,7 +73,7 @@ public final class TableCardContent implements Function3 {
         ColumnScope cardScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        k_2.f("$this$Card", cardScope);
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skips only when the changed bits masked with 81 equal 16 and the composer is skipping.
         // Otherwise the whole card is emitted again.
         if ((changed & 81) != 16 || !composer.getSkipping()) {

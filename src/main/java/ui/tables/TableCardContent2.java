@@ -31,6 +31,7 @@ import t2.t_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four-argument composable lambda: kind 0 renders one table card of a lazy list,
@@ -139,7 +140,7 @@ public final class TableCardContent2 extends Lambda implements Function4 {
                     if (orderItems != null) {
                         final ArrayList list = new ArrayList();
                         for (final Object next : orderItems) {
-                            if ((((OrderItemDto) next).getQuantity() > 0) && !F2.k_2.a(((OrderItemDto) next).getKotState(), "Cancelled")) {
+                            if ((((OrderItemDto) next).getQuantity() > 0) && !Intrinsics.areEqual(((OrderItemDto) next).getKotState(), "Cancelled")) {
                                 list.add(next);
                             }
                         }
@@ -200,7 +201,7 @@ public final class TableCardContent2 extends Lambda implements Function4 {
                 androidx.navigation.NavBackStackEntry match = null;
                 while (listIterator.hasPrevious()) {
                     final Object previous = listIterator.previous();
-                    if (F2.k_2.a(entry, (androidx.navigation.NavBackStackEntry) previous)) {
+                    if (Intrinsics.areEqual(entry, (androidx.navigation.NavBackStackEntry) previous)) {
                         match = (androidx.navigation.NavBackStackEntry) previous;
                         break;
                     }

@@ -1,7 +1,6 @@
 package ui.tables;
 
 import kotlin.jvm.internal.Intrinsics;
-import F2.k_2;
 
 import com.obmetor.dignytewaiter.data.remote.dto.OrderDto;
 import com.obmetor.dignytewaiter.data.remote.dto.TableDto;
@@ -20,7 +19,7 @@ public final class TableWithOrder {
     public TableWithOrder(TableDto table, OrderDto orderDto) {
         // The table is rejected here if null, so hashCode can call table.hashCode() without a
         // check.
-        k_2.f("table", table);
+        Intrinsics.checkNotNullParameter(table, "table");
         this.table = table;
         this.activeOrder = orderDto;
     }

@@ -9,7 +9,7 @@ import app.navigation.CartRouteNavigator;
 import app.navigation.NavigateAction;
 import app.ui.compose.ComposeDecoderBase;
 
-import F2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.obmetor.dignytewaiter.ui.tables.TablesViewModel;
 
@@ -38,9 +38,9 @@ public final class TablesScreenContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Each callback is null-checked before use. The view model is not checked.
-        k_2.f("$onTableSelected", this.$onTableSelected);
-        k_2.f("$onNewParcel", this.$onNewParcel);
-        k_2.f("$onLogout", this.$onLogout);
+        Intrinsics.checkNotNullParameter(this.$onTableSelected, "$onTableSelected");
+        Intrinsics.checkNotNullParameter(this.$onNewParcel, "$onNewParcel");
+        Intrinsics.checkNotNullParameter(this.$onLogout, "$onLogout");
         // OR-ing 1 sets the lowest bit of the captured flags before conversion. For example,
         // captured 6 becomes 7.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);

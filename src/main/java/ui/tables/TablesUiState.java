@@ -3,6 +3,7 @@ package ui.tables;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI state of the tables screen.
@@ -89,19 +90,19 @@ public final class TablesUiState {
         }
         TablesUiState other = (TablesUiState) o;
         // All six fields take part, error included, matching hashCode.
-        if (!F2.k_2.a(tables, other.tables)) {
+        if (!Intrinsics.areEqual(tables, other.tables)) {
             return false;
         }
-        if (!F2.k_2.a(searchQuery, other.searchQuery)) {
+        if (!Intrinsics.areEqual(searchQuery, other.searchQuery)) {
             return false;
         }
-        if (!F2.k_2.a(selectedTierId, other.selectedTierId)) {
+        if (!Intrinsics.areEqual(selectedTierId, other.selectedTierId)) {
             return false;
         }
         if (isLoading != other.isLoading) {
             return false;
         }
-        if (!F2.k_2.a(error, other.error)) {
+        if (!Intrinsics.areEqual(error, other.error)) {
             return false;
         }
         return pendingCount == other.pendingCount;

@@ -2,7 +2,7 @@ package app.cart.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import F2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.obmetor.dignytewaiter.ui.discovery.DiscoveryViewModel;
 import com.obmetor.dignytewaiter.ui.tables.TablesViewModel;
@@ -45,7 +45,7 @@ public final class CallbackLambda implements Function0 {
             case 0:
                 Function0 function0 = (Function0) this.receiver;
                 // A null receiver fails here, before anything is invoked.
-                k_2.f("$handleBack", function0);
+                Intrinsics.checkNotNullParameter(function0, "$handleBack");
                 function0.invoke();
                 return Unit.INSTANCE;
             case 1:
@@ -56,17 +56,17 @@ public final class CallbackLambda implements Function0 {
                 return Unit.INSTANCE;
             case 3:
                 PolymorphicSerializer contextHolder = (PolymorphicSerializer) this.receiver;
-                k_2.f("this$0", contextHolder);
+                Intrinsics.checkNotNullParameter(contextHolder, "this$0");
                 // Polymorphic descriptor with an empty element list; the builder lambda is handed
                 // the holder.
                 SerialDescriptor buildSerialDescriptor = SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic", OPEN.INSTANCE, new SerialDescriptor[0], new NavGraphBuilderLambda(1, contextHolder));
                 KClass context = contextHolder.getBaseClass();
-                k_2.f("context", context);
+                Intrinsics.checkNotNullParameter(context, "context");
                 // Returns a serializer rather than Unit, unlike cases 0 to 2.
                 return DescriptorFactory.contextual(buildSerialDescriptor, context);
             default:
                 SerialDescriptorImpl serialDescriptorImpl = (SerialDescriptorImpl) this.receiver;
-                k_2.f("this$0", serialDescriptorImpl);
+                Intrinsics.checkNotNullParameter(serialDescriptorImpl, "this$0");
                 // Builds the result from the descriptor's own serializers.
                 return DescriptorFactory.build(serialDescriptorImpl);
         }

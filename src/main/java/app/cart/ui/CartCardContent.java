@@ -7,6 +7,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import com.obmetor.dignytewaiter.ui.cart.CartViewModel;
@@ -30,7 +31,7 @@ public final class CartCardContent implements Function3 {
         Composer composer = (Composer) composerInput;
         int changed = ((Number) changedInput).intValue();
 
-        F2.k_2.f("$this$Card", cardScope);
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
 
         // Skips when (changed & 0x51) is 16 and composer.getSkipping() returns true, and returns without
         // building the list.

@@ -3,7 +3,7 @@ package app.cart.ui;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import F2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -25,8 +25,8 @@ public final class CartInputHandler implements Function1 {
         switch (this.mode) {
             case 0:
                 MutableState qtyState = this.state;
-                k_2.f("$customQtyInput$delegate", qtyState);
-                k_2.f("it", text);
+                Intrinsics.checkNotNullParameter(qtyState, "$customQtyInput$delegate");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Keep only the digits of the typed quantity
                 StringBuilder sb = new StringBuilder();
                 for (int i = 0; i < text.length(); i++) {
@@ -36,15 +36,15 @@ public final class CartInputHandler implements Function1 {
                     }
                 }
                 String digits = sb.toString();
-                k_2.e("toString(...)", digits);
+                Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
                 // Signs, decimal points and spaces are dropped, so input without digits leaves the
                 // quantity empty; Character.isDigit also accepts non-ASCII digits.
                 qtyState.setValue(digits);
                 return Unit.INSTANCE;
             default:
                 MutableState noteState = this.state;
-                k_2.f("$customNoteInput$delegate", noteState);
-                k_2.f("it", text);
+                Intrinsics.checkNotNullParameter(noteState, "$customNoteInput$delegate");
+                Intrinsics.checkNotNullParameter(text, "it");
                 noteState.setValue(text);
                 return Unit.INSTANCE;
         }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.obmetor.dignytewaiter.ui.cart.CartViewModel;
 
@@ -36,16 +37,16 @@ public final class CartItemsListBuilder implements Function1 {
     public final Object invoke(Object argument) {
         LazyListScope listScope = (LazyListScope) argument;
         List items = this.items;
-        F2.k_2.f("$items", items);
+        Intrinsics.checkNotNullParameter(items, "$items");
         MutableState editingQty = this.editingQtyDelegate;
-        F2.k_2.f("$editingQtyItem$delegate", editingQty);
+        Intrinsics.checkNotNullParameter(editingQty, "$editingQtyItem$delegate");
         MutableState customQty = this.customQtyDelegate;
-        F2.k_2.f("$customQtyInput$delegate", customQty);
+        Intrinsics.checkNotNullParameter(customQty, "$customQtyInput$delegate");
         MutableState editingNote = this.editingNoteDelegate;
-        F2.k_2.f("$editingNoteItem$delegate", editingNote);
+        Intrinsics.checkNotNullParameter(editingNote, "$editingNoteItem$delegate");
         MutableState customNote = this.customNoteDelegate;
-        F2.k_2.f("$customNoteInput$delegate", customNote);
-        F2.k_2.f("$this$LazyColumn", listScope);
+        Intrinsics.checkNotNullParameter(customNote, "$customNoteInput$delegate");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         MixedLambda keySelector = new MixedLambda(0);
         // The count is read once here. The key mapper, content type and item content all read the
         // same items list, so they must agree with this size.

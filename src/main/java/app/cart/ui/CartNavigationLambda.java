@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.discovery.ConnectToHostTask;
 import app.discovery.DiscoveryUiState;
@@ -44,9 +45,9 @@ public final class CartNavigationLambda implements Function0 {
         switch (kind) {
             case 0:
                 Function0 onBack = (Function0) this.callback;
-                F2.k_2.f("$onBack", onBack);
+                Intrinsics.checkNotNullParameter(onBack, "$onBack");
                 State cartState = this.stateHolder;
-                F2.k_2.f("$state$delegate", cartState);
+                Intrinsics.checkNotNullParameter(cartState, "$state$delegate");
                 OrderDto order = ((CartUiState) cartState.getValue()).order;
                 // Only a loaded order with at least one item is saved; otherwise back navigates at
                 // once. On the save path onBack is handed to SaveOrderCoroutine instead of being
@@ -61,7 +62,7 @@ public final class CartNavigationLambda implements Function0 {
                         // An item counts while it has a quantity and has not been cancelled.
                         boolean hasActiveItem = false;
                         for (OrderItemDto item : items) {
-                            if (item.getQuantity() > 0 && !F2.k_2.a(item.getKotState(), "Cancelled")) {
+                            if (item.getQuantity() > 0 && !Intrinsics.areEqual(item.getKotState(), "Cancelled")) {
                                 hasActiveItem = true;
                                 break;
                             }
@@ -93,9 +94,9 @@ public final class CartNavigationLambda implements Function0 {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 Function0 onKotSent = (Function0) this.callback;
-                F2.k_2.f("$onKotSent", onKotSent);
+                Intrinsics.checkNotNullParameter(onKotSent, "$onKotSent");
                 MutableState showCancelDialog = (MutableState) this.stateHolder;
-                F2.k_2.f("$showCancelDialog$delegate", showCancelDialog);
+                Intrinsics.checkNotNullParameter(showCancelDialog, "$showCancelDialog$delegate");
                 // The dialog closes before the cancel starts. The order id comes from the snapshot
                 // current at this moment, and onKotSent must be a NavigateAction.
                 showCancelDialog.setValue(Boolean.FALSE);
@@ -106,20 +107,20 @@ public final class CartNavigationLambda implements Function0 {
                 return kotlin.Unit.INSTANCE;
             case 2:
                 Function0 onServerSelected = (Function0) this.callback;
-                F2.k_2.f("$onServerSelected", onServerSelected);
+                Intrinsics.checkNotNullParameter(onServerSelected, "$onServerSelected");
                 State discoveryState = this.stateHolder;
-                F2.k_2.f("$state$delegate", discoveryState);
+                Intrinsics.checkNotNullParameter(discoveryState, "$state$delegate");
                 String url = ((DiscoveryUiState) discoveryState.getValue()).manualUrl;
                 DiscoveryViewModel discoveryViewModel = (DiscoveryViewModel) this.viewModel;
                 discoveryViewModel.getClass();
-                F2.k_2.f("url", url);
+                Intrinsics.checkNotNullParameter(url, "url");
                 N2.E_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(discoveryViewModel), null, null, new ConnectToHostTask(url, discoveryViewModel, onServerSelected, null), 3);
                 return kotlin.Unit.INSTANCE;
             default:
                 UserDto user = (UserDto) this.callback;
-                F2.k_2.f("$user", user);
+                Intrinsics.checkNotNullParameter(user, "$user");
                 MutableState expanded = (MutableState) this.stateHolder;
-                F2.k_2.f("$expanded$delegate", expanded);
+                Intrinsics.checkNotNullParameter(expanded, "$expanded$delegate");
                 LoginViewModel loginViewModel = (LoginViewModel) this.viewModel;
                 loginViewModel.getClass();
                 while (true) {

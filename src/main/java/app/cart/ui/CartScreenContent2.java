@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.obmetor.dignytewaiter.ui.cart.CartViewModel;
 import app.navigation.NavigateAction;
@@ -40,9 +40,9 @@ public final class CartScreenContent2 implements Function2 {
     public final Object invoke(Object object, Object object2) {
         Composer composer = (Composer) object;
         Function0 onBack = this.$onBack;
-        ParamChecks.checkNotNull("$onBack", onBack);
+        Intrinsics.checkNotNullParameter(onBack, "$onBack");
         Function0 zeroArgFunction = this.$onKotSent;
-        ParamChecks.checkNotNull("$onKotSent", zeroArgFunction);
+        Intrinsics.checkNotNullParameter(zeroArgFunction, "$onKotSent");
         CartScreen.render(this.$tableId, this.$tableNumber, (NavigateAction) onBack, (NavigateAction) zeroArgFunction,
                 this.$viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;

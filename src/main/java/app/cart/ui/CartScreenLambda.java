@@ -106,7 +106,7 @@ public final class CartScreenLambda implements Function3 {
                     RowScope rowScope = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    F2.k_2.f("$this$TopAppBar", rowScope);
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                     // The body is skipped only when the masked change flags equal 16 and
                     // composer.getSkipping() returns true. Otherwise everything below is emitted again.
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
@@ -190,7 +190,7 @@ public final class CartScreenLambda implements Function3 {
                     PaddingValues padding = (PaddingValues) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    F2.k_2.f("padding", padding);
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // When the caller left the padding bits (0xe) empty, they are filled from
                     // composer.changed(padding): 4 if it returns true, else 2. The body is skipped only
                     // when the masked flags equal 18 and composer.getSkipping() is true.

@@ -4,6 +4,7 @@ import com.obmetor.dignytewaiter.data.local.entity.MenuItemEntity;
 import com.obmetor.dignytewaiter.data.remote.dto.OrderDto;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the cart screen. Every change produces a new instance, usually from
@@ -73,11 +74,11 @@ public final class CartUiState {
     public final String pendingAction;
 
     public CartUiState(int orderId, int tableId, String tableName, OrderDto order, boolean isLoading, String error, int currentPriceTierId, boolean isOwnerOrAdmin, String codeInput, String searchQuery, List<MenuItemEntity> searchResults, MenuItemEntity matchedItemByCode, MenuItemEntity selectedItem, int qty, String notes, String customerName, boolean kotSent, boolean showParcelCustomerDialog, String pendingAction) {
-        F2.k_2.f("codeInput", codeInput);
-        F2.k_2.f("searchQuery", searchQuery);
-        F2.k_2.f("searchResults", searchResults);
-        F2.k_2.f("notes", notes);
-        F2.k_2.f("customerName", customerName);
+        Intrinsics.checkNotNullParameter(codeInput, "codeInput");
+        Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
+        Intrinsics.checkNotNullParameter(searchResults, "searchResults");
+        Intrinsics.checkNotNullParameter(notes, "notes");
+        Intrinsics.checkNotNullParameter(customerName, "customerName");
 
 
         this.orderId = orderId;
@@ -242,11 +243,11 @@ public final class CartUiState {
         } else {
             newPendingAction = pendingAction;
         }
-        F2.k_2.f("codeInput", newCodeInput);
-        F2.k_2.f("searchQuery", newSearchQuery);
-        F2.k_2.f("searchResults", newSearchResults);
-        F2.k_2.f("notes", newNotes);
-        F2.k_2.f("customerName", newCustomerName);
+        Intrinsics.checkNotNullParameter(newCodeInput, "codeInput");
+        Intrinsics.checkNotNullParameter(newSearchQuery, "searchQuery");
+        Intrinsics.checkNotNullParameter(newSearchResults, "searchResults");
+        Intrinsics.checkNotNullParameter(newNotes, "notes");
+        Intrinsics.checkNotNullParameter(newCustomerName, "customerName");
         return new CartUiState(newOrderId, newTableId, newTableName, newOrder, newIsLoading, newError, newPriceTierId, newIsOwnerOrAdmin, newCodeInput, newSearchQuery, newSearchResults, newMatchedItem, newSelectedItem, newQty, newNotes, newCustomerName, newKotSent, newShowParcelDialog, newPendingAction);
     }
 
@@ -275,16 +276,16 @@ public final class CartUiState {
         if (this.tableId != otherState.tableId) {
             return false;
         }
-        if (!F2.k_2.a(this.tableName, otherState.tableName)) {
+        if (!Intrinsics.areEqual(this.tableName, otherState.tableName)) {
             return false;
         }
-        if (!F2.k_2.a(this.order, otherState.order)) {
+        if (!Intrinsics.areEqual(this.order, otherState.order)) {
             return false;
         }
         if (this.isLoading != otherState.isLoading) {
             return false;
         }
-        if (!F2.k_2.a(this.error, otherState.error)) {
+        if (!Intrinsics.areEqual(this.error, otherState.error)) {
             return false;
         }
         if (this.currentPriceTierId != otherState.currentPriceTierId) {
@@ -293,28 +294,28 @@ public final class CartUiState {
         if (this.isOwnerOrAdmin != otherState.isOwnerOrAdmin) {
             return false;
         }
-        if (!F2.k_2.a(this.codeInput, otherState.codeInput)) {
+        if (!Intrinsics.areEqual(this.codeInput, otherState.codeInput)) {
             return false;
         }
-        if (!F2.k_2.a(this.searchQuery, otherState.searchQuery)) {
+        if (!Intrinsics.areEqual(this.searchQuery, otherState.searchQuery)) {
             return false;
         }
-        if (!F2.k_2.a(this.searchResults, otherState.searchResults)) {
+        if (!Intrinsics.areEqual(this.searchResults, otherState.searchResults)) {
             return false;
         }
-        if (!F2.k_2.a(this.matchedItemByCode, otherState.matchedItemByCode)) {
+        if (!Intrinsics.areEqual(this.matchedItemByCode, otherState.matchedItemByCode)) {
             return false;
         }
-        if (!F2.k_2.a(this.selectedItem, otherState.selectedItem)) {
+        if (!Intrinsics.areEqual(this.selectedItem, otherState.selectedItem)) {
             return false;
         }
         if (this.qty != otherState.qty) {
             return false;
         }
-        if (!F2.k_2.a(this.notes, otherState.notes)) {
+        if (!Intrinsics.areEqual(this.notes, otherState.notes)) {
             return false;
         }
-        if (!F2.k_2.a(this.customerName, otherState.customerName)) {
+        if (!Intrinsics.areEqual(this.customerName, otherState.customerName)) {
             return false;
         }
         if (this.kotSent != otherState.kotSent) {
@@ -323,7 +324,7 @@ public final class CartUiState {
         if (this.showParcelCustomerDialog != otherState.showParcelCustomerDialog) {
             return false;
         }
-        if (!F2.k_2.a(this.pendingAction, otherState.pendingAction)) {
+        if (!Intrinsics.areEqual(this.pendingAction, otherState.pendingAction)) {
             return false;
         }
         return true;

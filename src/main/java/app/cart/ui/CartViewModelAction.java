@@ -3,7 +3,6 @@ package app.cart.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import checks.ParamChecks;
 
 import com.obmetor.dignytewaiter.ui.cart.CartViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -32,19 +31,19 @@ public final class CartViewModelAction implements Function0 {
         switch (this.variant) {
             case 0: {
                 Function0 zeroArgFunction = this.$onKotSent;
-                ParamChecks.checkNotNull("$onKotSent", zeroArgFunction);
+                Intrinsics.checkNotNullParameter(zeroArgFunction, "$onKotSent");
                 this.$viewModel.sendKot((NavigateAction) zeroArgFunction);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Function0 zeroArgFunction = this.$onKotSent;
-                ParamChecks.checkNotNull("$onKotSent", zeroArgFunction);
+                Intrinsics.checkNotNullParameter(zeroArgFunction, "$onKotSent");
                 this.$viewModel.sendKot((NavigateAction) zeroArgFunction);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Function0 zeroArgFunction = this.$onKotSent;
-                ParamChecks.checkNotNull("$onKotSent", zeroArgFunction);
+                Intrinsics.checkNotNullParameter(zeroArgFunction, "$onKotSent");
                 CartViewModel cartViewModel = this.$viewModel;
                 // A tableId of zero or below defers settling by marking the state. Positive ids
                 // settle at once.
@@ -66,7 +65,7 @@ public final class CartViewModelAction implements Function0 {
             }
         }
         Function0 zeroArgFunction = this.$onKotSent;
-        ParamChecks.checkNotNull("$onKotSent", zeroArgFunction);
+        Intrinsics.checkNotNullParameter(zeroArgFunction, "$onKotSent");
         CartViewModel vm = this.$viewModel;
         MutableStateFlow stateFlow = vm.uiState;
         // Read before clearing, because the clear below sets pendingAction to null.

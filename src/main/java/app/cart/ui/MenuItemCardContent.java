@@ -49,7 +49,7 @@ public final class MenuItemCardContent implements Function3 {
         ColumnScope cardScope = (ColumnScope) scope;
         Composer composer = (Composer) composerInput;
         int changed = ((Number) changedInput).intValue();
-        F2.k_2.f("$this$Card", cardScope);
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The body is skipped only when (changed & 0x51) is 16 and composer.getSkipping() returns true. In
         // that case composer.skipToGroupEnd() runs instead and no children are emitted.
         if ((changed & 0x51) == 16 && composer.getSkipping()) {

@@ -32,14 +32,14 @@ public final class MixedLambda implements Function1 {
         switch (this.kind) {
             case 0: {
                 OrderItemDto dto = (OrderItemDto) argument;
-                F2.k_2.f("it", dto);
+                Intrinsics.checkNotNullParameter(dto, "it");
                 // Kind 0 is the key selector that CartItemsListBuilder hands to ItemIndexMapper
                 // for cart rows.
                 return dto.getId();
             }
             case 1: {
                 MenuItemEntity entity = (MenuItemEntity) argument;
-                F2.k_2.f("it", entity);
+                Intrinsics.checkNotNullParameter(entity, "it");
                 return entity.getId();
             }
             case 2: {
@@ -56,7 +56,7 @@ public final class MixedLambda implements Function1 {
             }
             case 4: {
                 androidx.navigation.NavOptionsBuilder navOptions = (androidx.navigation.NavOptionsBuilder) argument;
-                F2.k_2.f("$this$navigate", navOptions);
+                Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
                 String route = "discovery";
                 // Pops up to the "discovery" route. Kind 5 sets the flag on the PopUpToBuilder for that pop.
                 navOptions.popUpTo(route, new MixedLambda(5));
@@ -64,19 +64,19 @@ public final class MixedLambda implements Function1 {
             }
             case 5: {
                 androidx.navigation.PopUpToBuilder popUpTo = (androidx.navigation.PopUpToBuilder) argument;
-                F2.k_2.f("$this$popUpTo", popUpTo);
+                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 popUpTo.setInclusive(true);
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 androidx.navigation.NavOptionsBuilder navOptions = (androidx.navigation.NavOptionsBuilder) argument;
-                F2.k_2.f("$this$navigate", navOptions);
+                Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
                 navOptions.popUpTo(0, new MixedLambda(8));
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 androidx.navigation.NavOptionsBuilder navOptions = (androidx.navigation.NavOptionsBuilder) argument;
-                F2.k_2.f("$this$navigate", navOptions);
+                Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
                 String route = "login";
                 // Same pattern as kind 4, but for the "login" route, with kind 9 as the nested
                 // lambda.
@@ -85,42 +85,42 @@ public final class MixedLambda implements Function1 {
             }
             case 8: {
                 androidx.navigation.PopUpToBuilder popUpTo = (androidx.navigation.PopUpToBuilder) argument;
-                F2.k_2.f("$this$popUpTo", popUpTo);
+                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 popUpTo.setInclusive(true);
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 androidx.navigation.PopUpToBuilder popUpTo = (androidx.navigation.PopUpToBuilder) argument;
-                F2.k_2.f("$this$popUpTo", popUpTo);
+                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 popUpTo.setInclusive(true);
                 return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 androidx.navigation.NavOptionsBuilder navOptions = (androidx.navigation.NavOptionsBuilder) argument;
-                F2.k_2.f("$this$navigate", navOptions);
+                Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
                 navOptions.popUpTo(0, new MixedLambda(11));
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 androidx.navigation.PopUpToBuilder popUpTo = (androidx.navigation.PopUpToBuilder) argument;
-                F2.k_2.f("$this$popUpTo", popUpTo);
+                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 popUpTo.setInclusive(true);
                 return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 TableWithOrder tableWithOrder = (TableWithOrder) argument;
-                F2.k_2.f("it", tableWithOrder);
+                Intrinsics.checkNotNullParameter(tableWithOrder, "it");
                 return tableWithOrder.table.getId();
             }
             case 13: {
                 ClassSerialDescriptorBuilder descriptorBuilder = (ClassSerialDescriptorBuilder) argument;
-                F2.k_2.f("<this>", descriptorBuilder);
+                Intrinsics.checkNotNullParameter(descriptorBuilder, "<this>");
                 // Kind 13 checks its receiver and adds no elements.
                 return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 ClassSerialDescriptorBuilder descriptorBuilder = (ClassSerialDescriptorBuilder) argument;
-                F2.k_2.f("$this$buildSerialDescriptor", descriptorBuilder);
+                Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
                 // The five elements are added in a fixed order, and the b3.n_2 arguments run 0 to
                 // 4 along with them. Keep each name paired with its number when reordering.
                 b3.n_2 primitiveDescriptor = new b3.n_2(0);
@@ -144,14 +144,14 @@ public final class MixedLambda implements Function1 {
                 // c3.w_2.a, then ":", then the value's toString(). For key k and value v, that is
                 // c3.w_2.a's form of k followed by ":" and then v.
                 Map.Entry entry = (Map.Entry) argument;
-                F2.k_2.f("<destruct>", entry);
+                Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 String key = (String) entry.getKey();
                 JsonElement value = (JsonElement) entry.getValue();
                 StringBuilder builder = new StringBuilder();
                 c3.w_2.a(builder, key);
                 String separator = ":";
                 String text = builder.append(separator).append(value).toString();
-                F2.k_2.e("toString(...)", text);
+                Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
                 return text;
             }
         }

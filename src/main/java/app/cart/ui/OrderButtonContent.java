@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import material.Icon;
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import fonts.FontWeights;
 import D.t2_2;
 import spacers.SpacerComponent;
@@ -77,7 +77,7 @@ public final class OrderButtonContent implements Function3 {
                 int changed = ((Number) object3).intValue();
                 // The string only labels the failure. A null scope throws here, before anything is
                 // drawn.
-                ParamChecks.checkNotNull("$this$FilledTonalButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
                 // When the flags match and the composer allows skipping, the whole group is
                 // skipped and nothing is emitted. Otherwise the label is emitted again.
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
@@ -95,7 +95,7 @@ public final class OrderButtonContent implements Function3 {
                 RowScope scope = (RowScope) object;
                 Composer composer = (Composer) object2;
                 int changed = ((Number) object3).intValue();
-                ParamChecks.checkNotNull("$this$Button", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -161,7 +161,7 @@ public final class OrderButtonContent implements Function3 {
                 RowScope scope = (RowScope) object;
                 Composer composer = (Composer) object2;
                 int changed = ((Number) object3).intValue();
-                ParamChecks.checkNotNull("$this$Button", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -174,7 +174,7 @@ public final class OrderButtonContent implements Function3 {
                 RowScope scope = (RowScope) object;
                 Composer composer = (Composer) object2;
                 int changed = ((Number) object3).intValue();
-                ParamChecks.checkNotNull("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -187,7 +187,7 @@ public final class OrderButtonContent implements Function3 {
                 RowScope scope = (RowScope) object;
                 Composer composer = (Composer) object2;
                 int changed = ((Number) object3).intValue();
-                ParamChecks.checkNotNull("$this$Button", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -200,7 +200,7 @@ public final class OrderButtonContent implements Function3 {
                 RowScope scope = (RowScope) object;
                 Composer composer = (Composer) object2;
                 int changed = ((Number) object3).intValue();
-                ParamChecks.checkNotNull("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -213,7 +213,7 @@ public final class OrderButtonContent implements Function3 {
                 RowScope scope = (RowScope) object;
                 Composer composer = (Composer) object2;
                 int changed = ((Number) object3).intValue();
-                ParamChecks.checkNotNull("$this$Button", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -226,7 +226,7 @@ public final class OrderButtonContent implements Function3 {
                 RowScope scope = (RowScope) object;
                 Composer composer = (Composer) object2;
                 int changed = ((Number) object3).intValue();
-                ParamChecks.checkNotNull("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -239,7 +239,7 @@ public final class OrderButtonContent implements Function3 {
                 RowScope scope = (RowScope) object;
                 Composer composer = (Composer) object2;
                 int changed = ((Number) object3).intValue();
-                ParamChecks.checkNotNull("$this$Button", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -252,7 +252,7 @@ public final class OrderButtonContent implements Function3 {
                 RowScope scope = (RowScope) object;
                 Composer composer = (Composer) object2;
                 int changed = ((Number) object3).intValue();
-                ParamChecks.checkNotNull("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -265,7 +265,7 @@ public final class OrderButtonContent implements Function3 {
                 RowScope scope = (RowScope) object;
                 Composer composer = (Composer) object2;
                 int changed = ((Number) object3).intValue();
-                ParamChecks.checkNotNull("$this$Button", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -278,7 +278,7 @@ public final class OrderButtonContent implements Function3 {
                 RowScope scope = (RowScope) object;
                 Composer composer = (Composer) object2;
                 int changed = ((Number) object3).intValue();
-                ParamChecks.checkNotNull("$this$OutlinedButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -3,6 +3,7 @@ package app.cart.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import D.t2_2;
 
@@ -47,7 +48,7 @@ public final class OrderItemText implements Function2 {
                         // A variant equal to "Regular", or one for which L2.f_2.r0 holds, is
                         // dropped. For example, "Tea" with "Regular" gives "Tea", and "Tea" with
                         // "Large" gives "Tea (Large)".
-                        if (F2.k_2.a(item.getVariantName(), "Regular")
+                        if (Intrinsics.areEqual(item.getVariantName(), "Regular")
                                 || L2.f_2.r0(item.getVariantName())) {
 
                             itemName = item.getItemName();

@@ -54,14 +54,14 @@ public final class ScreenContentLambda implements Function1 {
 
                 State state = (State) captured;
 
-                F2.k_2.f(
-                        "$state$delegate",
-                        state
+                Intrinsics.checkNotNullParameter(
+                        state,
+                        "$state$delegate"
                 );
 
-                F2.k_2.f(
-                        "$this$LazyColumn",
-                        lazyColumnScope
+                Intrinsics.checkNotNullParameter(
+                        lazyColumnScope,
+                        "$this$LazyColumn"
                 );
 
                 CartUiState cartState =
@@ -103,14 +103,14 @@ public final class ScreenContentLambda implements Function1 {
 
                 androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) captured;
 
-                F2.k_2.f(
-                        "$lifecycleOwner",
-                        lifecycleOwner
+                Intrinsics.checkNotNullParameter(
+                        lifecycleOwner,
+                        "$lifecycleOwner"
                 );
 
-                F2.k_2.f(
-                        "$this$DisposableEffect",
-                        disposableEffectScope
+                Intrinsics.checkNotNullParameter(
+                        disposableEffectScope,
+                        "$this$DisposableEffect"
                 );
 
                 LifecycleEventObserver observer =
@@ -133,9 +133,9 @@ public final class ScreenContentLambda implements Function1 {
                 State state =
                         (State) captured;
 
-                F2.k_2.f(
-                        "$state$delegate",
-                        state
+                Intrinsics.checkNotNullParameter(
+                        state,
+                        "$state$delegate"
                 );
 
                 // In this branch the viewModel slot holds the table-selection callback. It is
@@ -143,14 +143,14 @@ public final class ScreenContentLambda implements Function1 {
                 Function2 onTableSelected =
                         (Function2) viewModel;
 
-                F2.k_2.f(
-                        "$onTableSelected",
-                        onTableSelected
+                Intrinsics.checkNotNullParameter(
+                        onTableSelected,
+                        "$onTableSelected"
                 );
 
-                F2.k_2.f(
-                        "$this$LazyVerticalGrid",
-                        lazyGridScope
+                Intrinsics.checkNotNullParameter(
+                        lazyGridScope,
+                        "$this$LazyVerticalGrid"
                 );
 
                 TablesUiState tablesUiState =

@@ -65,7 +65,7 @@ public final class StaffScreenContent implements Function3 {
                 Composer $composer = (Composer) $composer$Badge;
                 int changed = ((Number) changedFlags).intValue();
 
-                F2.k_2.f("$this$Button", $this$Button);
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 // The body is skipped, and skipToGroupEnd() called instead, only when the masked flag bits
                 // equal exactly 16 and getSkipping() returns true; any other combination renders.
                 if ((changed & 81) == 16 && $composer.getSkipping()) {
@@ -94,7 +94,7 @@ public final class StaffScreenContent implements Function3 {
                 Composer $composer2 = (Composer) $composer$Badge;
                 int changed2 = ((Number) changedFlags).intValue();
 
-                F2.k_2.f("$this$Button", $this$Button2);
+                Intrinsics.checkNotNullParameter($this$Button2, "$this$Button");
                 if ((changed2 & 81) == 16 && $composer2.getSkipping()) {
                     $composer2.skipToGroupEnd();
                 } else if (((LoginUiState) composeState.getValue()).isLoading) {
@@ -121,7 +121,7 @@ public final class StaffScreenContent implements Function3 {
                 Composer $composer3 = (Composer) $composer$Badge;
                 int changed3 = ((Number) changedFlags).intValue();
 
-                F2.k_2.f("$this$OutlinedCard", $this$OutlinedCard);
+                Intrinsics.checkNotNullParameter($this$OutlinedCard, "$this$OutlinedCard");
                 if ((changed3 & 81) == 16 && $composer3.getSkipping()) {
                     $composer3.skipToGroupEnd();
                 } else {
@@ -219,7 +219,7 @@ public final class StaffScreenContent implements Function3 {
                 Composer $composer4 = (Composer) $composer$Badge;
                 int changed4 = ((Number) changedFlags).intValue();
 
-                F2.k_2.f("$this$Badge", $this$Badge2);
+                Intrinsics.checkNotNullParameter($this$Badge2, "$this$Badge");
                 if ((changed4 & 81) == 16 && $composer4.getSkipping()) {
                     $composer4.skipToGroupEnd();
                 } else {
@@ -235,7 +235,7 @@ public final class StaffScreenContent implements Function3 {
                 Composer $composer5 = (Composer) $composer$Badge;
                 int changed5 = ((Number) changedFlags).intValue();
 
-                F2.k_2.f("$this$TopAppBar", $this$TopAppBar);
+                Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
                 if ((changed5 & 81) == 16 && $composer5.getSkipping()) {
                     $composer5.skipToGroupEnd();
                 } else {

@@ -1,6 +1,6 @@
 package app.cart.ui;
 
-import F2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
@@ -32,67 +32,67 @@ public final class StateResetAction implements Function0 {
                 MutableState state = this.state;
                 // Only the null check names the delegate. The same state object is written
                 // whichever name is checked.
-                k_2.f("$showCancelDialog$delegate", state);
+                Intrinsics.checkNotNullParameter(state, "$showCancelDialog$delegate");
                 state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 1: {
                 MutableState state = this.state;
-                k_2.f("$editingNoteItem$delegate", state);
+                Intrinsics.checkNotNullParameter(state, "$editingNoteItem$delegate");
                 state.setValue(null);
                 return Unit.INSTANCE;
             }
             case 2: {
                 MutableState state = this.state;
-                k_2.f("$showCancelDialog$delegate", state);
+                Intrinsics.checkNotNullParameter(state, "$showCancelDialog$delegate");
                 state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 3: {
                 MutableState state = this.state;
-                k_2.f("$showCancelDialog$delegate", state);
+                Intrinsics.checkNotNullParameter(state, "$showCancelDialog$delegate");
                 state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 4: {
                 MutableState state = this.state;
-                k_2.f("$editingQtyItem$delegate", state);
+                Intrinsics.checkNotNullParameter(state, "$editingQtyItem$delegate");
                 state.setValue(null);
                 return Unit.INSTANCE;
             }
             case 5: {
                 MutableState state = this.state;
-                k_2.f("$showCancelDialog$delegate", state);
+                Intrinsics.checkNotNullParameter(state, "$showCancelDialog$delegate");
                 state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 6: {
                 MutableState state = this.state;
-                k_2.f("$editingQtyItem$delegate", state);
+                Intrinsics.checkNotNullParameter(state, "$editingQtyItem$delegate");
                 state.setValue(null);
                 return Unit.INSTANCE;
             }
             case 7: {
                 MutableState state = this.state;
-                k_2.f("$editingNoteItem$delegate", state);
+                Intrinsics.checkNotNullParameter(state, "$editingNoteItem$delegate");
                 state.setValue(null);
                 return Unit.INSTANCE;
             }
             case 8: {
                 MutableState state = this.state;
-                k_2.f("$expanded$delegate", state);
+                Intrinsics.checkNotNullParameter(state, "$expanded$delegate");
                 state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 9: {
                 MutableState state = this.state;
-                k_2.f("$expanded$delegate", state);
+                Intrinsics.checkNotNullParameter(state, "$expanded$delegate");
                 state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 10: {
                 MutableState state = this.state;
-                k_2.f("$newPinVisible$delegate", state);
+                Intrinsics.checkNotNullParameter(state, "$newPinVisible$delegate");
                 // The toggle unboxes the current value, so the state must hold a Boolean. Null
                 // throws here, and any other type fails the cast.
                 state.setValue(!(Boolean) state.getValue());
@@ -100,7 +100,7 @@ public final class StateResetAction implements Function0 {
             }
         }
         MutableState state = this.state;
-        k_2.f("$pinVisible$delegate", state);
+        Intrinsics.checkNotNullParameter(state, "$pinVisible$delegate");
         state.setValue(!(Boolean) state.getValue());
         return Unit.INSTANCE;
     }

@@ -54,7 +54,7 @@ public final class ViewModelFunctionRef extends FunctionReferenceImpl implements
             switch (this.kind) {
                 case 0: {
                     String code = (String) argument;
-                    F2.k_2.f("p0", code);
+                    Intrinsics.checkNotNullParameter(code, "p0");
                     CartViewModel cartModel = (CartViewModel) this.receiver;
                     cartModel.getClass();
                     // Non-digits are dropped before the length cap. For example "12a3-45678"
@@ -68,7 +68,7 @@ public final class ViewModelFunctionRef extends FunctionReferenceImpl implements
                         }
                     }
                     String digitsOnly = digits.toString();
-                    F2.k_2.e("toString(...)", digitsOnly);
+                    Intrinsics.checkNotNullExpressionValue(digitsOnly, "toString(...)");
                     // Keep at most the first six digits
                     String shortCode = L2.f_2.K0(6, digitsOnly);
                     MutableStateFlow state;
@@ -92,7 +92,7 @@ public final class ViewModelFunctionRef extends FunctionReferenceImpl implements
                 }
                 case 1: {
                     String query = (String) argument;
-                    F2.k_2.f("p0", query);
+                    Intrinsics.checkNotNullParameter(query, "p0");
                     CartViewModel cartModel = (CartViewModel) this.receiver;
                     cartModel.getClass();
                     Object previous;
@@ -121,7 +121,7 @@ public final class ViewModelFunctionRef extends FunctionReferenceImpl implements
                 }
                 case 2: {
                     String customerName = (String) argument;
-                    F2.k_2.f("p0", customerName);
+                    Intrinsics.checkNotNullParameter(customerName, "p0");
                     CartViewModel cartModel = (CartViewModel) this.receiver;
                     cartModel.getClass();
                     MutableStateFlow state;
@@ -136,7 +136,7 @@ public final class ViewModelFunctionRef extends FunctionReferenceImpl implements
                 }
                 case 3: {
                     String query = (String) argument;
-                    F2.k_2.f("p0", query);
+                    Intrinsics.checkNotNullParameter(query, "p0");
                     DiscoveryViewModel discoveryModel = (DiscoveryViewModel) this.receiver;
                     discoveryModel.getClass();
                     MutableStateFlow state;
@@ -148,7 +148,7 @@ public final class ViewModelFunctionRef extends FunctionReferenceImpl implements
                 }
                 case 4: {
                     String text = (String) argument;
-                    F2.k_2.f("p0", text);
+                    Intrinsics.checkNotNullParameter(text, "p0");
                     LoginViewModel loginModel = (LoginViewModel) this.receiver;
                     loginModel.getClass();
                     MutableStateFlow state;
@@ -161,7 +161,7 @@ public final class ViewModelFunctionRef extends FunctionReferenceImpl implements
                 }
                 case 5: {
                     String text = (String) argument;
-                    F2.k_2.f("p0", text);
+                    Intrinsics.checkNotNullParameter(text, "p0");
                     LoginViewModel loginModel = (LoginViewModel) this.receiver;
                     loginModel.getClass();
                     MutableStateFlow state;
@@ -174,7 +174,7 @@ public final class ViewModelFunctionRef extends FunctionReferenceImpl implements
                 }
                 case 6: {
                     String text = (String) argument;
-                    F2.k_2.f("p0", text);
+                    Intrinsics.checkNotNullParameter(text, "p0");
                     ((TablesViewModel) this.receiver).onInputChanged(text);
                     return kotlin.Unit.INSTANCE;
                 }

@@ -1,6 +1,6 @@
 package app.data.dao;
 
-import F2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.obmetor.dignytewaiter.data.local.AppDatabase;
 import com.obmetor.dignytewaiter.data.local.entity.MenuItemEntity;
@@ -21,7 +21,7 @@ public final class InsertAdapter extends EntityInsertionAdapter {
         // other value skip that call.
         switch (i) {
             case 1:
-                k_2.f("database", appDatabase);
+                Intrinsics.checkNotNullParameter(appDatabase, "database");
                 return;
             default:
                 return;

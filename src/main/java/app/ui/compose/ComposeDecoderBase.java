@@ -10,7 +10,6 @@ import D.o1_2;
 import D.t2_2;
 import D.w1;
 
-import F2.k_2;
 
 import G.G0_2;
 
@@ -264,7 +263,7 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
             }
             Function1 predicate = (Function1) rememberedPredicate;
             composer.endReplaceableGroup();
-            k_2.f("predicate", predicate);
+            Intrinsics.checkNotNullParameter(predicate, "predicate");
             // This is an in-place compaction: survivors move forward to index kept in their
             // original order. Example: [A,B,C] with B dropped becomes [A,C,C] with kept 2, and the
             // tail is then trimmed.
@@ -904,7 +903,7 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
     }
 
     public static final NavHostController createNavController(Context context) {
-        k_2.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         NavHostController controller = new NavHostController(context);
         NavigatorProvider provider = controller.getNavigatorProvider();
         // The provider itself is passed to the first navigator before the other two are
@@ -958,8 +957,8 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
         if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
             Context context = (Context) composer.consume(O_2.b);
             ViewModelProvider.Factory delegateFactory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
-            k_2.f("context", context);
-            k_2.f("delegateFactory", delegateFactory);
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(delegateFactory, "delegateFactory");
             // Unwrap the context until the hosting activity is found.
             while (true) {
                 // The check order matters: an activity is itself a ContextWrapper. Reaching a
@@ -974,7 +973,7 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
                     break;
                 }
                 context = ((ContextWrapper) context).getBaseContext();
-                k_2.e("ctx.baseContext", context);
+                Intrinsics.checkNotNullExpressionValue(context, "ctx.baseContext");
             }
         } else {
             factory = null;
@@ -1310,7 +1309,7 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
     }
 
     public static final Cursor queryCursor(AppDatabase database, SupportSQLiteQuery query) {
-        k_2.f("db", database);
+        Intrinsics.checkNotNullParameter(database, "db");
         return database.query(query, null);
     }
 
@@ -1454,7 +1453,7 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
 
     @Override
     public int decodeIntElement(SerialDescriptor descriptor, int index) {
-        k_2.f("descriptor", descriptor);
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         // Element readers ignore descriptor and index and delegate to the plain readers, so they
         // share their behaviour.
         return decodeInt();
@@ -1470,7 +1469,7 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
 
     @Override
     public Decoder decodeInlineElement(SerialDescriptor descriptor, int index) {
-        k_2.f("descriptor", descriptor);
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         // An inline element is decoded by this same instance.
         return decodeInline(descriptor.getElementDescriptor(index));
     }
@@ -1491,12 +1490,12 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
 
     @Override
     public void endStructure(SerialDescriptor descriptor) {
-        k_2.f("descriptor", descriptor);
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
     }
 
     @Override
     public CompositeDecoder beginStructure(SerialDescriptor descriptor) {
-        k_2.f("descriptor", descriptor);
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         // This decoder serves as its own composite decoder, and ending a structure only checks the
         // argument.
         return this;
@@ -1504,19 +1503,19 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
 
     @Override
     public Object decodeSerializableValue(DeserializationStrategy deserializer) {
-        k_2.f("deserializer", deserializer);
+        Intrinsics.checkNotNullParameter(deserializer, "deserializer");
         return deserializer.deserialize(this);
     }
 
     @Override
     public double decodeDoubleElement(SerialDescriptor descriptor, int index) {
-        k_2.f("descriptor", descriptor);
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return decodeDouble();
     }
 
     @Override
     public short decodeShortElement(SerialDescriptor descriptor, int index) {
-        k_2.f("descriptor", descriptor);
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return decodeShort();
     }
 
@@ -1525,13 +1524,13 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
 
     @Override
     public boolean decodeBooleanElement(SerialDescriptor descriptor, int index) {
-        k_2.f("descriptor", descriptor);
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return decodeBoolean();
     }
 
     @Override
     public byte decodeByteElement(SerialDescriptor descriptor, int index) {
-        k_2.f("descriptor", descriptor);
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return decodeByte();
     }
 
@@ -1539,7 +1538,7 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
 
     @Override
     public char decodeCharElement(SerialDescriptor descriptor, int index) {
-        k_2.f("descriptor", descriptor);
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return decodeChar();
     }
 
@@ -1561,7 +1560,7 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
 
     @Override
     public long decodeLongElement(SerialDescriptor descriptor, int index) {
-        k_2.f("descriptor", descriptor);
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return decodeLong();
     }
 
@@ -1573,14 +1572,14 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
 
     @Override
     public int decodeEnum(SerialDescriptor enumDescriptor) {
-        k_2.f("enumDescriptor", enumDescriptor);
+        Intrinsics.checkNotNullParameter(enumDescriptor, "enumDescriptor");
         throwUntypedError();
         throw null;
     }
 
     @Override
     public float decodeFloatElement(SerialDescriptor descriptor, int index) {
-        k_2.f("descriptor", descriptor);
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return decodeFloat();
     }
 
@@ -1589,8 +1588,8 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
 
     @Override
     public Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previousValue) {
-        k_2.f("descriptor", descriptor);
-        k_2.f("deserializer", deserializer);
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(deserializer, "deserializer");
         // decodeNotNullMark() always returns true here, so the base class always decodes. A subclass returning
         // false from decodeNotNullMark() gets null without reading when the descriptor's isNullable() is also false.
         return !deserializer.getDescriptor().isNullable() && !decodeNotNullMark() ? null : decodeSerializableValue(deserializer);
@@ -1613,20 +1612,20 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
 
     @Override
     public Decoder decodeInline(SerialDescriptor descriptor) {
-        k_2.f("descriptor", descriptor);
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return this;
     }
 
     @Override
     public Object decodeSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previousValue) {
-        k_2.f("descriptor", descriptor);
-        k_2.f("deserializer", deserializer);
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(deserializer, "deserializer");
         return decodeSerializableValue(deserializer);
     }
 
     @Override
     public String decodeStringElement(SerialDescriptor descriptor, int index) {
-        k_2.f("descriptor", descriptor);
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return decodeString();
     }
 
