@@ -8,7 +8,6 @@ import O.asComposable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.Updater
-import androidx.compose.runtime.invalidApplier
 
 object s_2 {
     private val collect: @androidx.compose.runtime.Composable (kotlinx.coroutines.flow.StateFlow<Any?>) -> androidx.compose.runtime.State<Any?> =
@@ -42,18 +41,6 @@ object s_2 {
         (disposable.asComposable<(Any?, androidx.compose.runtime.DisposableEffectScope.() -> androidx.compose.runtime.DisposableEffectResult, Composer, Int) -> Unit>())
             .invoke(key, effect as androidx.compose.runtime.DisposableEffectScope.() -> androidx.compose.runtime.DisposableEffectResult, composer, 0)
     }
-
-    @JvmStatic
-    fun F() = invalidApplier()
-
-    /** RecomposeScopeImplKt.updateChangedFlags(flags) */
-    @JvmStatic
-    fun S(flags: Int): Int = androidx.compose.runtime.updateChangedFlags(flags)
-
-    /** SnapshotStateKt.mutableStateOf(value, policy) */
-    @JvmStatic
-    fun <T> K(value: T, policy: androidx.compose.runtime.SnapshotMutationPolicy<T>): androidx.compose.runtime.MutableState<T> =
-        androidx.compose.runtime.mutableStateOf(value, policy)
 
     /** Updater.set(value, setter) with R8's argument order. */
     @JvmStatic

@@ -6,21 +6,9 @@ object f_2 {
     @JvmStatic
     fun J0(s: String, delimiter: String): String = s.substringBefore(delimiter)
 
-    /** isBlank() */
-    @JvmStatic
-    fun r0(s: CharSequence): Boolean = s.isBlank()
-
-    /** contains(other, ignoreCase) */
-    @JvmStatic
-    fun h0(s: CharSequence, other: CharSequence, ignoreCase: Boolean): Boolean = s.contains(other, ignoreCase)
-
     /** take(n), with R8's parameter order (count first). */
     @JvmStatic
     fun K0(n: Int, s: String): String = s.take(n)
-
-    /** trimEnd(vararg chars) */
-    @JvmStatic
-    fun M0(s: String, vararg chars: Char): String = s.trimEnd(*chars)
 
     /** split(vararg delimiters) with the default ignoreCase and limit */
     @JvmStatic

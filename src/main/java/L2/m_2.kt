@@ -5,8 +5,4 @@ object m_2 {
     /** replace(oldValue, newValue) with the default ignoreCase = false. */
     @JvmStatic
     fun c0(s: String, oldValue: String, newValue: String): String = s.replace(oldValue, newValue)
-
-    /** toIntOrNull() */
-    @JvmStatic
-    fun f0(s: String): Int? = s.toIntOrNull()
 }

@@ -22,10 +22,6 @@ object E_2 {
         return scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, block as suspend CoroutineScope.() -> Unit)
     }
 
-    /** CoroutineScopeKt.CoroutineScope(context) */
-    @JvmStatic
-    fun a(context: CoroutineContext): CoroutineScope = kotlinx.coroutines.CoroutineScope(context)
-
     /** SupervisorJob() with its default parent */
     @JvmStatic
     fun b(): kotlinx.coroutines.CompletableJob = kotlinx.coroutines.SupervisorJob()

@@ -1,4 +1,4 @@
-// Library bridge: foundation LazyVerticalGrid and other statics R8 merged into one holder
+// Library bridge: foundation LazyVerticalGrid and an icon getter, statics R8 merged into one holder
 package a
 
 import O.asComposable
@@ -16,8 +16,6 @@ import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
-import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.unit.dp
 
 object a_2 {
@@ -53,27 +51,6 @@ object a_2 {
             a[7] as FlingBehavior? ?: ScrollableDefaults.flingBehavior(), true, a[8] as LazyGridScope.() -> Unit,
         )
     }
-
-    /** Modifier.clip(shape) from compose-ui. */
-    @JvmStatic
-    fun l(modifier: Modifier, shape: androidx.compose.ui.graphics.Shape): Modifier = modifier.clip(shape)
-
-    /** Modifier.clipToBounds() from compose-ui. */
-    @JvmStatic
-    fun m(modifier: Modifier): Modifier = modifier.clipToBounds()
-
-    /** Key(nativeKeyCode) from compose-ui's key input, as its packed key code. */
-    @JvmStatic
-    fun e(nativeKeyCode: Int): Long = androidx.compose.ui.input.key.Key(nativeKeyCode).keyCode
-
-    /** IntOffset(x, y) from compose-ui-unit. */
-    @JvmStatic
-    @JvmName("g")
-    fun g(x: Int, y: Int): androidx.compose.ui.unit.IntOffset = androidx.compose.ui.unit.IntOffset(x, y)
-
-    /** okhttp MediaType.get(String), i.e. String.toMediaType() */
-    @JvmStatic
-    fun A(mediaType: String): okhttp3.MediaType = okhttp3.MediaType.Companion.run { mediaType.toMediaType() }
 
     /** Icons.Filled.Refresh */
     @JvmStatic

@@ -1,8 +1,6 @@
-// Library bridge: ui-unit getSp and other statics R8 merged into one holder
+// Library bridge: foundation LazyColumn and an icon getter, statics R8 merged into one holder
 package d2
 
-import androidx.compose.ui.unit.TextUnit
-import androidx.compose.ui.unit.sp
 import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.gestures.ScrollableDefaults
 import androidx.compose.foundation.layout.Arrangement
@@ -20,10 +18,6 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 
 object a_2 {
-    @JvmStatic
-    @JvmName("y")
-    fun y(value: Int): TextUnit = value.sp
-
     /** LazyColumn */
     @Composable
     @JvmStatic
@@ -48,8 +42,4 @@ object a_2 {
 
     @JvmStatic
     fun z(): ImageVector = Icons.Filled.VisibilityOff
-
-    /** dagger Preconditions.checkNotNullFromProvides */
-    @JvmStatic
-    fun <T : Any> h(value: T?): T = dagger.internal.Preconditions.checkNotNullFromProvides(value)!!
 }

@@ -102,10 +102,10 @@ public final class UdpDiscoveryTask extends SuspendLambda implements Function2<O
                         if (StringsKt.startsWith(response, "DIGNYTE_SERVER", false)) {
                             // Reply fields: prefix|name|host|port; missing fields fall back to defaults
                             List parts = L2.f_2.D0(response, new String[]{"|"});
-                            String str = (parts.size() <= 1 || L2.f_2.r0((CharSequence) parts.get(1))) ? "Acme POS" : (String) parts.get(1);
+                            String str = (parts.size() <= 1 || StringsKt.isBlank((CharSequence) parts.get(1))) ? "Acme POS" : (String) parts.get(1);
                             // A blank or missing host field falls back to the sender's address, so
                             // a reply need not carry its own IP.
-                            String str2 = (parts.size() <= 2 || L2.f_2.r0((CharSequence) parts.get(2))) ? datagramPacket3.getAddress().getHostAddress() : (String) parts.get(2);
+                            String str2 = (parts.size() <= 2 || StringsKt.isBlank((CharSequence) parts.get(2))) ? datagramPacket3.getAddress().getHostAddress() : (String) parts.get(2);
                             Integer intValue = parts.size() > 3 ? StringsKt.toIntOrNull((String) parts.get(3)) : null;
                             Intrinsics.checkNotNull(str2);
                             P2.c_2.k(udpSubnetDiscovery.eventChannel, new DiscoveredServer(intValue != null ? intValue.intValue() : 5078, str, str2));

@@ -26,6 +26,10 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.login.PinComposables;
 
@@ -73,7 +77,7 @@ public final class DeviceStatusCard implements Function3 {
                 if ((iIntValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier.Companion modifierCompanion = S.l_2.b;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier modifierF = androidx.compose.foundation.layout.a_2.f(modifierCompanion, 16);
                     Alignment.Vertical alignmentValues = S.b_2.o;
                     // Three layouts begin below: a row, a column inside it, and an inner row. The
@@ -85,7 +89,7 @@ public final class DeviceStatusCard implements Function3 {
                     composer.startReplaceableGroup(-1323940314);
                     int i = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionContextP = composer.getCurrentCompositionLocalMap();
-                    n0.k_2.g.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 composeUiNodeCompanion = ComposeUiNode.Companion.getConstructor();
                     Function3 composableLambdaI = T_2.i(modifierF);
                     // z is read once and reused by all three layouts. If composer.applier is not a
@@ -93,7 +97,7 @@ public final class DeviceStatusCard implements Function3 {
                     // NullPointerException.
                     boolean z = composer.getApplier() instanceof Applier;
                     if (!z) {
-                        G.s_2.F();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -119,7 +123,7 @@ public final class DeviceStatusCard implements Function3 {
                     CompositionLocalMap compositionContextP2 = composer.getCurrentCompositionLocalMap();
                     Function3 composableLambdaI2 = T_2.i(modifierA);
                     if (!z) {
-                        G.s_2.F();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -140,7 +144,7 @@ public final class DeviceStatusCard implements Function3 {
                     String name = discoveredServer.name;
                     FontWeight style = FontWeight.Companion.getBold();
                     long baseColor = Y.q_2.c;
-                    t2_2.b(name, null, baseColor, d2.a_2.y(15), null, style, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                    t2_2.b(name, null, baseColor, TextUnitKt.getSp(15), null, style, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     // Mask 13 is binary 1101, so of the four values only the second, 4, is taken
                     // as given and the others fall back to defaults.
                     Modifier modifierI = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13);
@@ -151,7 +155,7 @@ public final class DeviceStatusCard implements Function3 {
                     CompositionLocalMap compositionContextP3 = composer.getCurrentCompositionLocalMap();
                     Function3 composableLambdaI3 = T_2.i(modifierI);
                     if (!z) {
-                        G.s_2.F();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -168,12 +172,12 @@ public final class DeviceStatusCard implements Function3 {
                     F2.i_2.r(0, composableLambdaI3, new G0_2(composer), composer, 2058660585);
                     // The single value 6 sizes both the dot and the gap that follows it.
                     float f = (float) 6;
-                    q.p_2.a(androidx.compose.foundation.a_2.b(a.a_2.l(androidx.compose.foundation.layout.c_2.g(modifierCompanion, f), w.e_2.a), B.c(4279286145L), B.a), composer, 0);
+                    q.p_2.a(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.g(modifierCompanion, f), w.e_2.a), ColorKt.Color(4279286145L), B.a), composer, 0);
                     x3.d_2.i(composer, androidx.compose.foundation.layout.c_2.j(f));
                     // The host line derives its color from baseColor with factor 0.6 and uses size
                     // 13, against 15 for the name.
                     long dimmedColor = Y.q_2.b(0.6f, baseColor);
-                    t2_2.b(discoveredServer.host, null, dimmedColor, d2.a_2.y(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    t2_2.b(discoveredServer.host, null, dimmedColor, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     F2.i_2.u(composer, false, true, false, false);
                     F2.i_2.u(composer, false, true, false, false);
                     // Build the arrow icon once and cache it.
@@ -200,7 +204,7 @@ public final class DeviceStatusCard implements Function3 {
                         x3.d_2.c_3 = iconResourceB;
                         iconResource = iconResourceB;
                     }
-                    O0_2.a(iconResource, "Connect", null, B.c(4294929205L), composer, 3120, 4);
+                    O0_2.a(iconResource, "Connect", null, ColorKt.Color(4294929205L), composer, 3120, 4);
                     // This last F2.i_2.u ends the outer row, so it must follow the icon for the
                     // icon to sit inside the row.
                     F2.i_2.u(composer, false, true, false, false);
@@ -214,7 +218,7 @@ public final class DeviceStatusCard implements Function3 {
                 if ((iIntValue2 & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Modifier.Companion modifierCompanion2 = S.l_2.b;
+                    Modifier.Companion modifierCompanion2 = Modifier.Companion;
                     Modifier modifierF2 = androidx.compose.foundation.layout.a_2.f(modifierCompanion2, 16);
                     // A single column holds the title, the body text and the button; its one
                     // F2.i_2.u call comes after the button.
@@ -224,11 +228,11 @@ public final class DeviceStatusCard implements Function3 {
                     composer2.startReplaceableGroup(-1323940314);
                     int i6 = composer2.getCompoundKeyHash();
                     CompositionLocalMap compositionContextP4 = composer2.getCurrentCompositionLocalMap();
-                    n0.k_2.g.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 composeUiNodeCompanion2 = ComposeUiNode.Companion.getConstructor();
                     Function3 composableLambdaI4 = T_2.i(modifierF2);
                     if (!(composer2.getApplier() instanceof Applier)) {
-                        G.s_2.F();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();
@@ -245,8 +249,8 @@ public final class DeviceStatusCard implements Function3 {
                     }
                     F2.i_2.r(0, composableLambdaI4, new G0_2(composer2), composer2, 2058660585);
                     FontWeight style2 = FontWeight.Companion.getBold();
-                    t2_2.b("Device Paired - Pending Activation", null, B.c(4293870660L), d2.a_2.y(14), null, style2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200070, 0, 131026);
-                    long bodySize = d2.a_2.y(12);
+                    t2_2.b("Device Paired - Pending Activation", null, ColorKt.Color(4293870660L), TextUnitKt.getSp(14), null, style2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200070, 0, 131026);
+                    long bodySize = TextUnitKt.getSp(12);
                     long baseColor2 = Y.q_2.c;
                     long bodyColor = Y.q_2.b(0.8f, baseColor2);
                     // Mask 5 is binary 0101, so the second and fourth values, 4 and 12, are taken

@@ -40,6 +40,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.lifecycle.ViewModel;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import c0.H_2;
 
@@ -101,18 +104,18 @@ public final class DiscoveryContentLambda implements Function3 {
                 if ((changedFlags & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier.Companion modifierCompanion = S.l_2.b;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(modifierCompanion, 16);
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = t_2.a(q.j_2.c, S.b_2.q, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    n0.k_2.g.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     Function3 columnMaterializer = T_2.i(paddedModifier);
                     // This value is computed once and reused for the inner row. When it is false,
-                    // G.s_2.F() runs and the branch then throws, so nothing after it is drawn.
+                    // ComposablesKt.invalidApplier() runs and the branch then throws, so nothing after it is drawn.
                     boolean hasApplier = composer.getApplier() instanceof Applier;
                     if (hasApplier) {
                         composer.startReusableNode();
@@ -188,7 +191,7 @@ public final class DiscoveryContentLambda implements Function3 {
                                 iconResource = imageVectorBuilder.b();
                                 H2.a_2.d = iconResource;
                             }
-                            O0_2.a(iconResource, null, null, B.c(4294929205L), composer, 3120, 4);
+                            O0_2.a(iconResource, null, null, ColorKt.Color(4294929205L), composer, 3120, 4);
                             // The same 8 is reused as the spacer width, the card's corner radius
                             // and the top padding of the button.
                             float gap = 8;
@@ -206,7 +209,7 @@ public final class DiscoveryContentLambda implements Function3 {
                                 // The animated value runs between 0.4 and 1.0 and is read on each
                                 // composition to tint the dot color.
                                 Modifier dotModifier = ClipKt.clip(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 10), w.e_2.a);
-                                long dotColor = B.c(4294929205L);
+                                long dotColor = ColorKt.Color(4294929205L);
                                 BoxKt.Box(androidx.compose.foundation.a_2.b(dotModifier, Y.q_2.b(((Number) pulseAlpha.getValue()).floatValue(), dotColor), B.a), composer, 0);
                             }
                             // These calls close the row opened above. They must stay paired with
@@ -221,7 +224,7 @@ public final class DiscoveryContentLambda implements Function3 {
                             // the two appears. For example, searching with 2 servers found shows
                             // the button and no hint.
                             if (((DiscoveryUiState) uiState$delegate.getValue()).discovered.isEmpty() && ((DiscoveryUiState) uiState$delegate.getValue()).isSearching) {
-                                t2_2.b("Scanning for Dignyte servers on your network...", null, Y.q_2.b(0.5f, textColor), d2.a_2.y(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                                t2_2.b("Scanning for Dignyte servers on your network...", null, Y.q_2.b(0.5f, textColor), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                             }
                             composer.endReplaceableGroup();
                             Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
@@ -241,16 +244,16 @@ public final class DiscoveryContentLambda implements Function3 {
                                 CallbackLambda callbackLambda = new CallbackLambda(1, discoveryViewModel);
                                 Modifier buttonModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 0.0f, gap, 0.0f, 0.0f, 13);
                                 PaddingValues buttonDefaults = ButtonDefaults.INSTANCE.getContentPadding();
-                                ButtonKt.Button(callbackLambda, buttonModifier, false, null, G_2.a(B.c(4294929205L), 0L, composer, 14), null, null, null, null, (Function3) ComposableCache.scanAgainButtonLambda, composer, 805306416, 492);
+                                ButtonKt.Button(callbackLambda, buttonModifier, false, null, G_2.a(ColorKt.Color(4294929205L), 0L, composer, 14), null, null, null, null, (Function3) ComposableCache.scanAgainButtonLambda, composer, 805306416, 492);
                             }
                             F2.i_2.u(composer, false, false, true, false);
                             composer.endReplaceableGroup();
                         } else {
-                            G.s_2.F();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                     } else {
-                        G.s_2.F();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                 }

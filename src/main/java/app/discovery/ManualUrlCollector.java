@@ -8,6 +8,7 @@ import discovery.DiscoveredServer;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -34,7 +35,7 @@ public final class ManualUrlCollector implements FlowCollector {
                 // selectedService is stored even for a null or blank URL. Only a non-blank URL
                 // changes the screen state.
                 discoveryViewModel.selectedService = url;
-                if (url != null && !L2.f_2.r0(url)) {
+                if (url != null && !StringsKt.isBlank(url)) {
                     // Strip scheme, port and path to keep only the host
                     String substringBefore = L2.f_2.J0(L2.f_2.J0(L2.m_2.c0(L2.m_2.c0(url, "http://", ""), "https://", ""), ":"), "/");
                     // The value is read again on each pass, and the loop repeats while

@@ -7,6 +7,7 @@ import app.ui.compose.ComposeDecoderBase;
 import com.obmetor.dignytewaiter.ui.discovery.DiscoveryViewModel;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -35,7 +36,7 @@ public final class ServerSelectionContent implements Function2 {
         Intrinsics.checkNotNullParameter(onServerSelected, "$onServerSelected");
         DiscoveryViewModel viewModel = this.viewModel;
         // Bit 0 is always set on the stored flags before they go to S(), so 4 becomes 5.
-        ComposeDecoderBase.discoveryScreen((NavigateAction) onServerSelected, viewModel, composer2, G.s_2.S(this.$$changed | 1));
+        ComposeDecoderBase.discoveryScreen((NavigateAction) onServerSelected, viewModel, composer2, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -12,13 +12,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import G.s_2;
 
-import Y.B;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import l0.T_2;
 
 import q.t_2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -53,7 +56,7 @@ public final class ErrorOrUserLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    t2_2.b("⚠️ " + ((String) content), androidx.compose.foundation.layout.a_2.g(S.l_2.b, 12, 10), B.c(4294472049L), d2.a_2.y(13), null, A0.m_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
+                    t2_2.b("⚠️ " + ((String) content), androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 12, 10), ColorKt.Color(4294472049L), TextUnitKt.getSp(13), null, A0.m_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
                 }
                 return Unit.INSTANCE;
             }
@@ -62,18 +65,18 @@ public final class ErrorOrUserLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Modifier modifier = a_2.h(S.l_2.b, 0.0f, 4, 1);
+                    Modifier modifier = a_2.h(Modifier.Companion, 0.0f, 4, 1);
                     composer2.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy = t_2.a(q.j_2.c, S.b_2.q, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                    n0.k_2.g.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 composeUiNodeCompanion = n0.j_2.b;
                     Function3 materialized = T_2.i(modifier);
                     if (!(composer2.getApplier() instanceof Applier)) {
-                        s_2.F();
-                        // Even if s_2.F() returns, throw null still ends the call with a
+                        ComposablesKt.invalidApplier();
+                        // Even if ComposablesKt.invalidApplier() returns, throw null still ends the call with a
                         // NullPointerException.
                         throw null;
                     }
@@ -96,7 +99,7 @@ public final class ErrorOrUserLambda implements Function2 {
                     long textColor = Y.q_2.c;
                     t2_2.b(userDto.getName(), null, textColor, 0L, null, A0.m_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196992, 0, 131034);
                     // The role is drawn in the name's color at half alpha and at size 11.
-                    t2_2.b(userDto.getRole(), null, Y.q_2.b(0.5f, textColor), d2.a_2.y(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
+                    t2_2.b(userDto.getRole(), null, Y.q_2.b(0.5f, textColor), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
                     F2.i_2.u(composer2, false, true, false, false);
                 }
                 return Unit.INSTANCE;

@@ -49,6 +49,10 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -90,14 +94,14 @@ public final class LoginCardLambda implements Function3 {
         composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        n0.k_2.g.getClass();
+        ComposeUiNode.Companion.getClass();
         Function0 composeUiNodeCompanion = n0.j_2.b;
         Function3 materialized = T_2.i(paddedModifier);
         // This is checked once, and the inner box reuses the result instead of reading composer.a
         // again.
         boolean validApplier = composer.getApplier() instanceof Applier;
         if (!validApplier) {
-            s_2.F();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -117,16 +121,16 @@ public final class LoginCardLambda implements Function3 {
         F2.i_2.r(0, materialized, new G0_2(composer), composer, 2058660585);
         if (((LoginUiState) uiState.getValue()).requiresPinChange) {
             composer.startReplaceableGroup(-1816139418);
-            t2_2.b("Security Setup", null, B.c(4294929205L), d2.a_2.y(18), null, A0.m_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-            t2_2.b("Choose a secure PIN to activate your profile.", a_2.i(S.l_2.b, 0.0f, 4, 0.0f, 20, 5), Y.q_2.b(0.6f, Y.q_2.c), d2.a_2.y(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
-            TextFieldColors newPinColors = o1_2.c(Y.q_2.c, Y.q_2.c, B.c(4294929205L), Y.q_2.b(0.2f, Y.q_2.c), B.c(4294929205L), 0L, composer, 2139088892);
+            t2_2.b("Security Setup", null, ColorKt.Color(4294929205L), TextUnitKt.getSp(18), null, A0.m_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+            t2_2.b("Choose a secure PIN to activate your profile.", a_2.i(Modifier.Companion, 0.0f, 4, 0.0f, 20, 5), Y.q_2.b(0.6f, Y.q_2.c), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
+            TextFieldColors newPinColors = o1_2.c(Y.q_2.c, Y.q_2.c, ColorKt.Color(4294929205L), Y.q_2.b(0.2f, Y.q_2.c), ColorKt.Color(4294929205L), 0L, composer, 2139088892);
             // With newPinEnabled true the field uses VisualTransformation.None; otherwise it gets a new input.PasswordVisualTransformation on each
             // call.
             w1.a(((LoginUiState) uiState.getValue()).newPin, new ViewModelFunctionRef(1, viewModel, LoginViewModel.class, "onNewPinChanged", "onNewPinChanged(Ljava/lang/String;)V", 0, 4), c_2.c(Modifier.Companion, 1.0f), false, false, null, PinComposables.newPinTitle, PinComposables.maskedPinDots, null, O.f_2.b(composer, 93971971, new CartActionButtons(3, newPinEnabled)), null, null, null, false, ((Boolean) newPinEnabled.getValue()).booleanValue() ? VisualTransformation.Companion.getNone() : new PasswordVisualTransformation(), P_2.a(8, 7, 19), new KeyboardActions(new PinKeyboardActions(viewModel, (NavigateAction) onSubmit, (MutableState) uiState, 0), null, null, null, null, null), true, 0, 0, null, null, newPinColors, composer, 819462528, 12779520, 0, 3947832);
-            x3.d_2.i(composer, c_2.d(S.l_2.b, 20));
+            x3.d_2.i(composer, c_2.d(Modifier.Companion, 20));
             // The setup button needs at least 4 characters: "123" keeps it disabled, and "1234"
             // enables it unless isLoading is set.
-            n0_2.a(new LoginActions(viewModel, (NavigateAction) onSubmit, 1), c_2.d(c_2.c(S.l_2.b, 1.0f), 50), ((LoginUiState) uiState.getValue()).newPin.length() >= 4 && !((LoginUiState) uiState.getValue()).isLoading, w.e_2.a(12), G_2.a(B.c(4294929205L), Y.q_2.b(0.3f, B.c(4294929205L)), composer, 10), null, null, null, null, PinComposables.setPinButtonLambda, composer, 805306416, 480);
+            n0_2.a(new LoginActions(viewModel, (NavigateAction) onSubmit, 1), c_2.d(c_2.c(Modifier.Companion, 1.0f), 50), ((LoginUiState) uiState.getValue()).newPin.length() >= 4 && !((LoginUiState) uiState.getValue()).isLoading, w.e_2.a(12), G_2.a(ColorKt.Color(4294929205L), Y.q_2.b(0.3f, ColorKt.Color(4294929205L)), composer, 10), null, null, null, null, PinComposables.setPinButtonLambda, composer, 805306416, 480);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-1812442947);
@@ -136,7 +140,7 @@ public final class LoginCardLambda implements Function3 {
             Object remembered = composer.rememberedValue();
             Object stateMutationPolicy = Composer.Companion.getEmpty();
             if (remembered == stateMutationPolicy) {
-                remembered = s_2.K(Boolean.FALSE, Y_2.m);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, Y_2.m);
                 composer.updateRememberedValue(remembered);
             }
             MutableState expandedState = (MutableState) remembered;
@@ -149,7 +153,7 @@ public final class LoginCardLambda implements Function3 {
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Function3 boxMaterialized = T_2.i(boxModifier);
             if (!validApplier) {
-                s_2.F();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -173,7 +177,7 @@ public final class LoginCardLambda implements Function3 {
                 composer.updateRememberedValue(rememberedOpen);
             }
             composer.endReplaceableGroup();
-            n0_2.k((Function0) rememberedOpen, c_2.c(Modifier.Companion, 1.0f), false, w.e_2.a(12f), n0_2.p(B.c(4280163896L), composer, 6), null, null, null, O.f_2.b(composer, 1930294228, new StaffScreenContent(2, (MutableState) uiState)), composer, 100663350);
+            n0_2.k((Function0) rememberedOpen, c_2.c(Modifier.Companion, 1.0f), false, w.e_2.a(12f), n0_2.p(ColorKt.Color(4280163896L), composer, 6), null, null, null, O.f_2.b(composer, 1930294228, new StaffScreenContent(2, (MutableState) uiState)), composer, 100663350);
             boolean booleanValue = ((Boolean) expandedState.getValue()).booleanValue();
             composer.startReplaceableGroup(-257463740);
             Object rememberedDismiss = composer.rememberedValue();
@@ -184,21 +188,21 @@ public final class LoginCardLambda implements Function3 {
             composer.endReplaceableGroup();
             // Dropdown visibility follows the expandedState value read just above, and the
             // dropdown spans 0.8 of the width.
-            n0_2.d(booleanValue, (Function0) rememberedDismiss, androidx.compose.foundation.a_2.b(c_2.c(Modifier.Companion, 0.8f), B.c(4279900718L), B.a), 0L, null, null, O.f_2.b(composer, 1834654552, new DiscoveryContentLambda(1, (MutableState) uiState, viewModel, expandedState)), composer, 1573296);
+            n0_2.d(booleanValue, (Function0) rememberedDismiss, androidx.compose.foundation.a_2.b(c_2.c(Modifier.Companion, 0.8f), ColorKt.Color(4279900718L), B.a), 0L, null, null, O.f_2.b(composer, 1834654552, new DiscoveryContentLambda(1, (MutableState) uiState, viewModel, expandedState)), composer, 1573296);
             F2.i_2.u(composer, false, true, false, false);
-            x3.d_2.i(composer, c_2.d(S.l_2.b, 16));
-            TextFieldColors pinColors = o1_2.c(Y.q_2.c, Y.q_2.c, B.c(4294929205L), Y.q_2.b(0.2f, Y.q_2.c), B.c(4294929205L), 0L, composer, 2139088892);
+            x3.d_2.i(composer, c_2.d(Modifier.Companion, 16));
+            TextFieldColors pinColors = o1_2.c(Y.q_2.c, Y.q_2.c, ColorKt.Color(4294929205L), Y.q_2.b(0.2f, Y.q_2.c), ColorKt.Color(4294929205L), 0L, composer, 2139088892);
             w1.a(((LoginUiState) uiState.getValue()).pin, new ViewModelFunctionRef(1, viewModel, LoginViewModel.class, "onPinChanged", "onPinChanged(Ljava/lang/String;)V", 0, 5), c_2.c(Modifier.Companion, 1.0f), false, false, null, PinComposables.enterPinTitle, PinComposables.maskedPinDotsAlt, null, O.f_2.b(composer, 549491930, new CartActionButtons(4, pinEnabled)), null, null, null, false, ((Boolean) pinEnabled.getValue()).booleanValue() ? VisualTransformation.Companion.getNone() : new PasswordVisualTransformation(), P_2.a(8, 7, 19), new KeyboardActions(new PinKeyboardActions(viewModel, (NavigateAction) onSubmit, (MutableState) uiState, 1), null, null, null, null, null), true, 0, 0, null, null, pinColors, composer, 819462528, 12779520, 0, 3947832);
-            x3.d_2.i(composer, c_2.d(S.l_2.b, 24));
+            x3.d_2.i(composer, c_2.d(Modifier.Companion, 24));
             // Login needs a non-empty pin, isLoading false and a selected user. The 4-character
             // minimum applies only to the new PIN.
-            n0_2.a(new LoginActions(viewModel, (NavigateAction) onSubmit, 2), c_2.d(c_2.c(S.l_2.b, 1.0f), 50), ((LoginUiState) uiState.getValue()).pin.length() > 0 && !((LoginUiState) uiState.getValue()).isLoading && ((LoginUiState) uiState.getValue()).selectedUser != null, w.e_2.a(12f), G_2.a(B.c(4294929205L), Y.q_2.b(0.3f, B.c(4294929205L)), composer, 10), null, null, null, null, O.f_2.b(composer, 1186709697, new StaffScreenContent(1, (MutableState) uiState)), composer, 805306416, 480);
+            n0_2.a(new LoginActions(viewModel, (NavigateAction) onSubmit, 2), c_2.d(c_2.c(Modifier.Companion, 1.0f), 50), ((LoginUiState) uiState.getValue()).pin.length() > 0 && !((LoginUiState) uiState.getValue()).isLoading && ((LoginUiState) uiState.getValue()).selectedUser != null, w.e_2.a(12f), G_2.a(ColorKt.Color(4294929205L), Y.q_2.b(0.3f, ColorKt.Color(4294929205L)), composer, 10), null, null, null, null, O.f_2.b(composer, 1186709697, new StaffScreenContent(1, (MutableState) uiState)), composer, 805306416, 480);
             String error = ((LoginUiState) uiState.getValue()).error;
             // When error is null, both the spacer and the error surface are skipped, so no gap is
             // left.
             if (error != null) {
-                x3.d_2.i(composer, c_2.d(S.l_2.b, 16));
-                Z1_2.a(c_2.c(S.l_2.b, 1.0f), w.e_2.a(8), B.c(4282061330L), 0L, 0.0f, 0.0f, null, O.f_2.b(composer, 298763914, new ErrorOrUserLambda(0, error)), composer, 12583302, 120);
+                x3.d_2.i(composer, c_2.d(Modifier.Companion, 16));
+                Z1_2.a(c_2.c(Modifier.Companion, 1.0f), w.e_2.a(8), ColorKt.Color(4282061330L), 0L, 0.0f, 0.0f, null, O.f_2.b(composer, 298763914, new ErrorOrUserLambda(0, error)), composer, 12583302, 120);
             }
             composer.endReplaceableGroup();
         }

@@ -11,6 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -60,7 +61,7 @@ public final class AutoLoginEffect extends SuspendLambda implements Function2<Ob
         // Nothing happens while no user is set; a null token and a blank token are treated alike.
         if (user != null) {
             String token = (String) tokenState.getValue();
-            if (token == null || L2.f_2.r0(token)) {
+            if (token == null || StringsKt.isBlank(token)) {
                 String currentRoute = route;
                 // A null route leaves navigation alone, and so do login and discovery, so the
                 // effect never redirects away from those two routes.

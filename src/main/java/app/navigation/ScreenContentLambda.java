@@ -4,6 +4,7 @@ import G.s_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import navhost.AppNavHostKt;
 
@@ -40,20 +41,20 @@ public final class ScreenContentLambda implements Function2 {
                 Composer comp = (Composer) composer;
                 // The lowest bit is always forced on before the flags reach s_2.S, so stored flags
                 // of 6 become 7.
-                int _changed = s_2.S(flags | 1);
+                int _changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 AppNavHostKt.AppNavHost((NavigationViewModel) captured, comp, _changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer comp = (Composer) composer;
-                int _changed = s_2.S(flags | 1);
+                int _changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 AppNavHostKt.AppNavHost((NavigationViewModel) captured, comp, _changed);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer comp = (Composer) composer;
                 Function2 content = (ComposableLambdaImpl) captured;
-                int _changed = s_2.S(flags | 1);
+                int _changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 TranslucentTransitionKt.TranslucentTransition(content, comp, _changed);
                 return Unit.INSTANCE;
             }

@@ -1,7 +1,6 @@
 package app.remote;
 
 import N2.E_2;
-import N2.M_2;
 
 import android.content.Context;
 
@@ -11,6 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
@@ -34,8 +35,8 @@ public final class AuthInterceptor implements Interceptor {
         String baseUrl = this.serverUrl;
         String authToken = this.token;
         Request.Builder requestBuilder = request.newBuilder();
-        if (baseUrl != null && !L2.f_2.r0(baseUrl)) {
-            String normalizedUrl = L2.f_2.M0(baseUrl, '/') + "/";
+        if (baseUrl != null && !StringsKt.isBlank(baseUrl)) {
+            String normalizedUrl = StringsKt.trimEnd(baseUrl, '/') + "/";
             Intrinsics.checkNotNullParameter(normalizedUrl, "<this>");
             HttpUrl parsedUrl = null;
             try {
@@ -54,7 +55,7 @@ public final class AuthInterceptor implements Interceptor {
                 requestBuilder.url(urlBuilder.build());
             }
         }
-        if (authToken != null && !L2.f_2.r0(authToken)) {
+        if (authToken != null && !StringsKt.isBlank(authToken)) {
             requestBuilder.header("Authorization", "Bearer ".concat(authToken));
         }
         Response response = chain.proceed(requestBuilder.build());
@@ -75,7 +76,7 @@ public final class AuthInterceptor implements Interceptor {
     public AuthInterceptor(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
-        this.scope = E_2.a(t.m_2.m(E_2.b(), M_2.b));
+        this.scope = CoroutineScopeKt.CoroutineScope(E_2.b().plus(Dispatchers.getIO()));
         // Loading happens asynchronously and follows later changes. Requests made before the first
         // value arrives carry no token and keep their original host.
         E_2.r(this.scope, null, null, new LoadSession(this, null), 3);

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -31,7 +32,7 @@ public final class SignalRClient {
         Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
         this.okHttpClient = okHttpClient;
         this.events = P2.j_2.a(-2, 6, null);
-        this.eventFlow = Q2.K_2.n(this.events);
+        this.eventFlow = FlowKt.receiveAsFlow(this.events);
     }
 
     /**

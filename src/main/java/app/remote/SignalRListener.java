@@ -3,6 +3,7 @@ package app.remote;
 import android.util.Log;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.channels.ChannelsKt;
 
@@ -54,7 +55,7 @@ public final class SignalRListener extends WebSocketListener {
         Iterator<String> it = ((List<String>) L2.f_2.C0(text, new char[]{'\u001e'})).iterator();
         while (it.hasNext()) {
             String frame = it.next();
-            if (!L2.f_2.r0(frame)) {
+            if (!StringsKt.isBlank(frame)) {
                 try {
                     // A malformed frame is logged and skipped, and later frames in the same
                     // message are still processed.

@@ -44,6 +44,7 @@ import w.e_2;
 
 
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.runtime.ComposablesKt;
 
 import kotlin.Unit;
 
@@ -95,7 +96,7 @@ public final class TableCardContent implements Function3 {
             // If invalidApplier returns instead of throwing, throw null still stops here with a
             // NullPointerException.
             if (!(composer.getApplier() instanceof Applier)) {
-                s_2.F();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -125,7 +126,7 @@ public final class TableCardContent implements Function3 {
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Function3 rowContent = T_2.i(rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
-                s_2.F();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -169,7 +170,7 @@ public final class TableCardContent implements Function3 {
                 CompositionLocalMap summaryLocals = composer.getCurrentCompositionLocalMap();
                 Function3 summaryContent = T_2.i(modifier);
                 if (!(composer.getApplier() instanceof Applier)) {
-                    s_2.F();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();

@@ -5,7 +5,6 @@ import D.n0_2;
 
 import androidx.compose.runtime.State;
 
-import Y.B;
 import Y.I_2;
 
 import androidx.compose.animation.AnimatedContentScope;
@@ -14,6 +13,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
 
 import app.discovery.DiscoveryActions;
 
@@ -87,19 +87,19 @@ public final class TableCardContent2 extends Lambda implements Function4 {
                     final int tierId = table.getDefaultPriceTierId();
                     long containerColor;
                     if (tierId == 1) {
-                        containerColor = B.c(4280166715L);
+                        containerColor = ColorKt.Color(4280166715L);
                     } else if (tierId == 2) {
-                        containerColor = B.c(4279183682L);
+                        containerColor = ColorKt.Color(4279183682L);
                     } else if (tierId == 3) {
-                        containerColor = B.c(4280951824L);
+                        containerColor = ColorKt.Color(4280951824L);
                     } else if (tierId == 4) {
-                        containerColor = B.c(4280818749L);
+                        containerColor = ColorKt.Color(4280818749L);
                     } else {
-                        containerColor = tierId == 5 ? B.c(4279249438L) : B.c(4280166715L);
+                        containerColor = tierId == 5 ? ColorKt.Color(4279249438L) : ColorKt.Color(4280166715L);
                     }
                     // When there is an active order, this colour replaces the tier colour, so
                     // occupied tables look the same whatever their tier.
-                    final long occupiedColor = B.c(4282326283L);
+                    final long occupiedColor = ColorKt.Color(4282326283L);
                     if (z) {
                         containerColor = occupiedColor;
                     }
@@ -110,13 +110,13 @@ public final class TableCardContent2 extends Lambda implements Function4 {
                     if (accentTierId == 1) {
                         accentColor = Y.q_2.c;
                     } else if (accentTierId == 2) {
-                        accentColor = B.c(4281908728L);
+                        accentColor = ColorKt.Color(4281908728L);
                     } else if (accentTierId == 3) {
-                        accentColor = B.c(4294688548L);
+                        accentColor = ColorKt.Color(4294688548L);
                     } else if (accentTierId == 4) {
-                        accentColor = B.c(4290807036L);
+                        accentColor = ColorKt.Color(4290807036L);
                     } else {
-                        accentColor = accentTierId == 5 ? B.c(4283096704L) : Y.q_2.c;
+                        accentColor = accentTierId == 5 ? ColorKt.Color(4283096704L) : Y.q_2.c;
                     }
                     // Unlike the colours, an unknown tier gets its own label, "DineIn", not the
                     // tier 1 label.
@@ -170,7 +170,7 @@ public final class TableCardContent2 extends Lambda implements Function4 {
                     final Modifier clickModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.b(),
                             new DiscoveryActions((Function2) this.source, table, order, 1));
                     if (z) {
-                        final long borderColor = B.c(4294538006L);
+                        final long borderColor = ColorKt.Color(4294538006L);
                         final RoundedCornerShape shape = w.e_2.a(12);
                         final I_2 brush = new I_2(borderColor);
                         borderModifier = androidx.compose.foundation.a_2.border(2, brush, shape);

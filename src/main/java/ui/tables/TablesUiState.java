@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * UI state of the tables screen.
@@ -72,7 +73,7 @@ public final class TablesUiState {
             String query = this.searchQuery;
             // The name check is skipped when r0 reports the query; otherwise h0 is called with the
             // name, the query and true.
-            if (!L2.f_2.r0(query) && !L2.f_2.h0(item.table.getName(), query, true)) {
+            if (!StringsKt.isBlank(query) && !StringsKt.contains(item.table.getName(), query, true)) {
                 continue;
             }
             list.add(next);

@@ -7,6 +7,7 @@ import com.obmetor.dignytewaiter.data.local.entity.MenuItemEntity;
 import com.obmetor.dignytewaiter.ui.cart.CartViewModel;
 
 import java.io.IOException;
+import okhttp3.internal.Util;
 
 /**
  * Kind 0 adds a menu item to the cart. Kind 1 drives source in a loop. The constructors store
@@ -53,24 +54,24 @@ public final class ActionTask implements Function0 {
                     // empty by design.
                     while (source.a(false, this)) {}
                 } catch (IOException e) {
-                    // f3.b_2.d(source) runs on every exit. An IOException is reported as (2, 2, e)
+                    // Util.closeQuietly(source) runs on every exit. An IOException is reported as (2, 2, e)
                     // and swallowed. Any other Throwable is reported as (3, 3, null) and rethrown.
                     // Normal completion reports (1, 9, null).
                     message.a(2, 2, e);
 
-                    f3.b_2.d(source);
+                    Util.closeQuietly(source);
 
                     return kotlin.Unit.INSTANCE;
                 } catch (Throwable e) {
                     message.a(3, 3, null);
 
-                    f3.b_2.d(source);
+                    Util.closeQuietly(source);
 
                     throw e;
                 }
 
                 message.a(1, 9, null);
-                f3.b_2.d(source);
+                Util.closeQuietly(source);
 
                 return kotlin.Unit.INSTANCE;
             }

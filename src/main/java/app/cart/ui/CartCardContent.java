@@ -41,7 +41,7 @@ public final class CartCardContent implements Function3 {
         }
 
         Modifier modifier =
-                androidx.compose.foundation.layout.c_2.f(S.l_2.b, 0.0F, 200, 1);
+                androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 0.0F, 200, 1);
 
         CartViewModel viewModel = this.viewModel;
         // The constructor accepts only MutableState, so this cast holds for every instance built through

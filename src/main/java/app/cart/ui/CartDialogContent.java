@@ -3,6 +3,7 @@ package app.cart.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -59,8 +60,8 @@ public final class CartDialogContent implements Function2 {
                         // A null message is shown as empty text instead of failing.
                         String text = message == null ? "" : message;
                         // The text uses font size 14 with line height 20.
-                        long fontSize = d2.a_2.y(14);
-                        long lineHeight = d2.a_2.y(20);
+                        long fontSize = TextUnitKt.getSp(14);
+                        long lineHeight = TextUnitKt.getSp(20);
                         t2_2.b(text, null, e0_2.q(composer, 0), fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0,
                                 0, null, null, composer, 3072, 6, 130034);
                     }

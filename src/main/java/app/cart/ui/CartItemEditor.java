@@ -13,6 +13,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -81,16 +83,16 @@ public final class CartItemEditor implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceableGroup(-483455358);
-                        Modifier.Companion modifier = S.l_2.b;
+                        Modifier.Companion modifier = Modifier.Companion;
                         MeasurePolicy measurePolicy = q.t_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        n0.k_2.g.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         Function3 skippableUpdate = l0.T_2.i(modifier);
                         if (!(composer.getApplier() instanceof Applier)) {
-                            G.s_2.F();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -113,7 +115,7 @@ public final class CartItemEditor implements Function2 {
                             itemName = "";
                         }
                         FontWeight fontWeight = FontWeight.Companion.getSemiBold();
-                        long fontSize = d2.a_2.y(14);
+                        long fontSize = TextUnitKt.getSp(14);
                         // The name is drawn in theme colour q at 0.8 alpha, size 14.
                         t2_2.b(itemName, null, Y.q_2.b(0.8F, e0_2.q(composer, 0)), fontSize, null, fontWeight, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);

@@ -10,6 +10,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -63,18 +64,18 @@ public final class CartItemRow implements Function2 {
             Arrangement.Horizontal horizontalArrangement = q.j_2.a;
             q.g_2 spacing = new q.g_2(4);
             composer.startReplaceableGroup(693286680);
-            Modifier.Companion modifier = S.l_2.b;
+            Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy measurePolicy = q.Q_2.a(spacing, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            n0.k_2.g.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             Function3 skippableUpdate = l0.T_2.i(modifier);
-            // If G.s_2.F() returns, `throw null` raises a NullPointerException, so nothing below
+            // If ComposablesKt.invalidApplier() returns, `throw null` raises a NullPointerException, so nothing below
             // runs unless composer.applier is a runtime.Applier.
             if (!(composer.getApplier() instanceof Applier)) {
-                G.s_2.F();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

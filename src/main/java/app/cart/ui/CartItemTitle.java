@@ -11,6 +11,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -77,16 +79,16 @@ public final class CartItemTitle implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceableGroup(-483455358);
-                        Modifier.Companion modifier = S.l_2.b;
+                        Modifier.Companion modifier = Modifier.Companion;
                         MeasurePolicy measurePolicy = q.t_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        n0.k_2.g.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         Function3 skippableUpdate = l0.T_2.i(modifier);
                         if (!(composer.getApplier() instanceof Applier)) {
-                            G.s_2.F();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -109,7 +111,7 @@ public final class CartItemTitle implements Function2 {
                             itemName = "";
                         }
                         FontWeight fontWeight = FontWeight.Companion.getBold();
-                        t2_2.b(itemName, null, 0L, d2.a_2.y(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        t2_2.b(itemName, null, 0L, TextUnitKt.getSp(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 199680, 0, 131030);
                         // Leaves 8 units of space between the name and the input field.
                         x3.d_2.i(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));

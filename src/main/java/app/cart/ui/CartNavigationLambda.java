@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import app.discovery.ConnectToHostTask;
 import app.discovery.DiscoveryUiState;
@@ -86,7 +87,7 @@ public final class CartNavigationLambda implements Function0 {
                         String orderType = tableId > 0 ? "DineIn" : "Parcel";
                         Integer tableNumber = tableId > 0 ? Integer.valueOf(tableId) : null;
                         String customerName = ((CartUiState) uiState.getValue()).customerName;
-                        N2.E_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(cartViewModel), null, null, new SaveOrderCoroutine(cartViewModel, orderId, currentOrder, orderType, tableNumber, L2.f_2.r0(customerName) ? null : customerName, (NavigateAction) onBack, null), 3);
+                        N2.E_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(cartViewModel), null, null, new SaveOrderCoroutine(cartViewModel, orderId, currentOrder, orderType, tableNumber, StringsKt.isBlank(customerName) ? null : customerName, (NavigateAction) onBack, null), 3);
                     }
                 } else {
                     onBack.invoke();

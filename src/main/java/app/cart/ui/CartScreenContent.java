@@ -24,6 +24,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -107,7 +109,7 @@ public final class CartScreenContent implements Function3 {
         if ((((changed & 0xe) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion modifier = S.l_2.b;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier fillModifier = androidx.compose.foundation.layout.c_2.b;
             Modifier updatedModifier = androidx.compose.foundation.layout.a_2.e(fillModifier, padding);
             composer.startReplaceableGroup(-483455358);
@@ -124,7 +126,7 @@ public final class CartScreenContent implements Function3 {
             // type ends composition with an exception, because throw null raises a
             // NullPointerException.
             if (!(applier instanceof Applier)) {
-                G.s_2.F();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -158,7 +160,7 @@ public final class CartScreenContent implements Function3 {
             CompositionLocalMap parentContext2 = composer.getCurrentCompositionLocalMap();
             Function3 composableLambda2 = l0.T_2.i(paddingModifier);
             if (!(applier instanceof Applier)) {
-                G.s_2.F();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -184,7 +186,7 @@ public final class CartScreenContent implements Function3 {
             CompositionLocalMap parentContext3 = composer.getCurrentCompositionLocalMap();
             Function3 composableLambda3 = l0.T_2.i(updatedFillWidth);
             if (!(applier instanceof Applier)) {
-                G.s_2.F();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -263,7 +265,7 @@ public final class CartScreenContent implements Function3 {
             // the search area.
             if (errorMessage != null) {
                 x3.d_2.i(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
-                t2_2.b(errorMessage, null, e0_2.w(composer, 0), d2.a_2.y(13), null, FontWeight.Companion.getMedium(), null,
+                t2_2.b(errorMessage, null, e0_2.w(composer, 0), TextUnitKt.getSp(13), null, FontWeight.Companion.getMedium(), null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             }
             F2.i_2.u(composer, false, false, true, false);
@@ -279,7 +281,7 @@ public final class CartScreenContent implements Function3 {
             CompositionLocalMap parentContext4 = composer.getCurrentCompositionLocalMap();
             Function3 composableLambda4 = l0.T_2.i(updatedSectionModifier);
             if (!(applier instanceof Applier)) {
-                G.s_2.F();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -296,7 +298,7 @@ public final class CartScreenContent implements Function3 {
             F2.i_2.r(0, composableLambda4, new G0_2(composer), composer, 2058660585);
 
             FontWeight typography = FontWeight.Companion.getBold();
-            t2_2.b("Current Order Items", null, 0L, d2.a_2.y(16), null, typography, null, 0L, null, null, 0L, 0,
+            t2_2.b("Current Order Items", null, 0L, TextUnitKt.getSp(16), null, typography, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199686, 0, 131030);
             float dp4 = 4;
             x3.d_2.i(composer, androidx.compose.foundation.layout.c_2.d(modifier, dp4));
@@ -325,7 +327,7 @@ public final class CartScreenContent implements Function3 {
                 CompositionLocalMap boxParentContext = composer.getCurrentCompositionLocalMap();
                 Function3 composableLambdaA = l0.T_2.i(fillModifier);
                 if (!(applier instanceof Applier)) {
-                    G.s_2.F();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -386,7 +388,7 @@ public final class CartScreenContent implements Function3 {
                 Function0 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
                 Function3 composableLambda5 = l0.T_2.i(sectionModifier2);
                 if (!(applier instanceof Applier)) {
-                    G.s_2.F();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -406,13 +408,13 @@ public final class CartScreenContent implements Function3 {
                 F2.i_2.r(0, composableLambda5, new G0_2(composer), composer, 2058660585);
 
                 FontWeight totalTypography = FontWeight.Companion.getBold();
-                t2_2.b("Total Amount", null, 0L, d2.a_2.y(16), null, totalTypography, null, 0L, null, null, 0L, 0,
+                t2_2.b("Total Amount", null, 0L, TextUnitKt.getSp(16), null, totalTypography, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 199686, 0, 131030);
                 // Shows total with exactly two decimals after the currency sign, so a total of 210
                 // is displayed as "₹210.00" and 12.345 is rounded to two places.
                 String formattedAmount = "\u20b9".concat(
                         String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(total)}, 1)));
-                long font = d2.a_2.y(18);
+                long font = TextUnitKt.getSp(18);
                 ProvidableCompositionLocal colorsKey = g0_2.a;
                 t2_2.b(formattedAmount, null, e0_2.a(composer, 0), font, null, totalTypography, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -428,7 +430,7 @@ public final class CartScreenContent implements Function3 {
                 CompositionLocalMap parentContext6 = composer.getCurrentCompositionLocalMap();
                 Function3 composableLambda6 = l0.T_2.i(buttonsModifier);
                 if (!(applier instanceof Applier)) {
-                    G.s_2.F();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();

@@ -25,11 +25,14 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import D.D1_2;
 import D.O1_2;
@@ -114,7 +117,7 @@ public final class CartScreenLambda implements Function3 {
                     } else {
                         composer.startReplaceableGroup(1987514203);
                         boolean isOwnerOrAdmin = ((CartUiState) cartState.getValue()).isOwnerOrAdmin;
-                        Modifier.Companion modifierCompanion = S.l_2.b;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         // The action button needs an existing order or a non-empty cart.
                         showAction: {
                             // Only owners or admins get the action button. An orderId of zero or
@@ -197,22 +200,22 @@ public final class CartScreenLambda implements Function3 {
                     if ((((changed & 0xe) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier.Companion modifierCompanion = S.l_2.b;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier columnModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.b, padding);
                         composer.startReplaceableGroup(-483455358);
                         MeasurePolicy columnPolicy = q.t_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
                         composer.startReplaceableGroup(-1323940314);
                         int columnHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        n0.k_2.g.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         Function3 columnContent = l0.T_2.i(columnModifier);
                         // hasApplier is computed once and checked again before the row, the box
-                        // and the loading and empty boxes. When it is false and G.s_2.F() returns,
+                        // and the loading and empty boxes. When it is false and ComposablesKt.invalidApplier() returns,
                         // throw null raises a NullPointerException.
                         boolean hasApplier = composer.getApplier() instanceof Applier;
                         if (!hasApplier) {
-                            G.s_2.F();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -284,7 +287,7 @@ public final class CartScreenLambda implements Function3 {
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Function3 rowContent = l0.T_2.i(rowModifier);
                         if (!hasApplier) {
-                            G.s_2.F();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -385,11 +388,11 @@ public final class CartScreenLambda implements Function3 {
                         composer.startReplaceableGroup(-1323940314);
                         int boxHash = composer.getCompoundKeyHash();
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        n0.k_2.g.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0 boxNodeFactory = ComposeUiNode.Companion.getConstructor();
                         Function3 boxContent = l0.T_2.i(boxModifier);
                         if (!hasApplier) {
-                            G.s_2.F();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -422,7 +425,7 @@ public final class CartScreenLambda implements Function3 {
                             CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
                             Function3 loadingContent = l0.T_2.i(fillMaxSize);
                             if (!hasApplier) {
-                                G.s_2.F();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.startReusableNode();
@@ -450,7 +453,7 @@ public final class CartScreenLambda implements Function3 {
                             CompositionLocalMap emptyLocals = composer.getCurrentCompositionLocalMap();
                             Function3 emptyContent = l0.T_2.i(fillMaxSize);
                             if (!hasApplier) {
-                                G.s_2.F();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composer.startReusableNode();
@@ -465,12 +468,12 @@ public final class CartScreenLambda implements Function3 {
                                 F2.i_2.q(emptyHash, composer, emptyHash, boxSetHash);
                             }
                             F2.i_2.r(0, emptyContent, new G0_2(composer), composer, 2058660585);
-                            // When L2.f_2.r0 returns false for the query, the message quotes it.
+                            // When the query is not blank, the message quotes it.
                             // For example, query 12 gives: No table matches "12". Otherwise it
                             // reads "No active tables".
-                            t2_2.b(!L2.f_2.r0(((TablesUiState) cartState.getValue()).searchQuery)
+                            t2_2.b(!StringsKt.isBlank(((TablesUiState) cartState.getValue()).searchQuery)
                                     ? F2.i_2.h("No table matches \"", ((TablesUiState) cartState.getValue()).searchQuery, "\"")
-                                    : "No active tables", null, Y.q_2.b(0.5F, e0_2.q(composer, 0)), d2.a_2.y(14),
+                                    : "No active tables", null, Y.q_2.b(0.5F, e0_2.q(composer, 0)), TextUnitKt.getSp(14),
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                                     131058);
                             F2.i_2.u(composer, false, true, false, false);

@@ -21,6 +21,8 @@ import androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo;
 import androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,7 +34,6 @@ import shared.IconsLibrary;
 
 import alerts.SpacerComponent;
 
-import units.Dimens;
 
 import app.ui.compose.ComposeDecoderBase;
 
@@ -208,7 +209,7 @@ public final class ContentLambda implements Function2 {
             case 9:
                 int intValue10 = ((Number) obj2).intValue();
                 if ((intValue10 & 11) != 2 || !composer.getSkipping()) {
-                    t2_2.b("e.g. Rahul / Walk-in", null, 0L, Dimens.dp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    t2_2.b("e.g. Rahul / Walk-in", null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -251,7 +252,7 @@ public final class ContentLambda implements Function2 {
                     // Layout nodes can only be emitted into a composition whose applier is an
                     // Applier.
                     if (!(composer.getApplier() instanceof Applier)) {
-                        s_2.F();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // startNode must come before creating or reusing the node. A node is created

@@ -20,6 +20,8 @@ import D.n0_2;
 import D.t2_2;
 import D.w1;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import G.G0_2;
 
@@ -68,17 +70,17 @@ public final class CustomerNameField implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(-483455358);
-                    Modifier.Companion modifier = S.l_2.b;
+                    Modifier.Companion modifier = Modifier.Companion;
                     MeasurePolicy measurePolicy = q.t_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    n0.k_2.g.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     Function3 content = l0.T_2.i(modifier);
                     // Composition fails at once if the composer's applier is not an Applier.
                     if (!(composer.getApplier() instanceof Applier)) {
-                        G.s_2.F();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
 
@@ -99,7 +101,7 @@ public final class CustomerNameField implements Function2 {
                     }
 
                     F2.i_2.r(0, content, new G0_2(composer), composer, 2058660585);
-                    long fontSize = d2.a_2.y(13);
+                    long fontSize = TextUnitKt.getSp(13);
                     long textColor = e0_2.s(composer, 0);
                     t2_2.b(
                             "Enter customer name for parcel identification (Optional):", null, textColor, fontSize, null, null, null, 0L, null, null,

@@ -21,6 +21,7 @@ import com.obmetor.dignytewaiter.ui.discovery.DiscoveryViewModel;
 import discovery.DiscoveredServer;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.graphics.ColorKt;
 import java.util.List;
 
 /**
@@ -93,7 +94,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
 
                     double unitPrice = CartViewModel.tierPrice(menuItem, overrideId);
 
-                    Modifier.Companion modifier = S.l_2.b;
+                    Modifier.Companion modifier = Modifier.Companion;
                     // A tap calls addMenuItem through a new ActionTask of kind 0, built on each
                     // pass with this row's item.
                     Modifier clickableModifier =
@@ -186,7 +187,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
                 composer.startReplaceableGroup(-905027228);
 
                 Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(
-                        S.l_2.b,
+                        Modifier.Companion,
                         1.0f
                 );
 
@@ -200,7 +201,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
                 n0_2.c(
                         clickableModifier,
                         w.e_2.a(12),
-                        n0_2.p(Y.B.c(4280624448L), composer, 6),
+                        n0_2.p(ColorKt.Color(4280624448L), composer, 6),
                         null,
                         null,
                         O.f_2.b(

@@ -2,6 +2,7 @@ package app.cart.ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 import androidx.compose.ui.layout.Placeable;
 import java.util.List;
@@ -67,7 +68,7 @@ public final class ListForEachLambda extends Lambda implements Function1 {
                 List items = this.items;
                 // When lastIndex is negative, nothing is placed. Otherwise indexes 0 through
                 // lastIndex inclusive are placed.
-                int lastIndex = t2.m_2.p(items);
+                int lastIndex = CollectionsKt.getLastIndex(items);
 
                 if (lastIndex >= 0) {
 

@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.ComposablesKt;
 
 import com.obmetor.dignytewaiter.data.local.entity.MenuItemEntity;
 
@@ -55,7 +56,7 @@ public final class MenuItemCardContent implements Function3 {
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion modifierCompanion = S.l_2.b;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             // The same spacing value is used for the vertical padding here and for the spacer
             // width after the icon at 105. Changing it moves both.
@@ -68,14 +69,14 @@ public final class MenuItemCardContent implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int outerCompoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap outerCompositionContext = composer.getCurrentCompositionLocalMap();
-            n0.k_2.g.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 createNode = ComposeUiNode.Companion.getConstructor();
             Function3 outerComposableLambda = l0.T_2.i(padding);
             // Computed once and reused for the inner row's check at 79. Both failure branches
             // throw before any node is created.
             boolean isApplier = composer.getApplier() instanceof Applier;
             if (!isApplier) {
-                G.s_2.F();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -109,7 +110,7 @@ public final class MenuItemCardContent implements Function3 {
             Function3 innerComposableLambda = l0.T_2.i(modifierCompanion);
 
             if (!isApplier) {
-                G.s_2.F();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -138,7 +139,7 @@ public final class MenuItemCardContent implements Function3 {
             // Java string concatenation turns a null name or category into the text "null".
             String nameText = menuItem.getName() + " (" + menuItem.getCategoryName() + ")";
             FontWeight defaultStyle = FontWeight.Companion.getBold();
-            long fontSize = d2.a_2.y(14);
+            long fontSize = TextUnitKt.getSp(14);
             // Theme colours are looked up again through colorsKey. The icon, name and price all
             // use field d, so one theme change recolours all three.
             ColorScheme themeColors = (ColorScheme) composer.consume(colorsKey);
@@ -174,7 +175,7 @@ public final class MenuItemCardContent implements Function3 {
             String priceText = "₹" + String.format("%.2f", Arrays.copyOf(new Object[]{price}, 1));
             FontWeight priceStyle = FontWeight.Companion.getExtraBold();
 
-            long priceFontSize = d2.a_2.y(14);
+            long priceFontSize = TextUnitKt.getSp(14);
 
             ColorScheme priceColors = (ColorScheme) composer.consume(colorsKey);
 

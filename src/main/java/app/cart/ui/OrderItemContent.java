@@ -30,6 +30,8 @@ import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -92,7 +94,7 @@ public final class OrderItemContent implements Function2 {
                     Function0 constructor = j_2.b;
                     Function3 materializerOf = T_2.i(modifierCompanion);
                     if (!(composer3.getApplier() instanceof Applier)) {
-                        s_2.F();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer3.startReusableNode();
@@ -136,7 +138,7 @@ public final class OrderItemContent implements Function2 {
                         // = ₹300".
                         priceLine = formatPrice(orderItemDto.getPrice()) + " × " + orderItemDto.getQuantity() + " = ₹" + formatPrice(subtotal);
                     }
-                    long j = Dimens.textSize(12);
+                    long j = TextUnitKt.getSp(12);
                     ProvidableCompositionLocal colorsKey = g0_2.a;
                     t2_2.b(priceLine, null, Y.q_2.b(0.7f, D.e0_2.q(composer3, 0)), j, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
                     // Wraps the optional notes line so that showing or hiding it does not shift
@@ -146,7 +148,7 @@ public final class OrderItemContent implements Function2 {
                     // Null, empty or whitespace-only notes show no note line.
                     if (notes2 != null && !StringsKt.isBlank(notes2)) {
                         String notesText = "Note: " + orderItemDto.getNotes();
-                        long j3 = Dimens.textSize(11);
+                        long j3 = TextUnitKt.getSp(11);
                         t2_2.b(notesText, null, Y.q_2.b(0.6f, D.e0_2.q(composer3, 0)), j3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
                     }
                     i_2.u(composer3, false, false, true, false);
@@ -162,7 +164,7 @@ public final class OrderItemContent implements Function2 {
                     // Shows the raw integer quantity with no formatting.
                     String quantity2 = String.valueOf(orderItemDto.getQuantity());
                     FontWeight bold = m_2.n;
-                    long j5 = Dimens.textSize(16);
+                    long j5 = TextUnitKt.getSp(16);
                     long j6 = D.e0_2.a(composer2, 0);
                     t2_2.b(quantity2, a_2.g(modifierCompanion, 10, 4), j6, j5, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199728, 0, 131024);
                 }

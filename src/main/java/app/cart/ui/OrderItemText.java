@@ -2,8 +2,10 @@ package app.cart.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import D.t2_2;
 
@@ -37,19 +39,19 @@ public final class OrderItemText implements Function2 {
                     OrderItemDto item = (OrderItemDto) this.value;
                     String itemName;
 
-                    // When L2.f_2.r0 holds for the item name, the variant name is shown on its
+                    // When the item name is blank, the variant name is shown on its
                     // own.
-                    if (L2.f_2.r0(item.getItemName())) {
+                    if (StringsKt.isBlank(item.getItemName())) {
 
                         itemName = item.getVariantName();
 
                     } else {
 
-                        // A variant equal to "Regular", or one for which L2.f_2.r0 holds, is
+                        // A variant equal to "Regular", or a blank one, is
                         // dropped. For example, "Tea" with "Regular" gives "Tea", and "Tea" with
                         // "Large" gives "Tea (Large)".
                         if (Intrinsics.areEqual(item.getVariantName(), "Regular")
-                                || L2.f_2.r0(item.getVariantName())) {
+                                || StringsKt.isBlank(item.getVariantName())) {
 
                             itemName = item.getItemName();
 
@@ -94,7 +96,7 @@ public final class OrderItemText implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
 
-                        long textSize = d2.a_2.y(12);
+                        long textSize = TextUnitKt.getSp(12);
                         FontWeight textStyle;
                         // This is the reverse of kind 0. A highlighted order uses style n here but
                         // style k on its item line.

@@ -14,6 +14,7 @@ import com.obmetor.dignytewaiter.ui.discovery.DiscoveryViewModel;
 import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.List;
 import kotlin.jvm.functions.Function4;
+import kotlin.text.StringsKt;
 
 import app.discovery.DiscoveryUiState;
 import app.navigation.NavigateAction;
@@ -44,7 +45,7 @@ public final class QtyInputActions implements Function1 {
                     MutableState editingQtyItem = (MutableState) this.editingQtyItem;
                     // A null parse result or a negative value skips the update. Zero is accepted,
                     // so a result of 0 calls updateItemQuantity(id, 0), while -1 changes nothing.
-                    Integer intOrNull = L2.m_2.f0((String) customQtyInput.getValue());
+                    Integer intOrNull = StringsKt.toIntOrNull((String) customQtyInput.getValue());
                     if (intOrNull != null && intOrNull.intValue() >= 0) {
                         OrderItemDto orderItemDto = (OrderItemDto) editingQtyItem.getValue();
                         // If no item is being edited, the input is dropped.

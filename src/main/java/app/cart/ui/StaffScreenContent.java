@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import D.D1_2;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.ComposablesKt;
 import D.t2_2;
 
 import G.G0_2;
@@ -53,7 +54,7 @@ public final class StaffScreenContent implements Function3 {
 
     @Override
     public final Object invoke(Object $this$Badge, Object $composer$Badge, Object changedFlags) {
-        Modifier.Companion it = S.l_2.b;
+        Modifier.Companion it = Modifier.Companion;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Each case casts getValue() to its own type: CartUiState for 0, LoginUiState for 1 and 2,
         // TablesUiState for 3 and default. A state holding any other type throws
@@ -84,7 +85,7 @@ public final class StaffScreenContent implements Function3 {
                     $composer.endReplaceableGroup();
                 } else {
                     $composer.startReplaceableGroup(-1543310882);
-                    t2_2.b("Send KOT", null, 0L, d2.a_2.y(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
+                    t2_2.b("Send KOT", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
                     $composer.endReplaceableGroup();
                 }
                 return unit;
@@ -111,7 +112,7 @@ public final class StaffScreenContent implements Function3 {
                     $composer2.endReplaceableGroup();
                 } else {
                     $composer2.startReplaceableGroup(612892702);
-                    t2_2.b("Sign In", null, Y.q_2.c, d2.a_2.y(16), null, A0.m_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 200070, 0, 131026);
+                    t2_2.b("Sign In", null, Y.q_2.c, TextUnitKt.getSp(16), null, A0.m_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 200070, 0, 131026);
                     $composer2.endReplaceableGroup();
                 }
                 return unit;
@@ -133,7 +134,7 @@ public final class StaffScreenContent implements Function3 {
                     int compoundKeyHash = $composer3.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = $composer3.getCurrentCompositionLocalMap();
 
-                    n0.k_2.g.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 composeUiNode = ComposeUiNode.Companion.getConstructor();
                     Function3 composableAmountContent = l0.T_2.i(userAvatarCount);
                     // Computed once and reused by the nested check below; if false, neither the
@@ -179,8 +180,8 @@ public final class StaffScreenContent implements Function3 {
 
                             F2.i_2.r(0, composableAmountContent2, new G0_2($composer3), $composer3, 2058660585);
 
-                            long welcomeText = d2.a_2.y(11);
-                            long themeColors4294929205 = Y.B.c(4294929205L);
+                            long welcomeText = TextUnitKt.getSp(11);
+                            long themeColors4294929205 = ColorKt.Color(4294929205L);
                             FontWeight textStyle = FontWeight.Companion.getBold();
                             t2_2.b("Logged In As", null, themeColors4294929205, welcomeText, null, textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 200070, 0, 131026);
                             x3.d_2.i($composer3, androidx.compose.foundation.layout.c_2.d(it, 4));
@@ -193,22 +194,22 @@ public final class StaffScreenContent implements Function3 {
                             if (name == null) {
                                 name = welcomeSubtitle;
                             }
-                            t2_2.b(name, null, Y.q_2.c, d2.a_2.y(16), null, textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 200064, 0, 131026);
+                            t2_2.b(name, null, Y.q_2.c, TextUnitKt.getSp(16), null, textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 200064, 0, 131026);
                             F2.i_2.u($composer3, false, true, false, false);
 
-                            long subtitle = d2.a_2.y(12);
+                            long subtitle = TextUnitKt.getSp(12);
                             t2_2.b("\u25bc", null, Y.q_2.b(0.5f, Y.q_2.c), subtitle, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 3462, 0, 131058);
                             F2.i_2.u($composer3, false, true, false, false);
                         } else {
                             // F() is followed by throw null, which raises NullPointerException, so
                             // this path never reaches the return below.
-                            G.s_2.F();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                     } else {
                         // Same as the inner branch: the exception ends the call before any further
                         // content is emitted.
-                        G.s_2.F();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                 }

@@ -20,6 +20,7 @@ import kotlinx.coroutines.InternalCompletionHandler;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 
 import androidx.compose.foundation.text.DeadKeyCombiner;
 import androidx.compose.foundation.text.TextFieldKeyInput;
@@ -83,7 +84,7 @@ public final class ViewModelFunctionRef extends FunctionReferenceImpl implements
                             null, null, false, false, null, 520415)));
                     // No lookup runs for an empty code or when toIntOrNull returns null.
                     if (shortCode.length() > 0) {
-                        Integer number = L2.m_2.f0(shortCode);
+                        Integer number = StringsKt.toIntOrNull(shortCode);
                         if (number != null) {
                             N2.E_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(cartModel), null, null, new CodeLookupTask(cartModel, number, null), 3);
                         }

@@ -96,6 +96,14 @@ import androidx.navigation.compose.ComposeNavGraphNavigator;
 import androidx.navigation.compose.ComposeNavigator;
 import androidx.navigation.compose.DialogNavigator;
 import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.input.key.Key_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.ui.unit.IntOffsetKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import com.obmetor.dignytewaiter.data.local.AppDatabase;
 import com.obmetor.dignytewaiter.ui.discovery.DiscoveryViewModel;
@@ -134,6 +142,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationException;
@@ -338,13 +347,13 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
         composer.startReplaceableGroup(-1323940314);
         int compositeHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        n0.k_2.g.getClass();
+        ComposeUiNode.Companion.getClass();
         Function0 constructor = j_2.b;
         Function3 skippableUpdate = T_2.i(modifier);
         // Layout nodes can only be emitted through the applier type checked here; any other
         // applier ends composition with an exception.
         if (!(composer.getApplier() instanceof Applier)) {
-            G.s_2.F();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -439,20 +448,20 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
             G.s_2.d(new RefreshSuspendAction(model, null), composer, unit);
             Modifier companion = Modifier.Companion;
             Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, B.c(4279176986L), B.a);
+            Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, ColorKt.Color(4279176986L), B.a);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = p_2.c(S.b_2.i, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            n0.k_2.g.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = j_2.b;
             Function3 boxUpdate = T_2.i(background);
             // The applier is checked once and the result is reused for the box, column, footer and
             // row emitted below.
             boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
-                G.s_2.F();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -481,7 +490,7 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Function3 columnUpdate = T_2.i(padded);
             if (!validApplier) {
-                G.s_2.F();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -498,25 +507,25 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
             F2.i_2.r(0, columnUpdate, new G0_2(composer), composer, 2058660585);
             x3.d_2.i(composer, androidx.compose.foundation.layout.c_2.d(companion, 48));
             dignyteLogo(androidx.compose.ui.res.PainterResources_androidKt.painterResource(com.obmetor.dignytewaiter.R.drawable.dignyte_logo, composer, 0),
-                    a.a_2.l(androidx.compose.foundation.layout.c_2.g(companion, 80), w.e_2.a(22)), null, null, 0.0F,
+                    ClipKt.clip(androidx.compose.foundation.layout.c_2.g(companion, 80), w.e_2.a(22)), null, null, 0.0F,
                     null, composer, 56);
             float mediumSpacing = 16;
             x3.d_2.i(composer, androidx.compose.foundation.layout.c_2.d(companion, mediumSpacing));
-            long titleSize = d2.a_2.y(28);
+            long titleSize = TextUnitKt.getSp(28);
             FontWeight titleWeight = FontWeight.Companion.getBold();
             long textColor = Y.q_2.c;
             t2_2.b("Dignyte Captain", null, textColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 200070, 0, 131026);
-            long subtitleSize = d2.a_2.y(14);
+            long subtitleSize = TextUnitKt.getSp(14);
             t2_2.b("Find your POS server", null, Y.q_2.b(0.6F, textColor), subtitleSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             x3.d_2.i(composer, androidx.compose.foundation.layout.c_2.d(companion, 32));
             n0_2.c(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), w.e_2.a(mediumSpacing),
-                    n0_2.p(B.c(4279900718L), composer, 6), null, null,
+                    n0_2.p(ColorKt.Color(4279900718L), composer, 6), null, null,
                     f_2.b(composer, -2098715607, new DiscoveryContentLambda(0, uiState, model, navigateAction)), composer,
                     196614, 24);
             x3.d_2.i(composer, androidx.compose.foundation.layout.c_2.d(companion, largeSpacing));
-            t2_2.b("\u2014 or enter manually \u2014", null, Y.q_2.b(0.4F, textColor), d2.a_2.y(12), null, null, null,
+            t2_2.b("\u2014 or enter manually \u2014", null, Y.q_2.b(0.4F, textColor), TextUnitKt.getSp(12), null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
             x3.d_2.i(composer, androidx.compose.foundation.layout.c_2.d(companion, mediumSpacing));
             String manualUrl = ((DiscoveryUiState) uiState.getValue()).manualUrl;
@@ -524,15 +533,15 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
                     "onManualUrlChanged", "onManualUrlChanged(Ljava/lang/String;)V", 0, 3);
             Modifier fieldModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             o1_2 fieldDefaults = o1_2.a;
-            long focusedBorder = B.c(4294929205L);
-            long cursorColor = B.c(4294929205L);
+            long focusedBorder = ColorKt.Color(4294929205L);
+            long cursorColor = ColorKt.Color(4294929205L);
             TextFieldColors fieldColors = o1_2.c(textColor, textColor, focusedBorder, Y.q_2.b(0.2F, textColor), cursorColor,
                     Y.q_2.b(0.5F, textColor), composer, 2122311676);
             KeyboardOptions keyboardOptions = P_2.a(9, 7, 19);
             w1.a(manualUrl, onManualUrlChanged, fieldModifier, false, false, null, ComposableCache.serverIpHintLambda,
                     ComposableCache.exampleHintLambda, null, null, null, null, null, false, null, keyboardOptions,
                     null, true, 0, 0, null, null, fieldColors, composer, 14156160, 12779520, 0, 4030264);
-            long hintSize = d2.a_2.y(12);
+            long hintSize = TextUnitKt.getSp(12);
             long hintColor = Y.q_2.b(0.5F, textColor);
             Modifier hintModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             float smallSpacing = 4;
@@ -541,10 +550,10 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
                     hintColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     3462, 0, 131056);
             x3.d_2.i(composer, androidx.compose.foundation.layout.c_2.d(companion, mediumSpacing));
-            boolean buttonEnabled = !L2.f_2.r0(((DiscoveryUiState) uiState.getValue()).manualUrl);
+            boolean buttonEnabled = !StringsKt.isBlank(((DiscoveryUiState) uiState.getValue()).manualUrl);
             Modifier buttonModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             PaddingValues buttonPadding = G_2.a;
-            ButtonColors buttonColors = G_2.a(B.c(4294929205L), Y.q_2.b(0.3F, B.c(4294929205L)), composer, 10);
+            ButtonColors buttonColors = G_2.a(ColorKt.Color(4294929205L), Y.q_2.b(0.3F, ColorKt.Color(4294929205L)), composer, 10);
             // resolvedModel must hold the model actually used, because the restart block below
             // passes it back in. This keeps a later skip from falling back to a missing parameter.
             resolvedModel = model;
@@ -556,7 +565,7 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
             composer.startReplaceableGroup(-644385609);
             if (errorMessage != null) {
                 x3.d_2.i(composer, androidx.compose.foundation.layout.c_2.d(companion, mediumSpacing));
-                t2_2.b(errorMessage, null, e0_2.w(composer, 0), d2.a_2.y(14), null, null, null, 0L, null,
+                t2_2.b(errorMessage, null, e0_2.w(composer, 0), TextUnitKt.getSp(14), null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
             composer.endReplaceableGroup();
@@ -569,7 +578,7 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
             CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
             Function3 footerUpdate = T_2.i(footerModifier);
             if (!validApplier) {
-                G.s_2.F();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -592,7 +601,7 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Function3 rowUpdate = T_2.i(companion);
             if (!validApplier) {
-                G.s_2.F();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -607,21 +616,21 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
                 F2.i_2.q(rowHash, composer, rowHash, setCompositeHash);
             }
             F2.i_2.r(0, rowUpdate, new G0_2(composer), composer, 2058660585);
-            long supportSize = d2.a_2.y(11);
+            long supportSize = TextUnitKt.getSp(11);
             t2_2.b("Support: ", null, Y.q_2.b(0.5F, textColor), supportSize, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3462, 0, 131058);
-            long phoneSize = d2.a_2.y(11);
-            long linkColor = B.c(4294929205L);
+            long phoneSize = TextUnitKt.getSp(11);
+            long linkColor = ColorKt.Color(4294929205L);
             FontWeight linkWeight = FontWeight.Companion.getMedium();
             t2_2.b("WhatsApp +91 90000 00000",
                     androidx.compose.foundation.a_2.e(companion, new UriLinkAction(uriHandler, 0)), linkColor,
                     phoneSize, null, linkWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070,
                     0, 131024);
-            long separatorSize = d2.a_2.y(11);
+            long separatorSize = TextUnitKt.getSp(11);
             t2_2.b(" \u00b7 ", null, Y.q_2.b(0.5F, textColor), separatorSize, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3462, 0, 131058);
-            long emailSize = d2.a_2.y(11);
-            long emailColor = B.c(4294929205L);
+            long emailSize = TextUnitKt.getSp(11);
+            long emailColor = ColorKt.Color(4294929205L);
             t2_2.b("contact@support.example",
                     androidx.compose.foundation.a_2.e(companion, new UriLinkAction(uriHandler, 1)), emailColor,
                     emailSize, null, linkWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070,
@@ -631,7 +640,7 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
             // above.
             F2.i_2.u(composer, false, true, false, false);
             x3.d_2.i(composer, androidx.compose.foundation.layout.c_2.d(companion, smallSpacing));
-            long copyrightSize = d2.a_2.y(10);
+            long copyrightSize = TextUnitKt.getSp(10);
             t2_2.b("\u00a9 2026 Dignyte by Example Studio. All rights reserved.", null, Y.q_2.b(0.4F, textColor),
                     copyrightSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0,
                     131058);
@@ -663,17 +672,17 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
         Function1 semantics = (Function1) rememberedSemantics;
         composer.endReplaceableGroup();
         Modifier painted = androidx.compose.ui.draw.a_2.d(1.0F, 2, centerAlignment,
-                a.a_2.m(modifier.then(t0.k_2.a(companion, false, semantics))), null, painter, fitScale);
+                ClipKt.clipToBounds(modifier.then(SemanticsModifierKt.semantics(companion, false, semantics))), null, painter, fitScale);
         W_2 measurePolicy = W_2.a;
         composer.startReplaceableGroup(544976794);
         int compositeHash = composer.getCompoundKeyHash();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, painted);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        n0.k_2.g.getClass();
+        ComposeUiNode.Companion.getClass();
         Function0 constructor = j_2.b;
         composer.startReplaceableGroup(1405779621);
         if (!(composer.getApplier() instanceof Applier)) {
-            G.s_2.F();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -1226,7 +1235,7 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
     }
 
     public static final long getKey(KeyEvent event) {
-        return a.a_2.e(event.getKeyCode());
+        return Key_androidKt.Key(event.getKeyCode());
     }
 
     public static final int getKeyEventType(KeyEvent event) {
@@ -1410,7 +1419,7 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
     public static final long toPackedOffset(long packed) {
         // This splits a value packed as in packInts back into its two ints. The (int) cast on the
         // low half keeps its sign, so 0x00000001FFFFFFFFL yields (1, -1).
-        return a.a_2.g((int) (packed >> 32), (int) (packed & 0xffffffffL));
+        return IntOffsetKt.IntOffset((int) (packed >> 32), (int) (packed & 0xffffffffL));
     }
 
     // Shifts or trims the range so that it stays valid after the deleted range is removed.
@@ -1448,7 +1457,7 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
             deletedLength = v0.v_2.c(deleted);
             end -= deletedLength;
         }
-        return t2.y_2.b(start, end);
+        return TextRangeKt.TextRange(start, end);
     }
 
     @Override

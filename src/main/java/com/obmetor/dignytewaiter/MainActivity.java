@@ -10,8 +10,9 @@ import androidx.activity.EdgeToEdge;
 import androidx.activity.SystemBarStyle;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.I_2;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 import java.util.Map;
 import java.util.Objects;
@@ -137,10 +138,10 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
             View rootView = getWindow().getDecorView();
             // Each owner is attached to the decor view only when none is there, so an owner set
             // earlier is kept.
-            if (I_2.g(rootView) == null) {
-                I_2.l(rootView, this);
+            if (ViewTreeLifecycleOwner.get(rootView) == null) {
+                ViewTreeLifecycleOwner.set(rootView, this);
             }
-            if (I_2.h(rootView) == null) {
+            if (ViewTreeViewModelStoreOwner.get(rootView) == null) {
                 // Registers this activity as the view tree's owner tag.
                 rootView.setTag(2131165272, this);
             }

@@ -9,6 +9,7 @@ import androidx.arch.core.executor.ArchTaskExecutor
 import com.obmetor.dignytewaiter.data.local.AppDatabase
 import com.obmetor.dignytewaiter.data.local.dao.MenuItemDao
 import com.obmetor.dignytewaiter.data.local.dao.PendingActionDao
+import dagger.internal.Preconditions
 import di.AppModule
 import discovery.NsdDiscovery
 import discovery.SubnetProber
@@ -20,8 +21,10 @@ import e3.y
 import modules.a
 import okhttp3.HttpUrl
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.OkHttpClient.Builder
+import okhttp3.internal.checkDuration
 import okhttp3.logging.HttpLoggingInterceptor
 import java.lang.reflect.Modifier
 import java.lang.reflect.Proxy
@@ -71,7 +74,7 @@ class ServiceFactory(
                 val database = modules.singletonProvider4.get() as AppDatabase
                 AppModule.json
                 val dao: PendingActionDao = database.pendingActionDao()
-                d2.a_2.h(dao)
+                Preconditions.checkNotNullFromProvides(dao)
                 OrderSyncRepository(api, dao)
             }
 
@@ -133,7 +136,7 @@ class ServiceFactory(
                 }
                 val json = AppModule.json
                 MediaType.Companion
-                val mediaType = a.a_2.A("application/json")
+                val mediaType = "application/json".toMediaType()
                 val serializer = o()
                 serializer.i_3 = json
                 arrayList.add(R1.a_2(mediaType, serializer))
@@ -165,11 +168,11 @@ class ServiceFactory(
 
             3 -> {
                 val context = modules.applicationModule.a
-                d2.a_2.h(context)
+                Preconditions.checkNotNullFromProvides(context)
                 AppModule.json
                 val builder = Builder()
-                builder.x = f3.b_2.b(10L, TimeUnit.SECONDS)
-                builder.y = f3.b_2.b(30L, TimeUnit.SECONDS)
+                builder.x = checkDuration("timeout", 10L, TimeUnit.SECONDS)
+                builder.y = checkDuration("timeout", 30L, TimeUnit.SECONDS)
                 builder.c.add(AuthInterceptor(context))
                 val loggingInterceptor = HttpLoggingInterceptor()
                 loggingInterceptor.b = 2
@@ -180,9 +183,9 @@ class ServiceFactory(
 
             4 -> {
                 val context = modules.applicationModule.a
-                d2.a_2.h(context)
+                Preconditions.checkNotNullFromProvides(context)
                 AppModule.json
-                if (L2.f_2.r0("orders_app.db")) {
+                if ("orders_app.db".isBlank()) {
                     throw IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder")
                 }
                 val callbacks = ArrayList<RoomDatabase.Callback>()
@@ -350,7 +353,7 @@ class ServiceFactory(
                 val database = modules.singletonProvider4.get() as AppDatabase
                 AppModule.json
                 val dao: MenuItemDao = database.menuItemDao()
-                d2.a_2.h(dao)
+                Preconditions.checkNotNullFromProvides(dao)
                 MenuItemRepository(api, dao)
             }
 
@@ -360,7 +363,7 @@ class ServiceFactory(
 
             7 -> {
                 val context = modules.applicationModule.a
-                d2.a_2.h(context)
+                Preconditions.checkNotNullFromProvides(context)
                 AuthRepository(
                     context,
                     modules.singletonProvider1.get() as RestApi
@@ -369,19 +372,19 @@ class ServiceFactory(
 
             8 -> {
                 val context = modules.applicationModule.a
-                d2.a_2.h(context)
+                Preconditions.checkNotNullFromProvides(context)
                 NsdDiscovery(context)
             }
 
             9 -> {
                 val context = modules.applicationModule.a
-                d2.a_2.h(context)
+                Preconditions.checkNotNullFromProvides(context)
                 UdpSubnetDiscovery(context)
             }
 
             10 -> {
                 val context = modules.applicationModule.a
-                d2.a_2.h(context)
+                Preconditions.checkNotNullFromProvides(context)
                 SubnetProber(context)
             }
 
