@@ -5,7 +5,6 @@ import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
-import androidx.compose.foundation.layout.PaddingValues
 
 object G_2 {
     /** buttonColors(containerColor, disabledContainerColor); a zero long keeps the default. */
@@ -19,7 +18,4 @@ object G_2 {
             else Color(disabledContainerColor.toULong()),
         )
     }
-
-    /** ButtonDefaults.ContentPadding */
-    @JvmField val a: PaddingValues = ButtonDefaults.ContentPadding
 }

@@ -5,6 +5,7 @@ import D.t2_2;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -49,9 +50,9 @@ public final class ButtonLabelContent implements Function3 {
                 if ((iIntValue2 & 81) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    // Passing A0.m_2.n as the sixth argument clears bit 5 of the mask, so 131070 -
+                    // Passing FontWeight.Companion.getBold() as the sixth argument clears bit 5 of the mask, so 131070 -
                     // 32 = 131038.
-                    t2_2.b("Connect", null, 0L, 0L, null, A0.m_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196614, 0, 131038);
+                    t2_2.b("Connect", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196614, 0, 131038);
                 }
                 return Unit.INSTANCE;
         }

@@ -6,7 +6,6 @@ import D.t2_2;
 
 import G.G0_2;
 
-import Y.B;
 import Y.I_2;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -30,6 +29,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import app.login.PinComposables;
 
@@ -79,12 +80,12 @@ public final class DeviceStatusCard implements Function3 {
                 } else {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier modifierF = androidx.compose.foundation.layout.a_2.f(modifierCompanion, 16);
-                    Alignment.Vertical alignmentValues = S.b_2.o;
+                    Alignment.Vertical alignmentValues = Alignment.Companion.getCenterVertically();
                     // Three layouts begin below: a row, a column inside it, and an inner row. The
                     // three F2.i_2.u calls after the host text and after the icon end them
                     // innermost first, so each call must stay paired with one layout.
                     composer.startReplaceableGroup(693286680);
-                    Arrangement.Horizontal arrangement = q.j_2.a;
+                    Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                     MeasurePolicy measurePolicyA = Q_2.a(arrangement, alignmentValues, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int i = composer.getCompoundKeyHash();
@@ -106,8 +107,8 @@ public final class DeviceStatusCard implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    G.s_2.R(n0.j_2.f, composer, measurePolicyA);
-                    G.s_2.R(n0.j_2.e, composer, compositionContextP);
+                    G.s_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicyA);
+                    G.s_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionContextP);
                     Function2 composeUiNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The setter step runs only when inserting is set or rememberedValue() no longer equals the value
                     // i read before the node step.
@@ -117,7 +118,7 @@ public final class DeviceStatusCard implements Function3 {
                     F2.i_2.r(0, composableLambdaI, new G0_2(composer), composer, 2058660585);
                     Modifier modifierA = S_2.a(1.0f);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicyA2 = t_2.a(q.j_2.c, S.b_2.q, composer);
+                    MeasurePolicy measurePolicyA2 = t_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int i2 = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionContextP2 = composer.getCurrentCompositionLocalMap();
@@ -132,8 +133,8 @@ public final class DeviceStatusCard implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    G.s_2.R(n0.j_2.f, composer, measurePolicyA2);
-                    G.s_2.R(n0.j_2.e, composer, compositionContextP2);
+                    G.s_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicyA2);
+                    G.s_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionContextP2);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                         F2.i_2.q(i2, composer, i2, composeUiNodeSetter);
                     }
@@ -164,15 +165,15 @@ public final class DeviceStatusCard implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    G.s_2.R(n0.j_2.f, composer, measurePolicyA3);
-                    G.s_2.R(n0.j_2.e, composer, compositionContextP3);
+                    G.s_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicyA3);
+                    G.s_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionContextP3);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
                         F2.i_2.q(i4, composer, i4, composeUiNodeSetter);
                     }
                     F2.i_2.r(0, composableLambdaI3, new G0_2(composer), composer, 2058660585);
                     // The single value 6 sizes both the dot and the gap that follows it.
                     float f = (float) 6;
-                    q.p_2.a(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.g(modifierCompanion, f), w.e_2.a), ColorKt.Color(4279286145L), B.a), composer, 0);
+                    q.p_2.a(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.g(modifierCompanion, f), RoundedCornerShapeKt.getCircleShape()), ColorKt.Color(4279286145L), RectangleShapeKt.getRectangleShape()), composer, 0);
                     x3.d_2.i(composer, androidx.compose.foundation.layout.c_2.j(f));
                     // The host line derives its color from baseColor with factor 0.6 and uses size
                     // 13, against 15 for the name.
@@ -222,9 +223,9 @@ public final class DeviceStatusCard implements Function3 {
                     Modifier modifierF2 = androidx.compose.foundation.layout.a_2.f(modifierCompanion2, 16);
                     // A single column holds the title, the body text and the button; its one
                     // F2.i_2.u call comes after the button.
-                    Alignment.Horizontal horizontalAlignment = S.b_2.r;
+                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                     composer2.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicyA4 = t_2.a(q.j_2.c, horizontalAlignment, composer2);
+                    MeasurePolicy measurePolicyA4 = t_2.a(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int i6 = composer2.getCompoundKeyHash();
                     CompositionLocalMap compositionContextP4 = composer2.getCurrentCompositionLocalMap();
@@ -241,8 +242,8 @@ public final class DeviceStatusCard implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    G.s_2.R(n0.j_2.f, composer2, measurePolicyA4);
-                    G.s_2.R(n0.j_2.e, composer2, compositionContextP4);
+                    G.s_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, measurePolicyA4);
+                    G.s_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, compositionContextP4);
                     Function2 composeUiNodeSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i6))) {
                         F2.i_2.q(i6, composer2, i6, composeUiNodeSetter2);

@@ -6,7 +6,6 @@ import D.t2_2;
 
 import G.G0_2;
 
-import Y.B;
 import Y.I_2;
 
 import app.cart.ui.CallbackLambda;
@@ -43,6 +42,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import c0.H_2;
 
@@ -107,7 +108,7 @@ public final class DiscoveryContentLambda implements Function3 {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(modifierCompanion, 16);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = t_2.a(q.j_2.c, S.b_2.q, composer);
+                    MeasurePolicy columnPolicy = t_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -138,9 +139,9 @@ public final class DiscoveryContentLambda implements Function3 {
                         // From here the column's children are emitted. Every opening call must be
                         // matched by the closing calls further down, in the same count and order.
                         F2.i_2.r(0, columnMaterializer, columnBlock, composer, 2058660585);
-                        Alignment.Vertical alignment = S.b_2.o;
+                        Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy rowPolicy = Q_2.a(q.j_2.a, alignment, composer);
+                        MeasurePolicy rowPolicy = Q_2.a(Arrangement.INSTANCE.getStart(), alignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -208,9 +209,9 @@ public final class DiscoveryContentLambda implements Function3 {
                                 State pulseAlpha = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("pulse", composer, 0, 0), 0.4f, 1.0f, l.d_2.l(AnimationSpecKt.tween(800, 0, EasingKt.getFastOutSlowInEasing()), 2, 4), "pulse_alpha", composer, 29112, 0);
                                 // The animated value runs between 0.4 and 1.0 and is read on each
                                 // composition to tint the dot color.
-                                Modifier dotModifier = ClipKt.clip(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 10), w.e_2.a);
+                                Modifier dotModifier = ClipKt.clip(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 10), RoundedCornerShapeKt.getCircleShape());
                                 long dotColor = ColorKt.Color(4294929205L);
-                                BoxKt.Box(androidx.compose.foundation.a_2.b(dotModifier, Y.q_2.b(((Number) pulseAlpha.getValue()).floatValue(), dotColor), B.a), composer, 0);
+                                BoxKt.Box(androidx.compose.foundation.a_2.b(dotModifier, Y.q_2.b(((Number) pulseAlpha.getValue()).floatValue(), dotColor), RectangleShapeKt.getRectangleShape()), composer, 0);
                             }
                             // These calls close the row opened above. They must stay paired with
                             // its opening calls, or the following content nests under the wrong

@@ -22,6 +22,9 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -56,7 +59,7 @@ public final class ErrorOrUserLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    t2_2.b("⚠️ " + ((String) content), androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 12, 10), ColorKt.Color(4294472049L), TextUnitKt.getSp(13), null, A0.m_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
+                    t2_2.b("⚠️ " + ((String) content), androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 12, 10), ColorKt.Color(4294472049L), TextUnitKt.getSp(13), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
                 }
                 return Unit.INSTANCE;
             }
@@ -67,12 +70,12 @@ public final class ErrorOrUserLambda implements Function2 {
                 } else {
                     Modifier modifier = a_2.h(Modifier.Companion, 0.0f, 4, 1);
                     composer2.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy = t_2.a(q.j_2.c, S.b_2.q, composer2);
+                    MeasurePolicy measurePolicy = t_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    Function0 composeUiNodeCompanion = n0.j_2.b;
+                    Function0 composeUiNodeCompanion = ComposeUiNode.Companion.getConstructor();
                     Function3 materialized = T_2.i(modifier);
                     if (!(composer2.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -86,9 +89,9 @@ public final class ErrorOrUserLambda implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    s_2.R(n0.j_2.f, composer2, measurePolicy);
-                    s_2.R(n0.j_2.e, composer2, localMap);
-                    Function2 composeUiNodeSetter = n0.j_2.g;
+                    s_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, measurePolicy);
+                    s_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, localMap);
+                    Function2 composeUiNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // q runs when inserting is set or when the value from rememberedValue() differs from
                     // compositeKeyHash.
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
@@ -97,7 +100,7 @@ public final class ErrorOrUserLambda implements Function2 {
                     F2.i_2.r(0, materialized, new G0_2(composer2), composer2, 2058660585);
                     UserDto userDto = (UserDto) content;
                     long textColor = Y.q_2.c;
-                    t2_2.b(userDto.getName(), null, textColor, 0L, null, A0.m_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196992, 0, 131034);
+                    t2_2.b(userDto.getName(), null, textColor, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196992, 0, 131034);
                     // The role is drawn in the name's color at half alpha and at size 11.
                     t2_2.b(userDto.getRole(), null, Y.q_2.b(0.5f, textColor), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
                     F2.i_2.u(composer2, false, true, false, false);

@@ -30,7 +30,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import G.s_2;
 
-import Y.B;
 
 import com.obmetor.dignytewaiter.ui.login.LoginViewModel;
 
@@ -44,7 +43,6 @@ import androidx.compose.foundation.text.KeyboardActions;
 import x.P_2;
 
 import androidx.compose.foundation.layout.Arrangement;
-import G.Y_2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -53,6 +51,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -88,14 +87,14 @@ public final class LoginCardLambda implements Function3 {
             return kotlin.Unit.INSTANCE;
         }
         Modifier paddedModifier = a_2.f(c_2.c(Modifier.Companion, 1.0f), 24);
-        Alignment.Horizontal alignment = S.b_2.r;
+        Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
         composer.startReplaceableGroup(-483455358);
-        MeasurePolicy measurePolicy = t_2.a(q.j_2.c, alignment, composer);
+        MeasurePolicy measurePolicy = t_2.a(Arrangement.INSTANCE.getTop(), alignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        Function0 composeUiNodeCompanion = n0.j_2.b;
+        Function0 composeUiNodeCompanion = ComposeUiNode.Companion.getConstructor();
         Function3 materialized = T_2.i(paddedModifier);
         // This is checked once, and the inner box reuses the result instead of reading composer.a
         // again.
@@ -110,18 +109,18 @@ public final class LoginCardLambda implements Function3 {
         } else {
             composer.useNode();
         }
-        Function2 composeUiNodeSetter = n0.j_2.f;
+        Function2 composeUiNodeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
         s_2.R(composeUiNodeSetter, composer, measurePolicy);
-        Function2 composeUiNodeSetter2 = n0.j_2.e;
+        Function2 composeUiNodeSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         s_2.R(composeUiNodeSetter2, composer, localMap);
-        Function2 composeUiNodeSetter3 = n0.j_2.g;
+        Function2 composeUiNodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             F2.i_2.q(compositeKeyHash, composer, compositeKeyHash, composeUiNodeSetter3);
         }
         F2.i_2.r(0, materialized, new G0_2(composer), composer, 2058660585);
         if (((LoginUiState) uiState.getValue()).requiresPinChange) {
             composer.startReplaceableGroup(-1816139418);
-            t2_2.b("Security Setup", null, ColorKt.Color(4294929205L), TextUnitKt.getSp(18), null, A0.m_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+            t2_2.b("Security Setup", null, ColorKt.Color(4294929205L), TextUnitKt.getSp(18), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             t2_2.b("Choose a secure PIN to activate your profile.", a_2.i(Modifier.Companion, 0.0f, 4, 0.0f, 20, 5), Y.q_2.b(0.6f, Y.q_2.c), TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 131056);
             TextFieldColors newPinColors = o1_2.c(Y.q_2.c, Y.q_2.c, ColorKt.Color(4294929205L), Y.q_2.b(0.2f, Y.q_2.c), ColorKt.Color(4294929205L), 0L, composer, 2139088892);
             // With newPinEnabled true the field uses VisualTransformation.None; otherwise it gets a new input.PasswordVisualTransformation on each
@@ -140,14 +139,14 @@ public final class LoginCardLambda implements Function3 {
             Object remembered = composer.rememberedValue();
             Object stateMutationPolicy = Composer.Companion.getEmpty();
             if (remembered == stateMutationPolicy) {
-                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, Y_2.m);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             MutableState expandedState = (MutableState) remembered;
             composer.endReplaceableGroup();
             Modifier boxModifier = c_2.c(Modifier.Companion, 1.0f);
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxMeasurePolicy = q.p_2.c(S.b_2.i, false, composer);
+            MeasurePolicy boxMeasurePolicy = q.p_2.c(Alignment.Companion.getTopStart(), false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -188,7 +187,7 @@ public final class LoginCardLambda implements Function3 {
             composer.endReplaceableGroup();
             // Dropdown visibility follows the expandedState value read just above, and the
             // dropdown spans 0.8 of the width.
-            n0_2.d(booleanValue, (Function0) rememberedDismiss, androidx.compose.foundation.a_2.b(c_2.c(Modifier.Companion, 0.8f), ColorKt.Color(4279900718L), B.a), 0L, null, null, O.f_2.b(composer, 1834654552, new DiscoveryContentLambda(1, (MutableState) uiState, viewModel, expandedState)), composer, 1573296);
+            n0_2.d(booleanValue, (Function0) rememberedDismiss, androidx.compose.foundation.a_2.b(c_2.c(Modifier.Companion, 0.8f), ColorKt.Color(4279900718L), RectangleShapeKt.getRectangleShape()), 0L, null, null, O.f_2.b(composer, 1834654552, new DiscoveryContentLambda(1, (MutableState) uiState, viewModel, expandedState)), composer, 1573296);
             F2.i_2.u(composer, false, true, false, false);
             x3.d_2.i(composer, c_2.d(Modifier.Companion, 16));
             TextFieldColors pinColors = o1_2.c(Y.q_2.c, Y.q_2.c, ColorKt.Color(4294929205L), Y.q_2.b(0.2f, Y.q_2.c), ColorKt.Color(4294929205L), 0L, composer, 2139088892);

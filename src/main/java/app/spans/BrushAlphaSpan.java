@@ -2,7 +2,6 @@ package app.spans;
 
 import editor.commands.CancelOrderContinuation;
 
-import G.Y_2;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -34,7 +33,7 @@ public final class BrushAlphaSpan extends CharacterStyle implements UpdateAppear
     public BrushAlphaSpan(Brush brush, float alpha) {
         this.brush = brush;
         this.alpha = alpha;
-        this.valueState = SnapshotStateKt.mutableStateOf(new ColorValue(ColorValue.UNSPECIFIED), Y_2.m);
+        this.valueState = SnapshotStateKt.mutableStateOf(new ColorValue(ColorValue.UNSPECIFIED), SnapshotStateKt.structuralEqualityPolicy());
         this.shaderState = SnapshotStateKt.derivedStateOf(new CancelOrderContinuation(3, this));
     }
 

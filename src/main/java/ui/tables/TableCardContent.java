@@ -21,21 +21,18 @@ import java.util.Arrays;
 
 import kotlin.jvm.internal.Intrinsics;
 import F2.i_2;
-import A0.m_2;
 
 import l0.T_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.Arrangement;
 import q.Q_2;
-import n0.j_2;
 import q.t_2;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
-import S.b_2;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -45,6 +42,8 @@ import w.e_2;
 
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.Unit;
 
@@ -82,7 +81,7 @@ public final class TableCardContent implements Function3 {
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, 6);
             // SPACE_BETWEEN is used for both the outer column and the header row.
             Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
-            Horizontal start = b_2.q;
+            Horizontal start = Alignment.Companion.getStart();
             // Opens the outer column node. Everything emitted up to the last endLayoutGroups call
             // becomes its content.
             composer.startReplaceableGroup(-483455358);
@@ -90,7 +89,7 @@ public final class TableCardContent implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Function0 constructor = j_2.b;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             ComposeUiNode.Companion.getClass();
             Function3 content = T_2.i(paddedModifier);
             // If invalidApplier returns instead of throwing, throw null still stops here with a
@@ -108,9 +107,9 @@ public final class TableCardContent implements Function3 {
                 composer.useNode();
             }
             // The measure policy and locals are passed to the node on every pass.
-            s_2.R(j_2.f, composer, columnPolicy);
-            s_2.R(j_2.e, composer, locals);
-            Function2 setKeyHash = j_2.g;
+            s_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            s_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when the remembered value differs
             // from it, so unchanged passes skip the write.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -118,7 +117,7 @@ public final class TableCardContent implements Function3 {
             }
             i_2.r(0, content, new G0_2(composer), composer, 2058660585);
             Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
-            Vertical top = b_2.n;
+            Vertical top = Alignment.Companion.getTop();
             composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = Q_2.a(spaceBetween, top, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -135,36 +134,36 @@ public final class TableCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            s_2.R(j_2.f, composer, rowPolicy);
-            s_2.R(j_2.e, composer, rowLocals);
+            s_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            s_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 i_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             i_2.r(0, rowContent, new G0_2(composer), composer, 2058660585);
             // Both badge colours come from $accentColor: the background at 0.15 alpha and the text
             // at 0.9. Changing the accent retints the whole badge.
-            t2_2.b(this.$title, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(modifier, q_2.b(0.15f, this.$accentColor), e_2.a(4)), 4, 1), q_2.b(0.9f, this.$accentColor), TextUnitKt.getSp(9), null, m_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
+            t2_2.b(this.$title, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(modifier, q_2.b(0.15f, this.$accentColor), e_2.a(4)), 4, 1), q_2.b(0.9f, this.$accentColor), TextUnitKt.getSp(9), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
             // Each branch runs in its own replaceable group with a distinct key. Toggling
             // $isRunning therefore swaps the badge instead of reusing the other branch's slots.
             if (this.$isRunning) {
                 composer.startReplaceableGroup(-336139054);
-                t2_2.b("\u25cf RUNNING", androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(modifier, ColorKt.Color(4290920716L), e_2.a(4)), 4, 1), ColorKt.Color(4294962645L), TextUnitKt.getSp(9), null, m_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131024);
+                t2_2.b("\u25cf RUNNING", androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(modifier, ColorKt.Color(4290920716L), e_2.a(4)), 4, 1), ColorKt.Color(4294962645L), TextUnitKt.getSp(9), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131024);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-335376795);
-                t2_2.b("\u25cf Free", androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(modifier, q_2.b(0.6f, ColorKt.Color(4278603323L)), e_2.a(4)), 4, 1), ColorKt.Color(4281652121L), TextUnitKt.getSp(9), null, m_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131024);
+                t2_2.b("\u25cf Free", androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(modifier, q_2.b(0.6f, ColorKt.Color(4278603323L)), e_2.a(4)), 4, 1), ColorKt.Color(4281652121L), TextUnitKt.getSp(9), null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131024);
                 composer.endReplaceableGroup();
             }
             // Closes the header row opened above.
             i_2.u(composer, false, true, false, false);
             // The same $isRunning flag picks the name colour, the status badge and the lower
             // section.
-            t2_2.b(this.$table.getName(), null, this.$isRunning ? ColorKt.Color(4294957224L) : q_2.c, TextUnitKt.getSp(17), null, m_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            t2_2.b(this.$table.getName(), null, this.$isRunning ? ColorKt.Color(4294957224L) : q_2.c, TextUnitKt.getSp(17), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             // The running summary is a nested column stacked from the top.
             if (this.$isRunning) {
                 composer.startReplaceableGroup(-768875660);
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicy summaryPolicy = t_2.a(q.j_2.c, start, composer);
+                MeasurePolicy summaryPolicy = t_2.a(Arrangement.INSTANCE.getTop(), start, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int summaryKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap summaryLocals = composer.getCurrentCompositionLocalMap();
@@ -179,8 +178,8 @@ public final class TableCardContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                s_2.R(j_2.f, composer, summaryPolicy);
-                s_2.R(j_2.e, composer, summaryLocals);
+                s_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, summaryPolicy);
+                s_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, summaryLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(summaryKeyHash))) {
                     i_2.q(summaryKeyHash, composer, summaryKeyHash, setKeyHash);
                 }
@@ -192,10 +191,10 @@ public final class TableCardContent implements Function3 {
                 // For example, an item count of 3 gives "3 items".
                 String itemsText = this.$itemCount + " items";
                 long itemsSize = TextUnitKt.getSp(10);
-                t2_2.b(itemsText, null, ColorKt.Color(4294818420L), itemsSize, null, m_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                t2_2.b(itemsText, null, ColorKt.Color(4294818420L), itemsSize, null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 // "%.0f" rounds to whole units with no grouping, using the default locale. For
                 // example, 1249.5 shows as "₹1250".
-                t2_2.b("\u20b9" + String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(this.$summaryTotal)}, 1)), null, ColorKt.Color(4294626325L), TextUnitKt.getSp(11), null, m_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                t2_2.b("\u20b9" + String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(this.$summaryTotal)}, 1)), null, ColorKt.Color(4294626325L), TextUnitKt.getSp(11), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 i_2.u(composer, false, true, false, false);
                 // Ends the running-branch group opened above.
                 composer.endReplaceableGroup();

@@ -27,11 +27,11 @@ import java.util.ListIterator;
 
 import kotlin.Unit;
 
-import t2.t_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Four-argument composable lambda: kind 0 renders one table card of a lazy list,
@@ -132,7 +132,7 @@ public final class TableCardContent2 extends Lambda implements Function4 {
                     } else {
                         tierLabel = labelTierId == 5 ? "Online" : "DineIn";
                     }
-                    // A null order or a null item list leads to the t_2.i branch, not a filtered
+                    // A null order or a null item list leads to the empty-list branch, not a filtered
                     // list.
                     final Iterable orderItems = order != null ? order.getItems() : null;
                     // Only items still to be served: positive quantity and not cancelled
@@ -146,7 +146,7 @@ public final class TableCardContent2 extends Lambda implements Function4 {
                         }
                         items = list;
                     } else {
-                        items = t_2.i;
+                        items = CollectionsKt.emptyList();
                     }
                     int quantity = 0;
                     for (final Object next : items) {

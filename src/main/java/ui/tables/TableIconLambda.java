@@ -16,11 +16,11 @@ import cart.CartScreen;
 
 import androidx.compose.ui.Modifier;
 
-import A0.m_2;
 
 import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
 import c0.e_2;
 import c0.H_2;
 
@@ -53,7 +53,7 @@ public final class TableIconLambda implements Function2 {
                 // The body runs unless the changed bits masked with 11 equal 2 while the composer
                 // is skipping. In that case nothing changed and the previous output is kept.
                 if ((changed & 11) != 2 || !composer2.getSkipping()) {
-                    t2_2.b("Tables", null, 0L, 0L, null, m_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196614, 0, 131038);
+                    t2_2.b("Tables", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196614, 0, 131038);
                 } else {
                     composer2.skipToGroupEnd();
                 }

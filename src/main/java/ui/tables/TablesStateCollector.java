@@ -11,6 +11,7 @@ import com.obmetor.dignytewaiter.ui.tables.TablesViewModel;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -51,7 +52,7 @@ public final class TablesStateCollector implements FlowCollector {
                         final Object c = viewModel2.realtimeClient.reconnect(continuation);
                         // Returns the suspension marker only when reconnect actually suspends;
                         // otherwise this finishes with Unit.INSTANCE.
-                        if (c == x2.a_2.COROUTINE_SUSPENDED) {
+                        if (c == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                             result = c;
                         }
                     }

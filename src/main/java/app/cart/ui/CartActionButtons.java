@@ -38,7 +38,7 @@ public final class CartActionButtons implements Function2 {
                         // No key is checked here. The action is built only the first time and the
                         // same instance is reused on every later pass, so it keeps the state
                         // captured then.
-                        if (rememberedValue == G.l_2.a) {
+                        if (rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new StateResetAction(5, this.state);
                             composer.updateRememberedValue(rememberedValue);
                         }
@@ -56,7 +56,7 @@ public final class CartActionButtons implements Function2 {
                     } else {
                         composer.startReplaceableGroup(1988262006);
                         Object rememberedValue = composer.rememberedValue();
-                        if (rememberedValue == G.l_2.a) {
+                        if (rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new StateResetAction(6, this.state);
                             composer.updateRememberedValue(rememberedValue);
                         }
@@ -74,7 +74,7 @@ public final class CartActionButtons implements Function2 {
                     } else {
                         composer.startReplaceableGroup(1988308151);
                         Object rememberedValue = composer.rememberedValue();
-                        if (rememberedValue == G.l_2.a) {
+                        if (rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new StateResetAction(7, this.state);
                             composer.updateRememberedValue(rememberedValue);
                         }
@@ -98,7 +98,7 @@ public final class CartActionButtons implements Function2 {
                         ImageVector icon = ((Boolean) toggled.getValue()).booleanValue() ? d2.a_2.z() : L2.g_2.B();
                         composer.startReplaceableGroup(-257585422);
                         Object rememberedValue = composer.rememberedValue();
-                        if (rememberedValue == G.l_2.a) {
+                        if (rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new StateResetAction(10, toggled);
                             composer.updateRememberedValue(rememberedValue);
                         }
@@ -123,7 +123,7 @@ public final class CartActionButtons implements Function2 {
                         ImageVector icon = ((Boolean) toggled.getValue()).booleanValue() ? d2.a_2.z() : L2.g_2.B();
                         composer.startReplaceableGroup(-257380628);
                         Object rememberedValue = composer.rememberedValue();
-                        if (rememberedValue == G.l_2.a) {
+                        if (rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new StateResetAction(11, toggled);
                             composer.updateRememberedValue(rememberedValue);
                         }

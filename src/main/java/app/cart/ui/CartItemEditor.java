@@ -15,6 +15,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.ButtonDefaults;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -101,8 +102,8 @@ public final class CartItemEditor implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        G.s_2.R(n0.j_2.f, composer, measurePolicy);
-                        G.s_2.R(n0.j_2.e, composer, localMap);
+                        G.s_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        G.s_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             F2.i_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
@@ -130,7 +131,7 @@ public final class CartItemEditor implements Function2 {
                         Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                         composer.startReplaceableGroup(-1542649905);
                         Object rememberedValue = composer.rememberedValue();
-                        if (rememberedValue == G.l_2.a) {
+                        if (rememberedValue == Composer.Companion.getEmpty()) {
                             // The setter is remembered once, and every keystroke passes through
                             // quantityInput.
                             rememberedValue = new CartInputHandler(0, quantityInput);
@@ -164,7 +165,7 @@ public final class CartItemEditor implements Function2 {
                         // Runs CartNavigationLambda code 1 with the item, the view model and the
                         // NavigateAction held in viewModel.
                         CartNavigationLambda action = new CartNavigationLambda(1, editingItem, cartViewModel, (NavigateAction) other);
-                        PaddingValues buttonDefaults = D.G_2.a;
+                        PaddingValues buttonDefaults = ButtonDefaults.INSTANCE.getContentPadding();
                         n0_2.a(action, null, false, null, D.G_2.a(e0_2.w(composer, 0), 0L, composer, 14), null, null, null,
                                 null, OrderComposables.deleteVoidButtonLambda, composer, 805306368, 494);
                     }

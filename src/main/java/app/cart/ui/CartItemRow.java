@@ -60,8 +60,8 @@ public final class CartItemRow implements Function2 {
             composer.skipToGroupEnd();
         } else if (!$isSent) {
             composer.startReplaceableGroup(-1385485569);
-            Alignment.Vertical verticalAlignment = S.b_2.o;
-            Arrangement.Horizontal horizontalArrangement = q.j_2.a;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
             q.g_2 spacing = new q.g_2(4);
             composer.startReplaceableGroup(693286680);
             Modifier.Companion modifier = Modifier.Companion;
@@ -87,8 +87,8 @@ public final class CartItemRow implements Function2 {
             } else {
                 composer.useNode();
             }
-            G.s_2.R(n0.j_2.f, composer, measurePolicy);
-            G.s_2.R(n0.j_2.e, composer, localMap);
+            G.s_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            G.s_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only when inserting is set or the remembered value differs from
             // compositeKeyHash.

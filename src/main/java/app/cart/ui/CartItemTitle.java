@@ -97,8 +97,8 @@ public final class CartItemTitle implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        G.s_2.R(n0.j_2.f, composer, measurePolicy);
-                        G.s_2.R(n0.j_2.e, composer, localMap);
+                        G.s_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        G.s_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             F2.i_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
@@ -122,7 +122,7 @@ public final class CartItemTitle implements Function2 {
                         // The setter is created once and writes every edit into textState. The
                         // field shows textState's value, so edits appear only through that state.
                         Object rememberedValue = composer.rememberedValue();
-                        if (rememberedValue == G.l_2.a) {
+                        if (rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new CartInputHandler(1, textState);
                             composer.updateRememberedValue(rememberedValue);
                         }

@@ -26,6 +26,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -113,8 +115,8 @@ public final class CartScreenContent implements Function3 {
             Modifier fillModifier = androidx.compose.foundation.layout.c_2.b;
             Modifier updatedModifier = androidx.compose.foundation.layout.a_2.e(fillModifier, padding);
             composer.startReplaceableGroup(-483455358);
-            Arrangement.Vertical arrangement2 = q.j_2.c;
-            Alignment.Horizontal vertAlignment = S.b_2.q;
+            Arrangement.Vertical arrangement2 = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal vertAlignment = Alignment.Companion.getStart();
             MeasurePolicy rowMeasurePolicy = q.t_2.a(arrangement2, vertAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
@@ -148,11 +150,11 @@ public final class CartScreenContent implements Function3 {
             Modifier fillWidthModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             ProvidableCompositionLocal localColors = g0_2.a;
             Modifier updatedModifierWithBorder = androidx.compose.foundation.a_2.b(fillWidthModifier,
-                    Y.q_2.b(0.3F, e0_2.r(composer, 0)), Y.B.a);
+                    Y.q_2.b(0.3F, e0_2.r(composer, 0)), RectangleShapeKt.getRectangleShape());
             float dp12 = 12;
             float dp8 = 8;
             Modifier paddingModifier = androidx.compose.foundation.layout.a_2.g(updatedModifierWithBorder, dp12, dp8);
-            Alignment.Horizontal vertAlignment2 = S.b_2.r;
+            Alignment.Horizontal vertAlignment2 = Alignment.Companion.getCenterHorizontally();
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy rowMeasurePolicy2 = q.t_2.a(arrangement2, vertAlignment2, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -177,7 +179,7 @@ public final class CartScreenContent implements Function3 {
             F2.i_2.r(0, composableLambda2, new G0_2(composer), composer, 2058660585);
 
             Modifier updatedFillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-            Alignment.Vertical spacedAlignment = S.b_2.o;
+            Alignment.Vertical spacedAlignment = Alignment.Companion.getCenterVertically();
             q.g_2 spacingModifier = new q.g_2(dp8);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy2 = q.Q_2.a(spacingModifier, spacedAlignment, composer);
@@ -379,7 +381,7 @@ public final class CartScreenContent implements Function3 {
 
                 x3.d_2.i(composer, androidx.compose.foundation.layout.c_2.d(modifier, dp8));
                 Modifier sectionModifier2 = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                Arrangement.HorizontalOrVertical arrangement3 = q.j_2.f;
+                Arrangement.HorizontalOrVertical arrangement3 = Arrangement.INSTANCE.getSpaceBetween();
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy arrangementMeasurePolicy = q.Q_2.a(arrangement3, spacedAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -455,7 +457,7 @@ public final class CartScreenContent implements Function3 {
                     Modifier generateWeight = q.S_2.a(0.9F);
                     float dp2 = 2;
                     PaddingValues generatePadding = q.M_2.a(dp2, dp8, dp2, dp8);
-                    PaddingValues defaultPadding = D.G_2.a;
+                    PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
                     long contentColor = e0_2.w(composer, 0);
                     composer.startReplaceableGroup(-1778526249);
                     long unspecified = Y.q_2.g;
@@ -512,7 +514,7 @@ public final class CartScreenContent implements Function3 {
                 boolean settleEnabled = !items.isEmpty() && !((CartUiState) state.getValue()).isLoading;
                 Modifier settleWeight = q.S_2.a(1.2F);
                 PaddingValues settlePadding = q.M_2.a(dp2, dp8, dp2, dp8);
-                PaddingValues settleDefaultPadding = D.G_2.a;
+                PaddingValues settleDefaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
                 ButtonColors overrideColors = D.G_2.a(e0_2.j(composer, 0), 0L, composer, 14);
                 n0_2.a(new CartViewModelAction(c1Finl, navigateAction, 2), settleWeight, settleEnabled, null,
                         overrideColors, null, null, settlePadding, null, OrderComposables.printBillButtonLambda,

@@ -27,6 +27,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.ButtonDefaults;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -174,7 +175,7 @@ public final class CartScreenLambda implements Function3 {
                             submitEnabled = false;
                         }
                         Modifier buttonModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 0.0F, 0.0F, 8, 0.0F, 11);
-                        PaddingValues contentPadding = D.G_2.a;
+                        PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
                         ButtonColors buttonColors = D.G_2.a(e0_2.a(composer, 0), 0L, composer, 14);
                         NavigateAction navigate = (NavigateAction) (Function0) callbacks;
                         CartViewModel cartViewModel = (CartViewModel) model;
@@ -486,7 +487,7 @@ public final class CartScreenLambda implements Function3 {
                             // cells in both directions.
                             float gridSpacing = 8;
                             Modifier gridModifier = androidx.compose.foundation.layout.a_2.f(fillMaxSize, gridSpacing);
-                            Arrangement.Horizontal topArrangement = q.j_2.a;
+                            Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
                             q.g_2 horizontalArrangement = new q.g_2(gridSpacing);
                             q.g_2 verticalArrangement = new q.g_2(gridSpacing);
                             composer.startReplaceableGroup(-1863324225);

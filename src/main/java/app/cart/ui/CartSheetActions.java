@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.ButtonDefaults;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -50,7 +51,7 @@ public final class CartSheetActions implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         CartActionLambda callback = new CartActionLambda(cartViewModel, 5);
-                        PaddingValues buttonDefaults = D.G_2.a;
+                        PaddingValues buttonDefaults = ButtonDefaults.INSTANCE.getContentPadding();
                         n0_2.a(callback, null, false, null, D.G_2.a(e0_2.w(composer, 0), 0L, composer, 14), null, null, null,
                                 null, (Function3) OrderComposables.dismissOkButtonLambda, composer, 805306368, 494);
                     }

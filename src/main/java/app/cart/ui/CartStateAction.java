@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import com.obmetor.dignytewaiter.ui.cart.CartViewModel;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.channels.SendChannel;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -44,7 +45,7 @@ public final class CartStateAction implements FlowCollector {
                 }
             case 1:
                 Object result = ((SendChannel) this.target).send(obj, continuation);
-                return result == x2.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+                return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
             case 2:
                 return Z0.P_2.e(this.target, continuation);
             default:

@@ -23,6 +23,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -41,7 +42,6 @@ import screens.TablesContentKt;
 
 import java.util.ArrayList;
 
-import n0.j_2;
 import G.s_2;
 import G.G0_2;
 import F2.i_2;
@@ -52,7 +52,6 @@ import c0.e_2;
 import c0.H_2;
 import Y.I_2;
 import Y.q_2;
-import A0.m_2;
 
 // Composable content lambdas, selected by index.
 public final class ContentLambda implements Function2 {
@@ -143,7 +142,7 @@ public final class ContentLambda implements Function2 {
                 int intValue2 = ((Number) obj2).intValue();
                 if ((intValue2 & 11) != 2 || !composer.getSkipping()) {
                     // Cases 1, 3 and 8 use the same label styling and differ only in the string.
-                    t2_2.b("Set Quantity", null, 0L, 0L, null, m_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                    t2_2.b("Set Quantity", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -159,7 +158,7 @@ public final class ContentLambda implements Function2 {
             case 3:
                 int intValue4 = ((Number) obj2).intValue();
                 if ((intValue4 & 11) != 2 || !composer.getSkipping()) {
-                    t2_2.b("Special Instructions", null, 0L, 0L, null, m_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                    t2_2.b("Special Instructions", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -185,7 +184,7 @@ public final class ContentLambda implements Function2 {
             case 6:
                 int intValue7 = ((Number) obj2).intValue();
                 if ((intValue7 & 11) != 2 || !composer.getSkipping()) {
-                    t2_2.b("Delete / Void Order", null, D.e0_2.w(composer, 0), 0L, null, m_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                    t2_2.b("Delete / Void Order", null, D.e0_2.w(composer, 0), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -201,7 +200,7 @@ public final class ContentLambda implements Function2 {
             case 8:
                 int intValue9 = ((Number) obj2).intValue();
                 if ((intValue9 & 11) != 2 || !composer.getSkipping()) {
-                    t2_2.b("Parcel Customer Details", null, 0L, 0L, null, m_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                    t2_2.b("Parcel Customer Details", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -247,7 +246,7 @@ public final class ContentLambda implements Function2 {
                     int currentCompositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionContext = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    Function0 composeUiNodeCompanion = j_2.b;
+                    Function0 composeUiNodeCompanion = ComposeUiNode.Companion.getConstructor();
                     Function3 materializerOf = T_2.i(modifierCompanion);
                     // Layout nodes can only be emitted into a composition whose applier is an
                     // Applier.
@@ -264,9 +263,9 @@ public final class ContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    s_2.R(j_2.f, composer, boxMeasurePolicy);
-                    s_2.R(j_2.e, composer, currentCompositionContext);
-                    Function2 composeUiNodeSetter = j_2.g;
+                    s_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxMeasurePolicy);
+                    s_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionContext);
+                    Function2 composeUiNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on first insertion or when it differs from the
                     // value stored in the slot, so unchanged recompositions skip the write.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
@@ -307,7 +306,7 @@ public final class ContentLambda implements Function2 {
                         warningIcon = SpacerComponent.warningIcon = imageVectorBuilder.b();
                     }
                     Icon.draw(warningIcon, null, null, D.e0_2.w(composer, 0), composer, 48, 4);
-                    t2_2.b("Error Details", null, D.e0_2.w(composer, 0), 0L, null, m_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                    t2_2.b("Error Details", null, D.e0_2.w(composer, 0), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                     // Closes the groups and node opened above, so it must run after the last
                     // child.
                     i_2.u(composer, false, true, false, false);

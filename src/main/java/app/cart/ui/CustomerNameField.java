@@ -91,8 +91,8 @@ public final class CustomerNameField implements Function2 {
                         composer.useNode();
                     }
 
-                    G.s_2.R(n0.j_2.f, composer, measurePolicy);
-                    G.s_2.R(n0.j_2.e, composer, localMap);
+                    G.s_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    G.s_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written only while inserting or when it differs
                     // from the stored value.

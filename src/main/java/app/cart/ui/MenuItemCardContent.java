@@ -62,8 +62,8 @@ public final class MenuItemCardContent implements Function3 {
             // width after the icon at 105. Changing it moves both.
             float spacing = 8;
             Modifier padding = androidx.compose.foundation.layout.a_2.g(fillWidth, 12, spacing);
-            Alignment.Vertical centerAlignment = S.b_2.o;
-            Arrangement.HorizontalOrVertical verticalArrangement = q.j_2.f;
+            Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
+            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getSpaceBetween();
             composer.startReplaceableGroup(693286680);
             MeasurePolicy outerMeasurePolicy = q.Q_2.a(verticalArrangement, centerAlignment, composer);
             composer.startReplaceableGroup(-1323940314);

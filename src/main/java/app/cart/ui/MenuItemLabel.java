@@ -1,6 +1,7 @@
 package app.cart.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
 
 import D.t2_2;
@@ -33,7 +34,7 @@ public final class MenuItemLabel implements Function2 {
                     t2_2.b(
                             this.menuItem.getName(),
                             null, 0L, 0L,
-                            null, A0.m_2.n,
+                            null, FontWeight.Companion.getBold(),
                             null, 0L,
                             null, null, 0L,
                             0, false, 0, 0, null, null,

@@ -10,11 +10,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import material.Icon;
 import kotlin.jvm.internal.Intrinsics;
-import fonts.FontWeights;
 import D.t2_2;
 import spacers.SpacerComponent;
 import app.ui.compose.ComposeDecoderBase;
@@ -86,7 +86,7 @@ public final class OrderButtonContent implements Function3 {
                     // The compact labels ("Send KOT", "Print Bill" and "Delete") pass 11 sp and
                     // the emphasized weight. The plain-text cases pass 0L and null for size and
                     // weight instead.
-                    t2_2.b("Send KOT", null, 0L, TextUnitKt.getSp(11), null, FontWeights.emphasized, null, 0L, null, null,
+                    t2_2.b("Send KOT", null, 0L, TextUnitKt.getSp(11), null, FontWeight.Companion.getBold(), null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                 }
                 return unit;
@@ -152,7 +152,7 @@ public final class OrderButtonContent implements Function3 {
                     // inside the button.
                     Icon.draw(icon, null, androidx.compose.foundation.layout.c_2.g(modifier, 15), 0L, composer, 432, 8);
                     SpacerComponent.spacer(composer, androidx.compose.foundation.layout.c_2.j(2));
-                    t2_2.b("Print Bill", null, 0L, TextUnitKt.getSp(11), null, FontWeights.emphasized, null, 0L, null, null,
+                    t2_2.b("Print Bill", null, 0L, TextUnitKt.getSp(11), null, FontWeight.Companion.getBold(), null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                 }
                 return unit;
@@ -287,7 +287,7 @@ public final class OrderButtonContent implements Function3 {
                     Icon.draw(ComposeDecoderBase.getDeleteIcon(), null, androidx.compose.foundation.layout.c_2.g(modifier, 15), 0L,
                             composer, 432, 8);
                     SpacerComponent.spacer(composer, androidx.compose.foundation.layout.c_2.j(2));
-                    t2_2.b("Delete", null, 0L, TextUnitKt.getSp(11), null, FontWeights.emphasized, null, 0L, null, null,
+                    t2_2.b("Delete", null, 0L, TextUnitKt.getSp(11), null, FontWeight.Companion.getBold(), null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                 }
                 return unit;

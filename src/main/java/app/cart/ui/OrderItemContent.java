@@ -8,10 +8,8 @@ import androidx.compose.ui.graphics.vector.PathNode.VerticalTo;
 import F2.i_2;
 import G.G0_2;
 import l0.T_2;
-import n0.j_2;
 import G.s_2;
 import D.g0_2;
-import A0.m_2;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 import material.Icon;
@@ -91,7 +89,7 @@ public final class OrderItemContent implements Function2 {
                     int currentCompoundKeyHash = composer3.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMap = composer3.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    Function0 constructor = j_2.b;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     Function3 materializerOf = T_2.i(modifierCompanion);
                     if (!(composer3.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -105,9 +103,9 @@ public final class OrderItemContent implements Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    s_2.R(j_2.f, composer3, foundationColumnMeasurePolicy);
-                    s_2.R(j_2.e, composer3, compositionLocalMap);
-                    Function2 material3 = j_2.g;
+                    s_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), composer3, foundationColumnMeasurePolicy);
+                    s_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer3, compositionLocalMap);
+                    Function2 material3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key-hash setter runs only on insertion or when the compound key hash
                     // differs from the remembered value.
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), currentCompoundKeyHash)) {
@@ -163,7 +161,7 @@ public final class OrderItemContent implements Function2 {
                 } else {
                     // Shows the raw integer quantity with no formatting.
                     String quantity2 = String.valueOf(orderItemDto.getQuantity());
-                    FontWeight bold = m_2.n;
+                    FontWeight bold = FontWeight.Companion.getBold();
                     long j5 = TextUnitKt.getSp(16);
                     long j6 = D.e0_2.a(composer2, 0);
                     t2_2.b(quantity2, a_2.g(modifierCompanion, 10, 4), j6, j5, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199728, 0, 131024);

@@ -72,9 +72,9 @@ public final class OrderItemText implements Function2 {
                     FontWeight textStyle;
 
                     if (this.highlighted) {
-                        textStyle = A0.m_2.k;
+                        textStyle = FontWeight.Companion.getNormal();
                     } else {
-                        textStyle = A0.m_2.n;
+                        textStyle = FontWeight.Companion.getBold();
                     }
 
                     t2_2.b(
@@ -101,9 +101,9 @@ public final class OrderItemText implements Function2 {
                         // This is the reverse of kind 0. A highlighted order uses style n here but
                         // style k on its item line.
                         if (this.highlighted) {
-                            textStyle = A0.m_2.n;
+                            textStyle = FontWeight.Companion.getBold();
                         } else {
-                            textStyle = A0.m_2.k;
+                            textStyle = FontWeight.Companion.getNormal();
                         }
                     // For this kind, value must be a String or a ClassCastException is thrown.
                     t2_2.b((String) this.value,

@@ -1,6 +1,7 @@
 package app.cart.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
 
 import D.e0_2;
@@ -36,7 +37,7 @@ public final class PriceLabel implements Function2 {
 
 
             t2_2.b(formattedPrice, null, e0_2.a(composer, 0), 0L, null,
-                    A0.m_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     196608, 0, 131034);
         }
 

@@ -112,7 +112,7 @@ public final class StaffScreenContent implements Function3 {
                     $composer2.endReplaceableGroup();
                 } else {
                     $composer2.startReplaceableGroup(612892702);
-                    t2_2.b("Sign In", null, Y.q_2.c, TextUnitKt.getSp(16), null, A0.m_2.n, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 200070, 0, 131026);
+                    t2_2.b("Sign In", null, Y.q_2.c, TextUnitKt.getSp(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 200070, 0, 131026);
                     $composer2.endReplaceableGroup();
                 }
                 return unit;
@@ -127,7 +127,7 @@ public final class StaffScreenContent implements Function3 {
                     $composer3.skipToGroupEnd();
                 } else {
                     Modifier userAvatarCount = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c(it, 1.0f), 16);
-                    Alignment.Vertical align = S.b_2.o;
+                    Alignment.Vertical align = Alignment.Companion.getCenterVertically();
                     $composer3.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicy = q.Q_2.a(Arrangement.INSTANCE.getStart(), align, $composer3);
                     $composer3.startReplaceableGroup(-1323940314);
@@ -148,10 +148,10 @@ public final class StaffScreenContent implements Function3 {
                         } else {
                             $composer3.useNode();
                         }
-                        G.s_2.R(n0.j_2.f, $composer3, measurePolicy);
-                        G.s_2.R(n0.j_2.e, $composer3, currentCompositionLocalMap);
+                        G.s_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer3, measurePolicy);
+                        G.s_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer3, currentCompositionLocalMap);
                         if ($composer3.getInserting() || !Intrinsics.areEqual($composer3.rememberedValue(), compoundKeyHash)) {
-                            F2.i_2.q(compoundKeyHash, $composer3, compoundKeyHash, n0.j_2.g);
+                            F2.i_2.q(compoundKeyHash, $composer3, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         }
 
                         F2.i_2.r(0, composableAmountContent, new G0_2($composer3), $composer3, 2058660585);
@@ -172,10 +172,10 @@ public final class StaffScreenContent implements Function3 {
                                 $composer3.useNode();
                             }
 
-                            G.s_2.R(n0.j_2.f, $composer3, measurePolicy2);
-                            G.s_2.R(n0.j_2.e, $composer3, currentCompositionLocalMap2);
+                            G.s_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer3, measurePolicy2);
+                            G.s_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer3, currentCompositionLocalMap2);
                             if ($composer3.getInserting() || !Intrinsics.areEqual($composer3.rememberedValue(), compoundKeyHash2)) {
-                                F2.i_2.q(compoundKeyHash2, $composer3, compoundKeyHash2, n0.j_2.g);
+                                F2.i_2.q(compoundKeyHash2, $composer3, compoundKeyHash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
                             }
 
                             F2.i_2.r(0, composableAmountContent2, new G0_2($composer3), $composer3, 2058660585);

@@ -80,7 +80,7 @@ public final class ViewModelFunctionRef extends FunctionReferenceImpl implements
                     do {
                         state = cartModel.uiState;
                     } while (!state.compareAndSet(current = state.getValue(),
-                            CartUiState.copy((CartUiState) current, 0, null, null, false, null, 0, false, shortCode, "", t2.t_2.i, null, 0,
+                            CartUiState.copy((CartUiState) current, 0, null, null, false, null, 0, false, shortCode, "", CollectionsKt.emptyList(), null, 0,
                             null, null, false, false, null, 520415)));
                     // No lookup runs for an empty code or when toIntOrNull returns null.
                     if (shortCode.length() > 0) {
@@ -115,7 +115,7 @@ public final class ViewModelFunctionRef extends FunctionReferenceImpl implements
                         // The empty body is intended: the condition itself performs the update and
                         // retries until it is accepted.
                         while (!state.compareAndSet(current = state.getValue(),
-                                CartUiState.copy((CartUiState) current, 0, null, null, false, null, 0, false, null, null, t2.t_2.i, null,
+                                CartUiState.copy((CartUiState) current, 0, null, null, false, null, 0, false, null, null, CollectionsKt.emptyList(), null,
                                 0, null, null, false, false, null, 523263))) {}
                     }
                     return kotlin.Unit.INSTANCE;

@@ -15,7 +15,6 @@ import G.G0_2;
 
 import O.f_2;
 
-import Y.B;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -104,6 +103,9 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextRangeKt;
 import androidx.compose.ui.unit.IntOffsetKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.obmetor.dignytewaiter.data.local.AppDatabase;
 import com.obmetor.dignytewaiter.ui.discovery.DiscoveryViewModel;
@@ -155,12 +157,10 @@ import l0.T_2;
 import m.W_2;
 import m.X_2;
 
-import n0.j_2;
 
 import app.navigation.CartRouteNavigator;
 import app.navigation.NavigateAction;
 
-import o0.O_2;
 
 import okhttp3.Protocol;
 
@@ -236,7 +236,7 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
         // The list of shown states is created once per composition slot and seeded with the
         // transition's current state, so the first frame shows exactly that state.
         Object rememberedStates = composer.rememberedValue();
-        Object empty = G.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         if (rememberedStates == empty) {
             SnapshotStateList newStates = new SnapshotStateList();
             rememberedStates = newStates;
@@ -343,12 +343,12 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
             }
         }
         composer.startReplaceableGroup(733328855);
-        MeasurePolicy measurePolicy = p_2.c(S.b_2.i, false, composer);
+        MeasurePolicy measurePolicy = p_2.c(Alignment.Companion.getTopStart(), false, composer);
         composer.startReplaceableGroup(-1323940314);
         int compositeHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        Function0 constructor = j_2.b;
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         Function3 skippableUpdate = T_2.i(modifier);
         // Layout nodes can only be emitted through the applier type checked here; any other
         // applier ends composition with an exception.
@@ -364,9 +364,9 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
         } else {
             composer.useNode();
         }
-        G.s_2.R(j_2.f, composer, measurePolicy);
-        G.s_2.R(j_2.e, composer, localMap);
-        Function2 setCompositeHash = j_2.g;
+        G.s_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+        G.s_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+        Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite hash is written only on insertion or when it differs from the remembered
         // value.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
@@ -441,21 +441,21 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
             }
             composer.endDefaults();
             MutableState uiState = G.s_2.v(model.uiState, composer);
-            UriHandler uriHandler = (UriHandler) composer.consume(o0.d0_2.o);
+            UriHandler uriHandler = (UriHandler) composer.consume(CompositionLocalsKt.getLocalUriHandler());
             Unit unit = Unit.INSTANCE;
             // Keyed on the single constant Unit.INSTANCE, so the key never differs between recompositions
             // of this screen.
             G.s_2.d(new RefreshSuspendAction(model, null), composer, unit);
             Modifier companion = Modifier.Companion;
             Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, ColorKt.Color(4279176986L), B.a);
+            Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, ColorKt.Color(4279176986L), RectangleShapeKt.getRectangleShape());
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = p_2.c(S.b_2.i, false, composer);
+            MeasurePolicy boxPolicy = p_2.c(Alignment.Companion.getTopStart(), false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = j_2.b;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             Function3 boxUpdate = T_2.i(background);
             // The applier is checked once and the result is reused for the box, column, footer and
             // row emitted below.
@@ -470,20 +470,20 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = j_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             G.s_2.R(setMeasurePolicy, composer, boxPolicy);
-            Function2 setLocals = j_2.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             G.s_2.R(setLocals, composer, boxLocals);
-            Function2 setCompositeHash = j_2.g;
+            Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 F2.i_2.q(boxHash, composer, boxHash, setCompositeHash);
             }
             F2.i_2.r(0, boxUpdate, new G0_2(composer), composer, 2058660585);
             float largeSpacing = 24;
             Modifier padded = androidx.compose.foundation.layout.a_2.f(fillMaxSize, largeSpacing);
-            Alignment.Horizontal horizontalAlignment = S.b_2.r;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             composer.startReplaceableGroup(-483455358);
-            Arrangement.Vertical verticalArrangement = q.j_2.c;
+            Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = q.t_2.a(verticalArrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.getCompoundKeyHash();
@@ -552,7 +552,7 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
             x3.d_2.i(composer, androidx.compose.foundation.layout.c_2.d(companion, mediumSpacing));
             boolean buttonEnabled = !StringsKt.isBlank(((DiscoveryUiState) uiState.getValue()).manualUrl);
             Modifier buttonModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-            PaddingValues buttonPadding = G_2.a;
+            PaddingValues buttonPadding = ButtonDefaults.INSTANCE.getContentPadding();
             ButtonColors buttonColors = G_2.a(ColorKt.Color(4294929205L), Y.q_2.b(0.3F, ColorKt.Color(4294929205L)), composer, 10);
             // resolvedModel must hold the model actually used, because the restart block below
             // passes it back in. This keeps a later skip from falling back to a missing parameter.
@@ -593,9 +593,9 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
                 F2.i_2.q(footerHash, composer, footerHash, setCompositeHash);
             }
             F2.i_2.r(0, footerUpdate, new G0_2(composer), composer, 2058660585);
-            Alignment.Vertical verticalAlignment = S.b_2.o;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = Q_2.a(q.j_2.a, verticalAlignment, composer);
+            MeasurePolicy rowPolicy = Q_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -658,14 +658,14 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
             ColorFilter colorFilter, Composer composer, int changed) {
         composer.startRestartGroup(1142754848);
         Alignment centerAlignment = Alignment.Companion.getCenter();
-        ContentScale fitScale = l0.i_2.a;
+        ContentScale fitScale = ContentScale.Companion.getFit();
         Modifier companion = Modifier.Companion;
         composer.startReplaceableGroup(-175855396);
         // The description is a constant, so the semantics block is built once per slot and then
         // reused.
         boolean descriptionChanged = composer.changed("Dignyte Logo");
         Object rememberedSemantics = composer.rememberedValue();
-        if (descriptionChanged || rememberedSemantics == G.l_2.a) {
+        if (descriptionChanged || rememberedSemantics == Composer.Companion.getEmpty()) {
             rememberedSemantics = new n_2();
             composer.updateRememberedValue(rememberedSemantics);
         }
@@ -679,7 +679,7 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, painted);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        Function0 constructor = j_2.b;
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         composer.startReplaceableGroup(1405779621);
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -691,10 +691,10 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
         } else {
             composer.useNode();
         }
-        G.s_2.R(j_2.f, composer, measurePolicy);
-        G.s_2.R(j_2.e, composer, localMap);
-        G.s_2.R(j_2.d, composer, materialized);
-        Function2 setCompositeHash = j_2.g;
+        G.s_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+        G.s_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+        G.s_2.R(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+        Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
             F2.i_2.q(compositeHash, composer, compositeHash, setCompositeHash);
         }
@@ -816,7 +816,7 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
             }
             composer.endDefaults();
             MutableState uiState = G.s_2.v(resolvedModel.uiState, composer);
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(O_2.d);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             // Keyed on lifecycleOwner, so the effect is replaced when a different owner is
             // provided.
             G.s_2.c(lifecycleOwner, new ScreenContentLambda(lifecycleOwner, 1, resolvedModel), composer);
@@ -838,7 +838,7 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
             // changed(refreshEnabled) must read their slot each time.
             boolean keysChanged = composer.changed(threshold) | composer.changed(refreshEnabled);
             Object rememberedInit = composer.rememberedValue();
-            Object empty = G.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (keysChanged || rememberedInit == empty) {
                 rememberedInit = (Function0<PullRefreshState>) () -> new PullRefreshState(false, threshold, refreshEnabled);
                 composer.updateRememberedValue(rememberedInit);
@@ -964,7 +964,7 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
         ViewModelProvider.Factory factory;
         // Owners that are not an HasDefaultViewModelProviderFactory get a null factory, so the default factory is used.
         if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
-            Context context = (Context) composer.consume(O_2.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ViewModelProvider.Factory delegateFactory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
             Intrinsics.checkNotNullParameter(context, "context");
             Intrinsics.checkNotNullParameter(delegateFactory, "delegateFactory");
