@@ -2,6 +2,8 @@ package discovery;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import bridge.runtime.DataClassOutlines;
+
 public final class DiscoveredServer {
     public final String name;
     public final String host;
@@ -33,7 +35,7 @@ public final class DiscoveredServer {
     public final int hashCode() {
         // Port, host and name all feed the hash, the same fields equals compares, so equal servers
         // hash alike.
-        return Integer.hashCode(this.port) + q.f_2.c(this.host, this.name.hashCode() * 31, 31);
+        return Integer.hashCode(this.port) + DataClassOutlines.hashString(this.host, this.name.hashCode() * 31, 31);
     }
 
     public final String toString() {

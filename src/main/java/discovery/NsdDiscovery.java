@@ -3,7 +3,6 @@ package discovery;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.channels.Channel;
-import P2.j_2;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -12,6 +11,8 @@ import android.content.Context;
 import android.net.nsd.NsdManager;
 import android.net.wifi.WifiManager;
 
+import bridge.coroutines.ChannelFactory;
+
 public final class NsdDiscovery {
 
     public NsdDiscovery(Context context) {
@@ -19,7 +20,7 @@ public final class NsdDiscovery {
         this.context = context;
         // Listeners send resolved servers into eventChannel, and consumers read them through
         // eventFlow built on that same channel.
-        this.eventChannel = j_2.a(-2, 6, null);
+        this.eventChannel = ChannelFactory.channel(-2, 6, null);
         this.eventFlow = FlowKt.receiveAsFlow(this.eventChannel);
     }
 

@@ -8,6 +8,8 @@ import android.util.Log;
 
 import java.net.InetAddress;
 
+import bridge.coroutines.SendChannels;
+
 public final class ServiceResolveListener implements NsdManager.ResolveListener {
 
     public ServiceResolveListener(NsdDiscovery owner) {
@@ -43,7 +45,7 @@ public final class ServiceResolveListener implements NsdManager.ResolveListener 
                     serviceName = "Acme Server";
                 }
                 Log.d("NsdDiscovery", "Server resolved via mDNS: " + hostAddress + ":" + port);
-                P2.c_2.k(this.owner.eventChannel, new DiscoveredServer(port, serviceName, hostAddress));
+                SendChannels.trySend(this.owner.eventChannel, new DiscoveredServer(port, serviceName, hostAddress));
             }
         }
     }

@@ -5,7 +5,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 
 import kotlinx.coroutines.channels.Channel;
-import P2.j_2;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -16,6 +15,9 @@ import android.util.Log;
 import java.net.InetSocketAddress;
 import java.net.Socket;
 
+import bridge.coroutines.ChannelFactory;
+import bridge.coroutines.SendChannels;
+
 public final class SubnetProber {
     public final Context context;
     public final Channel<DiscoveredServer> eventChannel;
@@ -25,7 +27,7 @@ public final class SubnetProber {
     public SubnetProber(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
-        this.eventChannel = j_2.a(-2, 6, null);
+        this.eventChannel = ChannelFactory.channel(-2, 6, null);
         this.eventFlow = FlowKt.receiveAsFlow(this.eventChannel);
     }
 
@@ -40,7 +42,7 @@ public final class SubnetProber {
             Log.d("SubnetProbeDiscovery", "Subnet probe found active Acme server at: " + str + ":5078");
             // Only a completed connect reaches this line, so every reported server accepted a
             // connection on port 5078.
-            P2.c_2.k(subnetProber.eventChannel, new DiscoveredServer(5078, "Acme POS", str));
+            SendChannels.trySend(subnetProber.eventChannel, new DiscoveredServer(5078, "Acme POS", str));
         } catch (Exception e) {
         }
     }

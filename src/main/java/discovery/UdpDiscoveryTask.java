@@ -21,6 +21,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+import bridge.coroutines.SendChannels;
+import bridge.stdlib.Strings;
+
 public final class UdpDiscoveryTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UdpSubnetDiscovery discovery;
 
@@ -101,14 +104,14 @@ public final class UdpDiscoveryTask extends SuspendLambda implements Function2<O
                         // Replies without the server marker are logged and otherwise ignored.
                         if (StringsKt.startsWith(response, "DIGNYTE_SERVER", false)) {
                             // Reply fields: prefix|name|host|port; missing fields fall back to defaults
-                            List parts = L2.f_2.D0(response, new String[]{"|"});
+                            List parts = Strings.split(response, new String[]{"|"});
                             String str = (parts.size() <= 1 || StringsKt.isBlank((CharSequence) parts.get(1))) ? "Acme POS" : (String) parts.get(1);
                             // A blank or missing host field falls back to the sender's address, so
                             // a reply need not carry its own IP.
                             String str2 = (parts.size() <= 2 || StringsKt.isBlank((CharSequence) parts.get(2))) ? datagramPacket3.getAddress().getHostAddress() : (String) parts.get(2);
                             Integer intValue = parts.size() > 3 ? StringsKt.toIntOrNull((String) parts.get(3)) : null;
                             Intrinsics.checkNotNull(str2);
-                            P2.c_2.k(udpSubnetDiscovery.eventChannel, new DiscoveredServer(intValue != null ? intValue.intValue() : 5078, str, str2));
+                            SendChannels.trySend(udpSubnetDiscovery.eventChannel, new DiscoveredServer(intValue != null ? intValue.intValue() : 5078, str, str2));
                         }
                     } catch (SocketTimeoutException e) {
                         break;

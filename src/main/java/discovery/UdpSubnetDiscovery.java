@@ -3,7 +3,6 @@ package discovery;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.channels.Channel;
-import P2.j_2;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -21,6 +20,8 @@ import android.util.Log;
 import java.net.DatagramSocket;
 import java.net.InetAddress;
 
+import bridge.coroutines.ChannelFactory;
+
 public final class UdpSubnetDiscovery {
     public final Context context;
     public final Channel<DiscoveredServer> eventChannel;
@@ -31,7 +32,7 @@ public final class UdpSubnetDiscovery {
     public UdpSubnetDiscovery(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
-        this.eventChannel = j_2.a(-2, 6, null);
+        this.eventChannel = ChannelFactory.channel(-2, 6, null);
         this.eventFlow = FlowKt.receiveAsFlow(this.eventChannel);
     }
 

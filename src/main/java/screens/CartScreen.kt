@@ -1,7 +1,5 @@
 package screens
 
-import O.asComposable
-
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.Scaffold
@@ -20,6 +18,8 @@ import app.cart.ui.CartUiState
 import app.navigation.NavigateAction
 import com.obmetor.dignytewaiter.data.remote.dto.OrderItemDto
 import com.obmetor.dignytewaiter.ui.cart.CartViewModel
+
+import bridge.runtime.asComposable
 
 /** The cart (order) screen: top bar with the title and actions, the body, and the item dialogs. */
 object CartScreen {

@@ -1,15 +1,19 @@
 package app.discovery;
 
-import D.O0_2;
-import D.t2_2;
-
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.RefreshKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+
+import bridge.foundation.Sizes;
+import bridge.foundation.Spacer;
+import bridge.material3.Icon;
+import bridge.material3.Text;
 
 /**
  * Mode 0 draws the scan-again label with a leading icon and a gap of 8; any other mode draws the
@@ -37,9 +41,9 @@ public final class ButtonLabelContent implements Function3 {
                 if ((iIntValue & 81) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    O0_2.a(a.a_2.G(), null, null, 0L, composer3, 48, 12);
-                    x3.d_2.i(composer3, androidx.compose.foundation.layout.c_2.j(8));
-                    t2_2.b("Scan Again", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+                    Icon.icon(RefreshKt.getRefresh(Icons.Filled.INSTANCE), null, null, 0L, composer3, 48, 12);
+                    Spacer.spacer(composer3, Sizes.width(8));
+                    Text.text("Scan Again", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
@@ -52,7 +56,7 @@ public final class ButtonLabelContent implements Function3 {
                 } else {
                     // Passing FontWeight.Companion.getBold() as the sixth argument clears bit 5 of the mask, so 131070 -
                     // 32 = 131038.
-                    t2_2.b("Connect", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196614, 0, 131038);
+                    Text.text("Connect", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196614, 0, 131038);
                 }
                 return Unit.INSTANCE;
         }

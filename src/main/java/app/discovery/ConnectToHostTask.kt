@@ -5,7 +5,7 @@ import app.repository.SaveServerUrl
 import com.obmetor.dignytewaiter.ui.discovery.DiscoveryViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
-import discovery.f_2
+import discovery.EditPreferences
 
 class ConnectToHostTask(
     private val address: String,
@@ -24,7 +24,7 @@ class ConnectToHostTask(
         val dataStore = DataStoreFactory.create(
             viewModel.authRepository.context
         )
-        dataStore.updateData(f_2(
+        dataStore.updateData(EditPreferences(
             transform = SaveServerUrl(
                 pref = ourServerUrl))
         )

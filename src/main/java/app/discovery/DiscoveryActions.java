@@ -1,7 +1,5 @@
 package app.discovery;
 
-import N2.E_2;
-
 import androidx.lifecycle.ViewModelKt;
 
 import com.obmetor.dignytewaiter.data.remote.dto.OrderDto;
@@ -14,6 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+
+import bridge.coroutines.Coroutines;
 
 /**
  * The fields mean different things per mode. Mode 0 reads a view model, a server and a ready
@@ -43,7 +43,7 @@ public final class DiscoveryActions implements Function0 {
                 Intrinsics.checkNotNullParameter(str, "url");
                 Function0 onReady = (Function0) this.callback;
                 Intrinsics.checkNotNullParameter(onReady, "onReady");
-                E_2.r(ViewModelKt.getViewModelScope(discoveryViewModel), null, null, new ConnectToHostTask(str, discoveryViewModel, onReady, null), 3);
+                Coroutines.launch(ViewModelKt.getViewModelScope(discoveryViewModel), null, null, new ConnectToHostTask(str, discoveryViewModel, onReady, null), 3);
                 break;
             default:
                 // Report the table id and the order id, or -1 when there is no order.

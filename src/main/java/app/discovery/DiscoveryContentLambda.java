@@ -1,13 +1,5 @@
 package app.discovery;
 
-import D.G_2;
-import D.O0_2;
-import D.t2_2;
-
-import G.G0_2;
-
-import Y.I_2;
-
 import app.cart.ui.CallbackLambda;
 import app.cart.ui.CartNavigationLambda;
 import app.cart.ui.QtyInputActions;
@@ -45,8 +37,6 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
-import c0.H_2;
-
 import com.obmetor.dignytewaiter.data.remote.dto.UserDto;
 import com.obmetor.dignytewaiter.ui.discovery.DiscoveryViewModel;
 import com.obmetor.dignytewaiter.ui.login.LoginViewModel;
@@ -59,11 +49,29 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import l0.T_2;
-
-import q.Q_2;
-import q.S_2;
-import q.t_2;
+import bridge.animation.Transitions;
+import bridge.foundation.ColumnMeasurePolicy;
+import bridge.foundation.LazyColumn;
+import bridge.foundation.Modifiers;
+import bridge.foundation.Padding;
+import bridge.foundation.RowMeasurePolicy;
+import bridge.foundation.RowWeight;
+import bridge.foundation.Sizes;
+import bridge.foundation.SpacedBy;
+import bridge.foundation.Spacer;
+import bridge.icons.IconCache;
+import bridge.material3.ButtonDefaultColors;
+import bridge.material3.Icon;
+import bridge.material3.Text;
+import bridge.runtime.ComposableLambdas;
+import bridge.runtime.LayoutOutlines;
+import bridge.runtime.Runtime;
+import bridge.runtime.SkippableUpdaterBox;
+import bridge.ui.Colors;
+import bridge.ui.ImageVectorBuilder;
+import bridge.ui.ModifierMaterializer;
+import bridge.ui.PathFillTypes;
+import bridge.ui.SolidColorValue;
 
 /**
  * One lambda type serves two blocks, chosen by branch. Branch 0 draws the discovery card and needs
@@ -106,15 +114,15 @@ public final class DiscoveryContentLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(modifierCompanion, 16);
+                    Modifier paddedModifier = Padding.padding(modifierCompanion, 16);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = t_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
+                    MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
-                    Function3 columnMaterializer = T_2.i(paddedModifier);
+                    Function3 columnMaterializer = ModifierMaterializer.modifierMaterializerOf(paddedModifier);
                     // This value is computed once and reused for the inner row. When it is false,
                     // ComposablesKt.invalidApplier() runs and the branch then throws, so nothing after it is drawn.
                     boolean hasApplier = composer.getApplier() instanceof Applier;
@@ -126,26 +134,26 @@ public final class DiscoveryContentLambda implements Function3 {
                             composer.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        G.s_2.R(setMeasurePolicy, composer, columnPolicy);
+                        Runtime.set(setMeasurePolicy, composer, columnPolicy);
                         Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        G.s_2.R(setCompositionLocals, composer, columnLocals);
+                        Runtime.set(setCompositionLocals, composer, columnLocals);
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only while composer.inserting is set or when the
                         // stored value differs, so unchanged keys are not rewritten.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            F2.i_2.q(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+                            LayoutOutlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         }
-                        G0_2 columnBlock = new G0_2(composer);
+                        SkippableUpdaterBox columnBlock = new SkippableUpdaterBox(composer);
                         // From here the column's children are emitted. Every opening call must be
                         // matched by the closing calls further down, in the same count and order.
-                        F2.i_2.r(0, columnMaterializer, columnBlock, composer, 2058660585);
+                        LayoutOutlines.invokeMaterializer(0, columnMaterializer, columnBlock, composer, 2058660585);
                         Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy rowPolicy = Q_2.a(Arrangement.INSTANCE.getStart(), alignment, composer);
+                        MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        Function3 rowMaterializer = T_2.i(modifierCompanion);
+                        Function3 rowMaterializer = ModifierMaterializer.modifierMaterializerOf(modifierCompanion);
                         if (hasApplier) {
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -153,23 +161,23 @@ public final class DiscoveryContentLambda implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            G.s_2.R(setMeasurePolicy, composer, rowPolicy);
-                            G.s_2.R(setCompositionLocals, composer, rowLocals);
+                            Runtime.set(setMeasurePolicy, composer, rowPolicy);
+                            Runtime.set(setCompositionLocals, composer, rowLocals);
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                                F2.i_2.q(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                                LayoutOutlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                             }
-                            G0_2 rowBlock = new G0_2(composer);
-                            F2.i_2.r(0, rowMaterializer, rowBlock, composer, 2058660585);
+                            SkippableUpdaterBox rowBlock = new SkippableUpdaterBox(composer);
+                            LayoutOutlines.invokeMaterializer(0, rowMaterializer, rowBlock, composer, 2058660585);
                             // Wifi icon vector, built once and cached
-                            ImageVector iconResource = H2.a_2.d;
+                            ImageVector iconResource = IconCache.wifi;
                             // The vector is built into the static field on the first call only,
                             // and every later call reuses it. Its coordinates are in a 24 by 24
                             // space, and each close() ends one of three separate shapes.
                             if (iconResource == null) {
-                                c0.e_2 imageVectorBuilder = new c0.e_2("Filled.Wifi", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                                int fillType = H_2.a;
-                                long fillColor = Y.q_2.b;
-                                I_2 solidColor = new I_2(fillColor);
+                                ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Wifi", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                                int fillType = PathFillTypes.DEFAULT;
+                                long fillColor = Colors.BLACK;
+                                SolidColorValue solidColor = new SolidColorValue(fillColor);
                                 PathBuilder pathBuilder = new PathBuilder();
                                 pathBuilder.moveTo(1.0f, 9.0f);
                                 pathBuilder.lineToRelative(2.0f, 2.0f);
@@ -188,48 +196,48 @@ public final class DiscoveryContentLambda implements Function3 {
                                 pathBuilder.lineToRelative(2.0f, -2.0f);
                                 pathBuilder.curveTo(15.14f, 9.14f, 8.87f, 9.14f, 5.0f, 13.0f);
                                 pathBuilder.close();
-                                c0.e_2.a(imageVectorBuilder, pathBuilder.getNodes(), solidColor);
-                                iconResource = imageVectorBuilder.b();
-                                H2.a_2.d = iconResource;
+                                ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.getNodes(), solidColor);
+                                iconResource = imageVectorBuilder.build();
+                                IconCache.wifi = iconResource;
                             }
-                            O0_2.a(iconResource, null, null, ColorKt.Color(4294929205L), composer, 3120, 4);
+                            Icon.icon(iconResource, null, null, ColorKt.Color(4294929205L), composer, 3120, 4);
                             // The same 8 is reused as the spacer width, the card's corner radius
                             // and the top padding of the button.
                             float gap = 8;
-                            x3.d_2.i(composer, androidx.compose.foundation.layout.c_2.j(gap));
+                            Spacer.spacer(composer, Sizes.width(gap));
                             FontWeight textStyle = FontWeight.Companion.getSemiBold();
-                            long textColor = Y.q_2.c;
-                            t2_2.b("Auto Discovery", null, textColor, 0L, null, textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
-                            x3.d_2.i(composer, S_2.a(1.0f));
+                            long textColor = Colors.WHITE;
+                            Text.text("Auto Discovery", null, textColor, 0L, null, textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
+                            Spacer.spacer(composer, RowWeight.weight(1.0f));
                             composer.startReplaceableGroup(-1844573658);
                             // The dot is drawn only while isSearching is true, so it disappears as
                             // soon as a search ends.
                             if (((DiscoveryUiState) uiState$delegate.getValue()).isSearching) {
                                 // Pulsing dot while searching
-                                State pulseAlpha = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("pulse", composer, 0, 0), 0.4f, 1.0f, l.d_2.l(AnimationSpecKt.tween(800, 0, EasingKt.getFastOutSlowInEasing()), 2, 4), "pulse_alpha", composer, 29112, 0);
+                                State pulseAlpha = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("pulse", composer, 0, 0), 0.4f, 1.0f, Transitions.infiniteRepeatable(AnimationSpecKt.tween(800, 0, EasingKt.getFastOutSlowInEasing()), 2, 4), "pulse_alpha", composer, 29112, 0);
                                 // The animated value runs between 0.4 and 1.0 and is read on each
                                 // composition to tint the dot color.
-                                Modifier dotModifier = ClipKt.clip(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 10), RoundedCornerShapeKt.getCircleShape());
+                                Modifier dotModifier = ClipKt.clip(Sizes.size(modifierCompanion, 10), RoundedCornerShapeKt.getCircleShape());
                                 long dotColor = ColorKt.Color(4294929205L);
-                                BoxKt.Box(androidx.compose.foundation.a_2.b(dotModifier, Y.q_2.b(((Number) pulseAlpha.getValue()).floatValue(), dotColor), RectangleShapeKt.getRectangleShape()), composer, 0);
+                                BoxKt.Box(Modifiers.background(dotModifier, Colors.copy(((Number) pulseAlpha.getValue()).floatValue(), dotColor), RectangleShapeKt.getRectangleShape()), composer, 0);
                             }
                             // These calls close the row opened above. They must stay paired with
                             // its opening calls, or the following content nests under the wrong
                             // parent.
-                            F2.i_2.u(composer, false, false, true, false);
+                            LayoutOutlines.endGroups(composer, false, false, true, false);
                             composer.endReplaceableGroup();
-                            x3.d_2.i(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 12));
+                            Spacer.spacer(composer, Sizes.height(modifierCompanion, 12));
                             composer.startReplaceableGroup(795197699);
                             // The hint shows only when the list is empty and a search is running.
                             // The button block below uses the exact negation, so exactly one of
                             // the two appears. For example, searching with 2 servers found shows
                             // the button and no hint.
                             if (((DiscoveryUiState) uiState$delegate.getValue()).discovered.isEmpty() && ((DiscoveryUiState) uiState$delegate.getValue()).isSearching) {
-                                t2_2.b("Scanning for Dignyte servers on your network...", null, Y.q_2.b(0.5f, textColor), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                                Text.text("Scanning for Dignyte servers on your network...", null, Colors.copy(0.5f, textColor), TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                             }
                             composer.endReplaceableGroup();
-                            Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
-                            q.g_2 roundedCornerShape = new q.g_2(gap);
+                            Modifier fullWidth = Sizes.fillMaxWidth(modifierCompanion, 1.0f);
+                            SpacedBy roundedCornerShape = new SpacedBy(gap);
                             MutableState uiState = (MutableState) uiState$delegate;
                             NavigateAction navigateAction = (NavigateAction) extraValue;
                             DiscoveryViewModel discoveryViewModel = (DiscoveryViewModel) vm;
@@ -237,17 +245,17 @@ public final class DiscoveryContentLambda implements Function3 {
                             // action, so the typed text and the follow-up navigation both go
                             // through them.
                             QtyInputActions qtyInputActions = new QtyInputActions(uiState, discoveryViewModel, navigateAction, 1);
-                            d2.a_2.a(fullWidth, null, null, false, roundedCornerShape, null, null, false, qtyInputActions, composer, 24582, 238);
+                            LazyColumn.lazyColumn(fullWidth, null, null, false, roundedCornerShape, null, null, false, qtyInputActions, composer, 24582, 238);
                             composer.startReplaceableGroup(795308793);
                             // This is the negation of the hint condition above. The button appears
                             // when any server is found or when no search is running.
                             if (!((DiscoveryUiState) uiState$delegate.getValue()).discovered.isEmpty() || !((DiscoveryUiState) uiState$delegate.getValue()).isSearching) {
                                 CallbackLambda callbackLambda = new CallbackLambda(1, discoveryViewModel);
-                                Modifier buttonModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 0.0f, gap, 0.0f, 0.0f, 13);
+                                Modifier buttonModifier = Padding.padding(Sizes.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, gap, 0.0f, 0.0f, 13);
                                 PaddingValues buttonDefaults = ButtonDefaults.INSTANCE.getContentPadding();
-                                ButtonKt.Button(callbackLambda, buttonModifier, false, null, G_2.a(ColorKt.Color(4294929205L), 0L, composer, 14), null, null, null, null, (Function3) ComposableCache.scanAgainButtonLambda, composer, 805306416, 492);
+                                ButtonKt.Button(callbackLambda, buttonModifier, false, null, ButtonDefaultColors.buttonColors(ColorKt.Color(4294929205L), 0L, composer, 14), null, null, null, null, (Function3) ComposableCache.scanAgainButtonLambda, composer, 805306416, 492);
                             }
-                            F2.i_2.u(composer, false, false, true, false);
+                            LayoutOutlines.endGroups(composer, false, false, true, false);
                             composer.endReplaceableGroup();
                         } else {
                             ComposablesKt.invalidApplier();
@@ -271,7 +279,7 @@ public final class DiscoveryContentLambda implements Function3 {
                     // an empty menu. Each item's click lambda captures its own user, so a click
                     // always refers to that entry.
                     for (UserDto userDto : (List<UserDto>) ((LoginUiState) uiState$delegate.getValue()).roster) {
-                        Function2 itemText = O.f_2.b(menuComposer, 571037675, new ErrorOrUserLambda(1, userDto));
+                        Function2 itemText = ComposableLambdas.composableLambda(menuComposer, 571037675, new ErrorOrUserLambda(1, userDto));
                         CartNavigationLambda cartNavigationLambda = new CartNavigationLambda(3, (MutableState) extraValue, (LoginViewModel) vm, userDto);
                         AndroidMenu_androidKt.DropdownMenuItem(itemText, cartNavigationLambda, null, null, null, false, null, null, null, menuComposer, 6, 508);
                     }

@@ -1,7 +1,6 @@
 package app.discovery;
 
 import kotlinx.coroutines.CoroutineScope;
-import N2.E_2;
 
 import com.obmetor.dignytewaiter.ui.discovery.DiscoveryViewModel;
 
@@ -10,6 +9,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import bridge.coroutines.Coroutines;
 
 /**
  * The body starts three loaders in the given scope and returns at once, without waiting for any of
@@ -46,9 +47,9 @@ public final class DiscoveryStartCoroutine extends SuspendLambda implements Func
         ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         DiscoveryViewModel discoveryViewModel = this.this$0;
-        E_2.r(coroutineScope, null, null, new LoadPrimaryFeedTask(discoveryViewModel, null), 3);
-        E_2.r(coroutineScope, null, null, new LoadSecondaryFeedTask(discoveryViewModel, null), 3);
-        E_2.r(coroutineScope, null, null, new LoadTertiaryFeedTask(discoveryViewModel, null), 3);
+        Coroutines.launch(coroutineScope, null, null, new LoadPrimaryFeedTask(discoveryViewModel, null), 3);
+        Coroutines.launch(coroutineScope, null, null, new LoadSecondaryFeedTask(discoveryViewModel, null), 3);
+        Coroutines.launch(coroutineScope, null, null, new LoadTertiaryFeedTask(discoveryViewModel, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import discovery.DiscoveredServer;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
+import bridge.runtime.DataClassOutlines;
+
 /**
  * This is an immutable snapshot of the discovery screen. discovered and manualUrl are rejected
  * when null, while error may be null.
@@ -66,7 +68,7 @@ public final class DiscoveryUiState {
     @Override
     public final int hashCode() {
         // Fields are folded with multiplier 31 in declaration order. A null error adds 0.
-        int hash = q.f_2.c(this.manualUrl, (this.discovered.hashCode() + (Boolean.hashCode(this.isSearching) * 31)) * 31, 31);
+        int hash = DataClassOutlines.hashString(this.manualUrl, (this.discovered.hashCode() + (Boolean.hashCode(this.isSearching) * 31)) * 31, 31);
         String errorValue = this.error;
         return hash + (errorValue == null ? 0 : errorValue.hashCode());
     }

@@ -11,6 +11,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.FlowCollector;
 
+import bridge.stdlib.Strings;
+
 /**
  * Branch 0 applies a selected URL, and every other branch merges a discovered server into the view
  * model.
@@ -37,7 +39,7 @@ public final class ManualUrlCollector implements FlowCollector {
                 discoveryViewModel.selectedService = url;
                 if (url != null && !StringsKt.isBlank(url)) {
                     // Strip scheme, port and path to keep only the host
-                    String substringBefore = L2.f_2.J0(L2.f_2.J0(L2.m_2.c0(L2.m_2.c0(url, "http://", ""), "https://", ""), ":"), "/");
+                    String substringBefore = Strings.substringBefore(Strings.substringBefore(Strings.replace(Strings.replace(url, "http://", ""), "https://", ""), ":"), "/");
                     // The value is read again on each pass, and the loop repeats while
                     // mutableStateFlow.k returns false. A concurrent write therefore causes a
                     // retry rather than being overwritten with stale fields.

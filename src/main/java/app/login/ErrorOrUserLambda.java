@@ -1,22 +1,13 @@
 package app.login;
 
-import androidx.compose.foundation.layout.a_2;
-
 import com.obmetor.dignytewaiter.data.remote.dto.UserDto;
 
-import D.t2_2;
-
-import G.G0_2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import G.s_2;
-
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import l0.T_2;
 
-import q.t_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.graphics.ColorKt;
@@ -31,6 +22,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+
+import bridge.foundation.ColumnMeasurePolicy;
+import bridge.foundation.Padding;
+import bridge.material3.Text;
+import bridge.runtime.LayoutOutlines;
+import bridge.runtime.Runtime;
+import bridge.runtime.SkippableUpdaterBox;
+import bridge.ui.Colors;
+import bridge.ui.ModifierMaterializer;
 
 /**
  * Kind 0 draws one warning line from a String; any other kind draws a name above a role from a
@@ -59,7 +59,7 @@ public final class ErrorOrUserLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    t2_2.b("⚠️ " + ((String) content), androidx.compose.foundation.layout.a_2.g(Modifier.Companion, 12, 10), ColorKt.Color(4294472049L), TextUnitKt.getSp(13), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
+                    Text.text("⚠️ " + ((String) content), Padding.padding(Modifier.Companion, 12, 10), ColorKt.Color(4294472049L), TextUnitKt.getSp(13), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
                 }
                 return Unit.INSTANCE;
             }
@@ -68,15 +68,15 @@ public final class ErrorOrUserLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Modifier modifier = a_2.h(Modifier.Companion, 0.0f, 4, 1);
+                    Modifier modifier = Padding.padding(Modifier.Companion, 0.0f, 4, 1);
                     composer2.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy = t_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2);
+                    MeasurePolicy measurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 composeUiNodeCompanion = ComposeUiNode.Companion.getConstructor();
-                    Function3 materialized = T_2.i(modifier);
+                    Function3 materialized = ModifierMaterializer.modifierMaterializerOf(modifier);
                     if (!(composer2.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         // Even if ComposablesKt.invalidApplier() returns, throw null still ends the call with a
@@ -89,21 +89,21 @@ public final class ErrorOrUserLambda implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    s_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, measurePolicy);
-                    s_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, localMap);
+                    Runtime.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, measurePolicy);
+                    Runtime.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, localMap);
                     Function2 composeUiNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // q runs when inserting is set or when the value from rememberedValue() differs from
                     // compositeKeyHash.
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                        F2.i_2.q(compositeKeyHash, composer2, compositeKeyHash, composeUiNodeSetter);
+                        LayoutOutlines.updateCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, composeUiNodeSetter);
                     }
-                    F2.i_2.r(0, materialized, new G0_2(composer2), composer2, 2058660585);
+                    LayoutOutlines.invokeMaterializer(0, materialized, new SkippableUpdaterBox(composer2), composer2, 2058660585);
                     UserDto userDto = (UserDto) content;
-                    long textColor = Y.q_2.c;
-                    t2_2.b(userDto.getName(), null, textColor, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196992, 0, 131034);
+                    long textColor = Colors.WHITE;
+                    Text.text(userDto.getName(), null, textColor, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196992, 0, 131034);
                     // The role is drawn in the name's color at half alpha and at size 11.
-                    t2_2.b(userDto.getRole(), null, Y.q_2.b(0.5f, textColor), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
-                    F2.i_2.u(composer2, false, true, false, false);
+                    Text.text(userDto.getRole(), null, Colors.copy(0.5f, textColor), TextUnitKt.getSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
+                    LayoutOutlines.endGroups(composer2, false, true, false, false);
                 }
                 return Unit.INSTANCE;
             }

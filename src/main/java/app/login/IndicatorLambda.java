@@ -1,15 +1,16 @@
 package app.login;
 
-import D.O0_2;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import bridge.material3.Icon;
+import bridge.ui.Colors;
+
 /**
- * Both kinds draw icon with the same 60% alpha tint of Y.q_2.c, so kind does not change the
+ * Both kinds draw icon with the same 60% alpha tint of Colors.WHITE, so kind does not change the
  * output.
  */
 public final class IndicatorLambda implements Function2 {
@@ -31,7 +32,7 @@ public final class IndicatorLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    O0_2.a(icon, null, null, Y.q_2.b(0.6f, Y.q_2.c), composer, 3120, 4);
+                    Icon.icon(icon, null, null, Colors.copy(0.6f, Colors.WHITE), composer, 3120, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -40,7 +41,7 @@ public final class IndicatorLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    O0_2.a(icon, null, null, Y.q_2.b(0.6f, Y.q_2.c), composer2, 3120, 4);
+                    Icon.icon(icon, null, null, Colors.copy(0.6f, Colors.WHITE), composer2, 3120, 4);
                 }
                 return Unit.INSTANCE;
             }

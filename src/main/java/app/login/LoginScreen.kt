@@ -1,7 +1,5 @@
 package app.login
 
-import O.asComposable
-
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -39,6 +37,8 @@ import app.navigation.NavigateAction
 import com.obmetor.dignytewaiter.ui.login.LoginViewModel
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+
+import bridge.runtime.asComposable
 
 /**
  * The login screen: the restaurant name, then either the sign-in card or, while the device waits

@@ -4,10 +4,10 @@ import com.obmetor.dignytewaiter.data.remote.dto.UserDto;
 
 import java.util.List;
 
-import F2.i_2;
 import kotlin.jvm.internal.Intrinsics;
 
-import q.f_2;
+import bridge.runtime.DataClassOutlines;
+import bridge.runtime.LayoutOutlines;
 
 /**
  * Immutable login screen state. error, deviceStatus and selectedUser may be null, and equals and
@@ -118,9 +118,9 @@ public final class LoginUiState {
     public final int hashCode() {
         // A null error, deviceStatus or selectedUser adds 0 to the hash, while roster and
         // restaurantName are hashed directly.
-        int c = i_2.d(f_2.c(this.pin, this.userId.hashCode() * 31, 31), 31, this.isLoading);
+        int c = LayoutOutlines.hashStep(DataClassOutlines.hashString(this.pin, this.userId.hashCode() * 31, 31), 31, this.isLoading);
         String error = this.error;
-        int c2 = f_2.c(this.newPin, i_2.d((c + (error == null ? 0 : error.hashCode())) * 31, 31, this.requiresPinChange), 31);
+        int c2 = DataClassOutlines.hashString(this.newPin, LayoutOutlines.hashStep((c + (error == null ? 0 : error.hashCode())) * 31, 31, this.requiresPinChange), 31);
         String deviceStatus = this.deviceStatus;
         int hashCode = (this.roster.hashCode() + ((c2 + (deviceStatus == null ? 0 : deviceStatus.hashCode())) * 31)) * 31;
         UserDto userDto = this.selectedUser;

@@ -1,13 +1,13 @@
 package app.login;
 
-import D.t2_2;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+
+import bridge.material3.Text;
 
 /**
  * One class serves the six PinComposables bodies, and id picks which one runs: 0 the new PIN
@@ -38,13 +38,13 @@ public final class PinLabelLambda extends kotlin.jvm.internal.Lambda implements 
         }
         switch (id) {
             case 0:
-                t2_2.b("New PIN", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Text.text("New PIN", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             case 3:
-                t2_2.b("Enter PIN", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Text.text("Enter PIN", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
             default:
-                t2_2.b("\u2022\u2022\u2022\u2022", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                Text.text("\u2022\u2022\u2022\u2022", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
         }
         return Unit.INSTANCE;
@@ -58,7 +58,7 @@ public final class PinLabelLambda extends kotlin.jvm.internal.Lambda implements 
             return Unit.INSTANCE;
         }
         String text = id == 2 ? "Set PIN" : "Check Status";
-        t2_2.b(text, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+        Text.text(text, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
         return Unit.INSTANCE;
     }
 }

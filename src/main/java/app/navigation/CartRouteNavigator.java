@@ -1,10 +1,11 @@
 package app.navigation;
 
-import androidx.navigation.D_2;
 import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
+import bridge.navigation.Navigate;
 
 /**
  * Opens the cart route for the given table and order ids.
@@ -23,7 +24,7 @@ public final class CartRouteNavigator implements Function2 {
         int tableId2 = (Integer) tableId;
         int orderId2 = (Integer) orderId;
         NavHostController navController = this.navController;
-        D_2.j(navController, "cart/" + tableId2 + "/" + orderId2, null, 6);
+        Navigate.navigate(navController, "cart/" + tableId2 + "/" + orderId2, null, 6);
         return Unit.INSTANCE;
     }
 }

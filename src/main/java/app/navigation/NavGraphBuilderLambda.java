@@ -6,16 +6,12 @@ import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavType;
 
-import app.screens.CartScreen;
-
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.ClassReference;
-
-import a3.j0_2;
 
 import kotlinx.serialization.PolymorphicSerializer;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
@@ -24,6 +20,11 @@ import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.TripleSerializer;
+
+import bridge.navigation.NavGraphBuilders;
+import bridge.runtime.ComposableLambdaInstance;
+import bridge.serialization.DescriptorBuilders;
+import bridge.serialization.StringDescriptor;
 
 /**
  * One class for several single-argument lambdas; kind picks the body and fixes what types input
@@ -49,16 +50,16 @@ public final class NavGraphBuilderLambda implements Function1 {
                 NavHostController navController = (NavHostController) captured;
 
                 ComposableRouteLambda discoveryRoute = new ComposableRouteLambda(navController, 0);
-                CartScreen.composable(b, "discovery", null,
-                        new O.a_2(-2138735837, discoveryRoute, true), 126);
+                NavGraphBuilders.composable(b, "discovery", null,
+                        new ComposableLambdaInstance(-2138735837, discoveryRoute, true), 126);
 
                 ComposableRouteLambda loginRoute = new ComposableRouteLambda(navController, 1);
-                CartScreen.composable(b, "login", null,
-                        new O.a_2(-875553062, loginRoute, true), 126);
+                NavGraphBuilders.composable(b, "login", null,
+                        new ComposableLambdaInstance(-875553062, loginRoute, true), 126);
 
                 ComposableRouteLambda tablesRoute = new ComposableRouteLambda(navController, 2);
-                CartScreen.composable(b, "tables", null,
-                        new O.a_2(-75978533, tablesRoute, true), 126);
+                NavGraphBuilders.composable(b, "tables", null,
+                        new ComposableLambdaInstance(-75978533, tablesRoute, true), 126);
 
                 // Both cart route arguments are typed as integers; a missing type falls back to the default one.
                 NavArgumentBuilder tableIdArgument = new NavArgumentBuilder();
@@ -84,8 +85,8 @@ public final class NavGraphBuilderLambda implements Function1 {
                 ComposableRouteLambda cartRoute = new ComposableRouteLambda(navController, 3);
                 // The path placeholders must match the argument names tableId and orderId, because
                 // ComposableRouteLambda reads them back by those names.
-                CartScreen.composable(b, "cart/{tableId}/{orderId}", cartArgList,
-                        new O.a_2(723595996, cartRoute, true), 124);
+                NavGraphBuilders.composable(b, "cart/{tableId}/{orderId}", cartArgList,
+                        new ComposableLambdaInstance(723595996, cartRoute, true), 124);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -94,8 +95,8 @@ public final class NavGraphBuilderLambda implements Function1 {
 
                 // Adds two elements in this order: type, then value, named after the simple name
                 // of the owner's base class.
-                Y2.a_2.a($this$buildSerialDescriptor, "type", j0_2.b);
-                Y2.a_2.a($this$buildSerialDescriptor, "value", H2.a_2.i(
+                DescriptorBuilders.element($this$buildSerialDescriptor, "type", StringDescriptor.DESCRIPTOR);
+                DescriptorBuilders.element($this$buildSerialDescriptor, "value", DescriptorBuilders.buildSerialDescriptor(
                         "kotlinx.serialization.Polymorphic<" + ((ClassReference) $owner.getBaseClass()).getSimpleName() + ">", SerialKind.CONTEXTUAL.INSTANCE,
                         new SerialDescriptor[0]));
 
@@ -128,11 +129,11 @@ public final class NavGraphBuilderLambda implements Function1 {
                 ClassSerialDescriptorBuilder $this$buildClassSerialDescriptor = (ClassSerialDescriptorBuilder) input;
                 TripleSerializer $owner = (TripleSerializer) captured;
                 SerialDescriptor ownerDescriptor = $owner.getDescriptor();
-                Y2.a_2.a($this$buildClassSerialDescriptor, "first",
+                DescriptorBuilders.element($this$buildClassSerialDescriptor, "first",
                         ownerDescriptor.getElementDescriptor(0));
-                Y2.a_2.a($this$buildClassSerialDescriptor, "second",
+                DescriptorBuilders.element($this$buildClassSerialDescriptor, "second",
                         ownerDescriptor.getElementDescriptor(1));
-                Y2.a_2.a($this$buildClassSerialDescriptor, "third",
+                DescriptorBuilders.element($this$buildClassSerialDescriptor, "third",
                         ownerDescriptor.getElementDescriptor(2));
                 return Unit.INSTANCE;
             }

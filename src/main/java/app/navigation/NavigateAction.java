@@ -2,11 +2,12 @@ package app.navigation;
 
 import app.cart.ui.MixedLambda;
 
-import androidx.navigation.D_2;
 import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+
+import bridge.navigation.Navigate;
 
 /**
  * No-argument navigation callbacks handed to the screens.
@@ -48,7 +49,7 @@ public final class NavigateAction implements Function0 {
             case 3:
                 // Both ids are -1, the same value ComposableRouteLambda falls back to when the
                 // arguments are missing.
-                D_2.j((NavHostController) this.navController, "cart/-1/-1", null, 6);
+                Navigate.navigate((NavHostController) this.navController, "cart/-1/-1", null, 6);
                 return Unit.INSTANCE;
             case 4: {
                 NavHostController navController = this.navController;

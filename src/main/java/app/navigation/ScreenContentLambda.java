@@ -1,14 +1,12 @@
 package app.navigation;
 
-import G.s_2;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import navhost.AppNavHostKt;
 
-import transition.TranslucentTransitionKt;
+import com.obmetor.dignytewaiter.ui.theme.ThemeKt;
 
 import com.obmetor.dignytewaiter.ui.navigation.NavigationViewModel;
 
@@ -22,7 +20,7 @@ public final class ScreenContentLambda implements Function2 {
 
     /**
      * kind selects the composable to restart: 0 and 1 both call AppNavHost with a
-     * NavigationViewModel, and any other value calls TranslucentTransition with a composable lambda.
+     * NavigationViewModel, and any other value calls AppTheme with a composable lambda.
      */
     public final int kind;
     public final Object captured;
@@ -39,7 +37,7 @@ public final class ScreenContentLambda implements Function2 {
         switch (kind) {
             case 0: {
                 Composer comp = (Composer) composer;
-                // The lowest bit is always forced on before the flags reach s_2.S, so stored flags
+                // The lowest bit is always forced on before the flags reach updateChangedFlags, so stored flags
                 // of 6 become 7.
                 int _changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 AppNavHostKt.AppNavHost((NavigationViewModel) captured, comp, _changed);
@@ -55,7 +53,7 @@ public final class ScreenContentLambda implements Function2 {
                 Composer comp = (Composer) composer;
                 Function2 content = (ComposableLambdaImpl) captured;
                 int _changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                TranslucentTransitionKt.TranslucentTransition(content, comp, _changed);
+                ThemeKt.AppTheme(content, comp, _changed);
                 return Unit.INSTANCE;
             }
         }

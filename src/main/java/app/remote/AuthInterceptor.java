@@ -1,7 +1,5 @@
 package app.remote;
 
-import N2.E_2;
-
 import android.content.Context;
 
 import java.io.IOException;
@@ -17,6 +15,8 @@ import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
+
+import bridge.coroutines.Coroutines;
 
 /**
  * OkHttp interceptor that points requests at the configured server and adds a bearer token. Both
@@ -65,7 +65,7 @@ public final class AuthInterceptor implements Interceptor {
             // The token is cleared before ExpireSession runs, so requests issued in the meantime
             // go out without Authorization.
             this.token = null;
-            E_2.r(this.scope, null, null, new ExpireSession(this, null), 3);
+            Coroutines.launch(this.scope, null, null, new ExpireSession(this, null), 3);
         }
         return response;
     }
@@ -76,9 +76,9 @@ public final class AuthInterceptor implements Interceptor {
     public AuthInterceptor(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
-        this.scope = CoroutineScopeKt.CoroutineScope(E_2.b().plus(Dispatchers.getIO()));
+        this.scope = CoroutineScopeKt.CoroutineScope(Coroutines.supervisorJob().plus(Dispatchers.getIO()));
         // Loading happens asynchronously and follows later changes. Requests made before the first
         // value arrives carry no token and keep their original host.
-        E_2.r(this.scope, null, null, new LoadSession(this, null), 3);
+        Coroutines.launch(this.scope, null, null, new LoadSession(this, null), 3);
     }
 }

@@ -16,6 +16,8 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.WebSocket;
 
+import bridge.coroutines.ChannelFactory;
+
 /**
  * SignalRListener pushes into events. eventFlow is derived from it once, in the constructor.
  */
@@ -31,7 +33,7 @@ public final class SignalRClient {
     public SignalRClient(OkHttpClient okHttpClient) {
         Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
         this.okHttpClient = okHttpClient;
-        this.events = P2.j_2.a(-2, 6, null);
+        this.events = ChannelFactory.channel(-2, 6, null);
         this.eventFlow = FlowKt.receiveAsFlow(this.events);
     }
 

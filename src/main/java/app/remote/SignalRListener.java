@@ -17,6 +17,8 @@ import org.json.JSONObject;
 import java.util.Iterator;
 import java.util.List;
 
+import bridge.stdlib.Strings;
+
 /**
  * WebSocket listener for the SignalR JSON protocol. Every outcome is forwarded to the client's
  * events channel instead of being handled here.
@@ -52,7 +54,7 @@ public final class SignalRListener extends WebSocketListener {
     public final void onMessage(WebSocket ws, String text) {
         Intrinsics.checkNotNullParameter(ws, "ws");
         // SignalR messages are separated by the record separator character.
-        Iterator<String> it = ((List<String>) L2.f_2.C0(text, new char[]{'\u001e'})).iterator();
+        Iterator<String> it = ((List<String>) Strings.split(text, new char[]{'\u001e'})).iterator();
         while (it.hasNext()) {
             String frame = it.next();
             if (!StringsKt.isBlank(frame)) {

@@ -1,24 +1,20 @@
 package app.spans;
 
-import editor.commands.CancelOrderContinuation;
-
-
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
-import geometry.ColorValue;
-
 import androidx.compose.ui.graphics.Brush;
 
 import kotlin.math.MathKt;
-
-import cart.CartScreen;
+import kotlin.ranges.RangesKt;
 
 import android.graphics.Shader;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
+
+import bridge.ui.SizeValue;
 
 /**
  * Span that applies a fixed alpha and a shader read from derived state each time the text is
@@ -33,8 +29,8 @@ public final class BrushAlphaSpan extends CharacterStyle implements UpdateAppear
     public BrushAlphaSpan(Brush brush, float alpha) {
         this.brush = brush;
         this.alpha = alpha;
-        this.valueState = SnapshotStateKt.mutableStateOf(new ColorValue(ColorValue.UNSPECIFIED), SnapshotStateKt.structuralEqualityPolicy());
-        this.shaderState = SnapshotStateKt.derivedStateOf(new CancelOrderContinuation(3, this));
+        this.valueState = SnapshotStateKt.mutableStateOf(new SizeValue(SizeValue.UNSPECIFIED), SnapshotStateKt.structuralEqualityPolicy());
+        this.shaderState = SnapshotStateKt.derivedStateOf(new ShaderCalculation(3, this));
     }
 
     @Override // android.text.style.CharacterStyle
@@ -43,7 +39,7 @@ public final class BrushAlphaSpan extends CharacterStyle implements UpdateAppear
         // A NaN alpha leaves the paint's alpha as it was. Otherwise it is clamped first: 1.2
         // becomes 1.0 and gives 255, and -0.3 gives 0.
         if (!Float.isNaN(alpha)) {
-            float clamped = CartScreen.coerceIn(alpha, 0.0f, 1.0f);
+            float clamped = RangesKt.coerceIn(alpha, 0.0f, 1.0f);
             textPaint.setAlpha(MathKt.roundToInt(clamped * 255));
         }
         // The shader is set on every call, even when the alpha step was skipped.

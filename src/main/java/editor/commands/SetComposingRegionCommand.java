@@ -3,7 +3,8 @@ package editor.commands;
 import androidx.compose.ui.text.input.EditCommand;
 import androidx.compose.ui.text.input.EditingBuffer;
 import kotlin.ranges.RangesKt;
-import support.ComposeFactory;
+
+import bridge.runtime.StringOutlines;
 
 // Sets the composition region to the text between [start] and [end].
 public final class SetComposingRegionCommand implements EditCommand {
@@ -67,6 +68,6 @@ public final class SetComposingRegionCommand implements EditCommand {
         StringBuilder sb = new StringBuilder("SetComposingRegionCommand(start=");
         sb.append(this.start);
         sb.append(", end=");
-        return ComposeFactory.appendField(sb, this.end, ')');
+        return StringOutlines.appendField(sb, this.end, ')');
     }
 }

@@ -6,7 +6,8 @@ import androidx.compose.ui.text.input.EditingBuffer;
 import java.util.Collections;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
-import support.ComposeFactory;
+
+import bridge.runtime.StringOutlines;
 
 // Sets the composing text to [text] with the given [newCursorPosition].
 public final class SetComposingTextCommand implements EditCommand {
@@ -89,6 +90,6 @@ public final class SetComposingTextCommand implements EditCommand {
         StringBuilder sb = new StringBuilder("SetComposingTextCommand(text='");
         sb.append(this.text.getText());
         sb.append("', newCursorPosition=");
-        return ComposeFactory.appendField(sb, this.newCursorPosition, ')');
+        return StringOutlines.appendField(sb, this.newCursorPosition, ')');
     }
 }

@@ -1,15 +1,10 @@
 package ui.tables;
 
-import D.t2_2;
-
 import androidx.compose.runtime.Applier;
-import G.s_2;
 import androidx.compose.runtime.Composer;
-import G.G0_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.graphics.ColorKt;
-import Y.q_2;
 
 import kotlin.jvm.functions.Function3;
 
@@ -20,14 +15,10 @@ import kotlin.jvm.functions.Function0;
 import java.util.Arrays;
 
 import kotlin.jvm.internal.Intrinsics;
-import F2.i_2;
 
-import l0.T_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.Arrangement;
-import q.Q_2;
-import q.t_2;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function2;
 
@@ -37,15 +28,25 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import w.e_2;
-
-
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.Unit;
+
+import bridge.foundation.ColumnMeasurePolicy;
+import bridge.foundation.Modifiers;
+import bridge.foundation.Padding;
+import bridge.foundation.RoundedCorners;
+import bridge.foundation.RowMeasurePolicy;
+import bridge.foundation.Sizes;
+import bridge.material3.Text;
+import bridge.runtime.LayoutOutlines;
+import bridge.runtime.Runtime;
+import bridge.runtime.SkippableUpdaterBox;
+import bridge.ui.Colors;
+import bridge.ui.ModifierMaterializer;
 
 /**
  * Card body for one table. It shows a header row with a title badge and a status badge, then the
@@ -78,20 +79,20 @@ public final class TableCardContent implements Function3 {
         // Otherwise the whole card is emitted again.
         if ((changed & 81) != 16 || !composer.getSkipping()) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, 6);
+            Modifier paddedModifier = Padding.padding(Sizes.FILL_MAX_SIZE, 6);
             // SPACE_BETWEEN is used for both the outer column and the header row.
             Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
             Horizontal start = Alignment.Companion.getStart();
             // Opens the outer column node. Everything emitted up to the last endLayoutGroups call
             // becomes its content.
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = t_2.a(spaceBetween, start, composer);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(spaceBetween, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             ComposeUiNode.Companion.getClass();
-            Function3 content = T_2.i(paddedModifier);
+            Function3 content = ModifierMaterializer.modifierMaterializerOf(paddedModifier);
             // If invalidApplier returns instead of throwing, throw null still stops here with a
             // NullPointerException.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -107,23 +108,23 @@ public final class TableCardContent implements Function3 {
                 composer.useNode();
             }
             // The measure policy and locals are passed to the node on every pass.
-            s_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-            s_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            Runtime.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            Runtime.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when the remembered value differs
             // from it, so unchanged passes skip the write.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                i_2.q(keyHash, composer, keyHash, setKeyHash);
+                LayoutOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            i_2.r(0, content, new G0_2(composer), composer, 2058660585);
-            Modifier rowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+            LayoutOutlines.invokeMaterializer(0, content, new SkippableUpdaterBox(composer), composer, 2058660585);
+            Modifier rowModifier = Sizes.fillMaxWidth(modifier, 1.0f);
             Vertical top = Alignment.Companion.getTop();
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = Q_2.a(spaceBetween, top, composer);
+            MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(spaceBetween, top, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Function3 rowContent = T_2.i(rowModifier);
+            Function3 rowContent = ModifierMaterializer.modifierMaterializerOf(rowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -134,40 +135,40 @@ public final class TableCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            s_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-            s_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocals);
+            Runtime.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            Runtime.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                i_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                LayoutOutlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            i_2.r(0, rowContent, new G0_2(composer), composer, 2058660585);
+            LayoutOutlines.invokeMaterializer(0, rowContent, new SkippableUpdaterBox(composer), composer, 2058660585);
             // Both badge colours come from $accentColor: the background at 0.15 alpha and the text
             // at 0.9. Changing the accent retints the whole badge.
-            t2_2.b(this.$title, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(modifier, q_2.b(0.15f, this.$accentColor), e_2.a(4)), 4, 1), q_2.b(0.9f, this.$accentColor), TextUnitKt.getSp(9), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
+            Text.text(this.$title, Padding.padding(Modifiers.background(modifier, Colors.copy(0.15f, this.$accentColor), RoundedCorners.roundedCornerShape(4)), 4, 1), Colors.copy(0.9f, this.$accentColor), TextUnitKt.getSp(9), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
             // Each branch runs in its own replaceable group with a distinct key. Toggling
             // $isRunning therefore swaps the badge instead of reusing the other branch's slots.
             if (this.$isRunning) {
                 composer.startReplaceableGroup(-336139054);
-                t2_2.b("\u25cf RUNNING", androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(modifier, ColorKt.Color(4290920716L), e_2.a(4)), 4, 1), ColorKt.Color(4294962645L), TextUnitKt.getSp(9), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131024);
+                Text.text("\u25cf RUNNING", Padding.padding(Modifiers.background(modifier, ColorKt.Color(4290920716L), RoundedCorners.roundedCornerShape(4)), 4, 1), ColorKt.Color(4294962645L), TextUnitKt.getSp(9), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131024);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-335376795);
-                t2_2.b("\u25cf Free", androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(modifier, q_2.b(0.6f, ColorKt.Color(4278603323L)), e_2.a(4)), 4, 1), ColorKt.Color(4281652121L), TextUnitKt.getSp(9), null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131024);
+                Text.text("\u25cf Free", Padding.padding(Modifiers.background(modifier, Colors.copy(0.6f, ColorKt.Color(4278603323L)), RoundedCorners.roundedCornerShape(4)), 4, 1), ColorKt.Color(4281652121L), TextUnitKt.getSp(9), null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131024);
                 composer.endReplaceableGroup();
             }
             // Closes the header row opened above.
-            i_2.u(composer, false, true, false, false);
+            LayoutOutlines.endGroups(composer, false, true, false, false);
             // The same $isRunning flag picks the name colour, the status badge and the lower
             // section.
-            t2_2.b(this.$table.getName(), null, this.$isRunning ? ColorKt.Color(4294957224L) : q_2.c, TextUnitKt.getSp(17), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            Text.text(this.$table.getName(), null, this.$isRunning ? ColorKt.Color(4294957224L) : Colors.WHITE, TextUnitKt.getSp(17), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             // The running summary is a nested column stacked from the top.
             if (this.$isRunning) {
                 composer.startReplaceableGroup(-768875660);
                 composer.startReplaceableGroup(-483455358);
-                MeasurePolicy summaryPolicy = t_2.a(Arrangement.INSTANCE.getTop(), start, composer);
+                MeasurePolicy summaryPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int summaryKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap summaryLocals = composer.getCurrentCompositionLocalMap();
-                Function3 summaryContent = T_2.i(modifier);
+                Function3 summaryContent = ModifierMaterializer.modifierMaterializerOf(modifier);
                 if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -178,33 +179,33 @@ public final class TableCardContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                s_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, summaryPolicy);
-                s_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, summaryLocals);
+                Runtime.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, summaryPolicy);
+                Runtime.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, summaryLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(summaryKeyHash))) {
-                    i_2.q(summaryKeyHash, composer, summaryKeyHash, setKeyHash);
+                    LayoutOutlines.updateCompositeKeyHash(summaryKeyHash, composer, summaryKeyHash, setKeyHash);
                 }
                 // Unlike the two layouts above, the content lambda is invoked directly and group
                 // 2058660585 is then opened by hand. The following endLayoutGroups call has to
                 // match it.
-                summaryContent.invoke(new G0_2(composer), composer, Integer.valueOf(0));
+                summaryContent.invoke(new SkippableUpdaterBox(composer), composer, Integer.valueOf(0));
                 composer.startReplaceableGroup(2058660585);
                 // For example, an item count of 3 gives "3 items".
                 String itemsText = this.$itemCount + " items";
                 long itemsSize = TextUnitKt.getSp(10);
-                t2_2.b(itemsText, null, ColorKt.Color(4294818420L), itemsSize, null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                Text.text(itemsText, null, ColorKt.Color(4294818420L), itemsSize, null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 // "%.0f" rounds to whole units with no grouping, using the default locale. For
                 // example, 1249.5 shows as "₹1250".
-                t2_2.b("\u20b9" + String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(this.$summaryTotal)}, 1)), null, ColorKt.Color(4294626325L), TextUnitKt.getSp(11), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-                i_2.u(composer, false, true, false, false);
+                Text.text("\u20b9" + String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(this.$summaryTotal)}, 1)), null, ColorKt.Color(4294626325L), TextUnitKt.getSp(11), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                LayoutOutlines.endGroups(composer, false, true, false, false);
                 // Ends the running-branch group opened above.
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-767852195);
-                t2_2.b("Available", null, q_2.b(0.35f, q_2.c), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                Text.text("Available", null, Colors.copy(0.35f, Colors.WHITE), TextUnitKt.getSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 composer.endReplaceableGroup();
             }
             // Closes the outer column.
-            i_2.u(composer, false, true, false, false);
+            LayoutOutlines.endGroups(composer, false, true, false, false);
         } else {
             composer.skipToGroupEnd();
         }

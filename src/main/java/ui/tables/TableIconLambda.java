@@ -1,30 +1,30 @@
 package ui.tables;
 
-import D.O0_2;
-import D.t2_2;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-
-import Y.I_2;
-import Y.q_2;
 
 import kotlin.jvm.functions.Function2;
 import app.ui.compose.ComposeDecoderBase;
 
-import cart.CartScreen;
-
 import androidx.compose.ui.Modifier;
-
 
 import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
-import c0.e_2;
-import c0.H_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SearchKt;
 
 import kotlin.Unit;
+
+import bridge.foundation.Sizes;
+import bridge.icons.IconCache;
+import bridge.material3.Icon;
+import bridge.material3.Text;
+import bridge.ui.Colors;
+import bridge.ui.ImageVectorBuilder;
+import bridge.ui.PathFillTypes;
+import bridge.ui.SolidColorValue;
 
 /**
  * One class serves six composable bodies, and $id picks which one runs. 0 is the title, 1 the New
@@ -53,7 +53,7 @@ public final class TableIconLambda implements Function2 {
                 // The body runs unless the changed bits masked with 11 equal 2 while the composer
                 // is skipping. In that case nothing changed and the previous output is kept.
                 if ((changed & 11) != 2 || !composer2.getSkipping()) {
-                    t2_2.b("Tables", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196614, 0, 131038);
+                    Text.text("Tables", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196614, 0, 131038);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -62,7 +62,7 @@ public final class TableIconLambda implements Function2 {
                 Composer composer3 = (Composer) composer;
                 int changed2 = ((Number) composeInt).intValue();
                 if ((changed2 & 11) != 2 || !composer3.getSkipping()) {
-                    t2_2.b("New Parcel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+                    Text.text("New Parcel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -75,9 +75,9 @@ public final class TableIconLambda implements Function2 {
                     // Build the vector once and cache it
                     if (restaurantIcon == null) {
                         // Every coordinate in the path below lies between 0 and 24.
-                        e_2 builder = new e_2("Filled.TableRestaurant", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = H_2.a;
-                        I_2 solidColor = new I_2(q_2.b);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.TableRestaurant", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = PathFillTypes.DEFAULT;
+                        SolidColorValue solidColor = new SolidColorValue(Colors.BLACK);
                         // The first subpath traces the table top and legs. Relative steps add to
                         // the current point: from (3.47, 4.73), lineToRelative(-1.43, 5) ends at
                         // (2.04, 9.73).
@@ -110,14 +110,14 @@ public final class TableIconLambda implements Function2 {
                         vectorPathBuilder.close();
                         // Both subpaths share one solid fill, and build() is called only after the
                         // path has been added.
-                        e_2.a(builder, vectorPathBuilder.getNodes(), solidColor);
-                        restaurantIcon = builder.b();
+                        ImageVectorBuilder.addPath(builder, vectorPathBuilder.getNodes(), solidColor);
+                        restaurantIcon = builder.build();
                         // Stored in ComposeDecoderBase.secondaryIcon so that later calls skip
                         // building and reuse this instance.
                         ComposeDecoderBase.secondaryIcon = restaurantIcon;
                     }
                     // No description string is passed here, unlike the clear icon.
-                    O0_2.a(restaurantIcon, null, null, 0L, composer4, 48, 12);
+                    Icon.icon(restaurantIcon, null, null, 0L, composer4, 48, 12);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -126,7 +126,7 @@ public final class TableIconLambda implements Function2 {
                 Composer composer5 = (Composer) composer;
                 int changed4 = ((Number) composeInt).intValue();
                 if ((changed4 & 11) != 2 || !composer5.getSkipping()) {
-                    t2_2.b("Search table (e.g. N1, 12)...", null, 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3078, 0, 131062);
+                    Text.text("Search table (e.g. N1, 12)...", null, 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 3078, 0, 131062);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -139,7 +139,7 @@ public final class TableIconLambda implements Function2 {
                 if ((changed5 & 11) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    O0_2.a(CartScreen.leadingIcon(), null, androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 18), 0L, composer6, 432, 8);
+                    Icon.icon(SearchKt.getSearch(Icons.Filled.INSTANCE), null, Sizes.size(Modifier.Companion, 18), 0L, composer6, 432, 8);
                 }
                 return Unit.INSTANCE;
             // Reached for id 5 and for any unlisted id.
@@ -147,12 +147,12 @@ public final class TableIconLambda implements Function2 {
                 Composer composer7 = (Composer) composer;
                 int changed6 = ((Number) composeInt).intValue();
                 if ((changed6 & 11) != 2 || !composer7.getSkipping()) {
-                    ImageVector closeIcon = CartScreen.clearIcon;
+                    ImageVector closeIcon = IconCache.close;
                     // Build the vector once and cache it
                     if (closeIcon == null) {
-                        e_2 builder2 = new e_2("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType2 = H_2.a;
-                        I_2 solidColor2 = new I_2(q_2.b);
+                        ImageVectorBuilder builder2 = new ImageVectorBuilder("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType2 = PathFillTypes.DEFAULT;
+                        SolidColorValue solidColor2 = new SolidColorValue(Colors.BLACK);
                         PathBuilder vectorPathBuilder2 = new PathBuilder();
                         // Two crossing bars. The inner corners sit 1.41 from the centre (10.59 and
                         // 13.41), and the corner pairs such as (17.59, 5) and (19, 6.41) are about
@@ -170,13 +170,13 @@ public final class TableIconLambda implements Function2 {
                         vectorPathBuilder2.lineTo(19.0f, 17.59f);
                         vectorPathBuilder2.lineTo(13.41f, 12.0f);
                         vectorPathBuilder2.close();
-                        e_2.a(builder2, vectorPathBuilder2.getNodes(), solidColor2);
-                        // Cached in CartScreen.clearIcon, a separate static from the restaurant
+                        ImageVectorBuilder.addPath(builder2, vectorPathBuilder2.getNodes(), solidColor2);
+                        // Cached in IconCache.close, a separate static from the restaurant
                         // icon.
-                        closeIcon = CartScreen.clearIcon = builder2.b();
+                        closeIcon = IconCache.close = builder2.build();
                     }
                     // "Clear" is passed as the icon's description.
-                    O0_2.a(closeIcon, "Clear", androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 18), 0L, composer7, 432, 8);
+                    Icon.icon(closeIcon, "Clear", Sizes.size(Modifier.Companion, 18), 0L, composer7, 432, 8);
                 } else {
                     composer7.skipToGroupEnd();
                 }

@@ -6,6 +6,9 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
+import bridge.runtime.DataClassOutlines;
+import bridge.runtime.LayoutOutlines;
+
 /**
  * UI state of the tables screen.
  */
@@ -112,10 +115,10 @@ public final class TablesUiState {
     @Override
     public final int hashCode() {
         int result = tables.hashCode() * 31;
-        int withQuery = q.f_2.c(searchQuery, result, 31);
+        int withQuery = DataClassOutlines.hashString(searchQuery, result, 31);
         Integer tierId = this.selectedTierId;
         // A null tier id, like a null error below, contributes 0 to the hash.
-        int withLoading = F2.i_2.d((withQuery + (tierId == null ? 0 : tierId.hashCode())) * 31, 31, this.isLoading);
+        int withLoading = LayoutOutlines.hashStep((withQuery + (tierId == null ? 0 : tierId.hashCode())) * 31, 31, this.isLoading);
         String errorText = this.error;
         int withError = (withLoading + (errorText != null ? errorText.hashCode() : 0)) * 31;
         return Integer.hashCode(pendingCount) + withError;

@@ -9,6 +9,9 @@ import com.obmetor.dignytewaiter.ui.cart.CartViewModel;
 import java.io.IOException;
 import okhttp3.internal.Util;
 
+import bridge.okhttp.Http2ConnectionCloser;
+import bridge.okhttp.Http2FrameReader;
+
 /**
  * Kind 0 adds a menu item to the cart. Kind 1 drives source in a loop. The constructors store
  * their arguments in target and payload in different orders.
@@ -25,7 +28,7 @@ public final class ActionTask implements Function0 {
         this.payload = menuItem;
     }
 
-    public ActionTask(l3.p_2 message, l3.t_2 source) {
+    public ActionTask(Http2ConnectionCloser message, Http2FrameReader source) {
         this.kind = 1;
         this.payload = message;
         this.target = source;
@@ -44,33 +47,33 @@ public final class ActionTask implements Function0 {
             }
 
             default: {
-                l3.p_2 message = (l3.p_2) this.payload;
-                l3.t_2 source = (l3.t_2) this.target;
+                Http2ConnectionCloser message = (Http2ConnectionCloser) this.payload;
+                Http2FrameReader source = (Http2FrameReader) this.target;
 
                 try {
-                    source.c(this);
+                    source.readConnectionPreface(this);
 
-                    // The loop repeats until source.a(false, this) returns false. The body is
+                    // The loop repeats until source.nextFrame(false, this) returns false. The body is
                     // empty by design.
-                    while (source.a(false, this)) {}
+                    while (source.nextFrame(false, this)) {}
                 } catch (IOException e) {
                     // Util.closeQuietly(source) runs on every exit. An IOException is reported as (2, 2, e)
                     // and swallowed. Any other Throwable is reported as (3, 3, null) and rethrown.
                     // Normal completion reports (1, 9, null).
-                    message.a(2, 2, e);
+                    message.close(2, 2, e);
 
                     Util.closeQuietly(source);
 
                     return kotlin.Unit.INSTANCE;
                 } catch (Throwable e) {
-                    message.a(3, 3, null);
+                    message.close(3, 3, null);
 
                     Util.closeQuietly(source);
 
                     throw e;
                 }
 
-                message.a(1, 9, null);
+                message.close(1, 9, null);
                 Util.closeQuietly(source);
 
                 return kotlin.Unit.INSTANCE;

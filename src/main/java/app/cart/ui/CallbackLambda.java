@@ -7,9 +7,6 @@ import kotlin.jvm.internal.Intrinsics;
 import com.obmetor.dignytewaiter.ui.discovery.DiscoveryViewModel;
 import com.obmetor.dignytewaiter.ui.tables.TablesViewModel;
 
-
-
-
 import kotlinx.serialization.PolymorphicSerializer;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -19,10 +16,7 @@ import kotlinx.serialization.descriptors.PolymorphicKind.OPEN;
 
 import kotlin.reflect.KClass;
 
-import plugin.DescriptorFactory;
-
 import app.navigation.NavGraphBuilderLambda;
-
 
 // Parameterless callbacks, selected by index.
 public final class CallbackLambda implements Function0 {
@@ -63,12 +57,12 @@ public final class CallbackLambda implements Function0 {
                 KClass context = contextHolder.getBaseClass();
                 Intrinsics.checkNotNullParameter(context, "context");
                 // Returns a serializer rather than Unit, unlike cases 0 to 2.
-                return DescriptorFactory.contextual(buildSerialDescriptor, context);
+                return bridge.serialization.DescriptorFactory.contextual(buildSerialDescriptor, context);
             default:
                 SerialDescriptorImpl serialDescriptorImpl = (SerialDescriptorImpl) this.receiver;
                 Intrinsics.checkNotNullParameter(serialDescriptorImpl, "this$0");
                 // Builds the result from the descriptor's own serializers.
-                return DescriptorFactory.build(serialDescriptorImpl);
+                return bridge.serialization.DescriptorFactory.build(serialDescriptorImpl);
         }
     }
 }

@@ -3,12 +3,16 @@ package app.cart.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.VisibilityKt;
+import androidx.compose.material.icons.filled.VisibilityOffKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import D.n0_2;
-
 import app.login.IndicatorLambda;
+
+import bridge.material3.Components;
+import bridge.runtime.ComposableLambdas;
 
 /**
  * Draws one of five buttons, chosen by variant. Variants 0, 1 and 2 are text buttons showing
@@ -44,7 +48,7 @@ public final class CartActionButtons implements Function2 {
                         }
                         Function0 onClick = (Function0) rememberedValue;
                         composer.endReplaceableGroup();
-                        n0_2.m(onClick, null, false, null, null, null, null, null, null, OrderComposables.keepOrderButtonLambda, composer, 805306374);
+                        Components.textButton(onClick, null, false, null, null, null, null, null, null, OrderComposables.keepOrderButtonLambda, composer, 805306374);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -62,7 +66,7 @@ public final class CartActionButtons implements Function2 {
                         }
                         Function0 onClick = (Function0) rememberedValue;
                         composer.endReplaceableGroup();
-                        n0_2.m(onClick, null, false, null, null, null, null, null, null, OrderComposables.cancelDialogButtonLambda, composer, 805306374);
+                        Components.textButton(onClick, null, false, null, null, null, null, null, null, OrderComposables.cancelDialogButtonLambda, composer, 805306374);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -80,7 +84,7 @@ public final class CartActionButtons implements Function2 {
                         }
                         Function0 onClick = (Function0) rememberedValue;
                         composer.endReplaceableGroup();
-                        n0_2.m(onClick, null, false, null, null, null, null, null, null, OrderComposables.cancelEditButtonLambda, composer, 805306374);
+                        Components.textButton(onClick, null, false, null, null, null, null, null, null, OrderComposables.cancelEditButtonLambda, composer, 805306374);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -95,7 +99,7 @@ public final class CartActionButtons implements Function2 {
                         // icon follow each toggle.
                         MutableState toggled = this.state;
                         // icon depends on the current toggle state
-                        ImageVector icon = ((Boolean) toggled.getValue()).booleanValue() ? d2.a_2.z() : L2.g_2.B();
+                        ImageVector icon = ((Boolean) toggled.getValue()).booleanValue() ? VisibilityOffKt.getVisibilityOff(Icons.Filled.INSTANCE) : VisibilityKt.getVisibility(Icons.Filled.INSTANCE);
                         composer.startReplaceableGroup(-257585422);
                         Object rememberedValue = composer.rememberedValue();
                         if (rememberedValue == Composer.Companion.getEmpty()) {
@@ -107,7 +111,7 @@ public final class CartActionButtons implements Function2 {
                         // IconContent variant 0 here and 1 in the default branch are the only
                         // differences from the default case, apart from the reset code and the
                         // keys.
-                        n0_2.h(onClick, null, false, null, null, O.f_2.b(composer, 1096592992, new IndicatorLambda(icon, 0)), composer, 196614, 30);
+                        Components.iconButton(onClick, null, false, null, null, ComposableLambdas.composableLambda(composer, 1096592992, new IndicatorLambda(icon, 0)), composer, 196614, 30);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -120,7 +124,7 @@ public final class CartActionButtons implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         MutableState toggled = this.state;
-                        ImageVector icon = ((Boolean) toggled.getValue()).booleanValue() ? d2.a_2.z() : L2.g_2.B();
+                        ImageVector icon = ((Boolean) toggled.getValue()).booleanValue() ? VisibilityOffKt.getVisibilityOff(Icons.Filled.INSTANCE) : VisibilityKt.getVisibility(Icons.Filled.INSTANCE);
                         composer.startReplaceableGroup(-257380628);
                         Object rememberedValue = composer.rememberedValue();
                         if (rememberedValue == Composer.Companion.getEmpty()) {
@@ -129,7 +133,7 @@ public final class CartActionButtons implements Function2 {
                         }
                         Function0 onClick = (Function0) rememberedValue;
                         composer.endReplaceableGroup();
-                        n0_2.h(onClick, null, false, null, null, O.f_2.b(composer, -1201418121, new IndicatorLambda(icon, 1)), composer, 196614, 30);
+                        Components.iconButton(onClick, null, false, null, null, ComposableLambdas.composableLambda(composer, -1201418121, new IndicatorLambda(icon, 1)), composer, 196614, 30);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

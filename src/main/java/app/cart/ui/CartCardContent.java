@@ -9,8 +9,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-
 import com.obmetor.dignytewaiter.ui.cart.CartViewModel;
+
+import bridge.foundation.LazyColumn;
+import bridge.foundation.Sizes;
 
 /**
  * Card body that hosts the cart search-result LazyColumn. The list contents come from
@@ -41,7 +43,7 @@ public final class CartCardContent implements Function3 {
         }
 
         Modifier modifier =
-                androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 0.0F, 200, 1);
+                Sizes.heightIn(Modifier.Companion, 0.0F, 200, 1);
 
         CartViewModel viewModel = this.viewModel;
         // The constructor accepts only MutableState, so this cast holds for every instance built through
@@ -49,7 +51,7 @@ public final class CartCardContent implements Function3 {
         MutableState stateDelegate =
                 (MutableState) this.state;
 
-        d2.a_2.a(
+        LazyColumn.lazyColumn(
                 modifier,
                 null,
                 null,

@@ -7,12 +7,13 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import D.e0_2;
-import D.g0_2;
-import D.t2_2;
-
-
 import ui.tables.TableComposables;
+
+import bridge.material3.Text;
+import bridge.material3.ThemeColors;
+import bridge.material3.TopAppBar;
+import bridge.runtime.ComposableLambdas;
+import bridge.runtime.LayoutOutlines;
 
 /**
  * Dialog content chosen by variant. Variant 0 is the cancel confirmation naming the table, 1 is
@@ -44,7 +45,7 @@ public final class CartDialogContent implements Function2 {
                         // A null tableName becomes "this table", so the sentence still reads whole
                         // when no name is set.
                         String str = ((CartUiState) state.getValue()).tableName;
-                        t2_2.b(F2.i_2.h("Are you sure you want to cancel and delete this order for ",
+                        Text.text(LayoutOutlines.concat("Are you sure you want to cancel and delete this order for ",
                                 str == null ? "this table" : str, "? The table will be freed."), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
@@ -62,7 +63,7 @@ public final class CartDialogContent implements Function2 {
                         // The text uses font size 14 with line height 20.
                         long fontSize = TextUnitKt.getSp(14);
                         long lineHeight = TextUnitKt.getSp(20);
-                        t2_2.b(text, null, e0_2.q(composer, 0), fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0,
+                        Text.text(text, null, ThemeColors.onSurface(composer, 0), fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0,
                                 0, null, null, composer, 3072, 6, 130034);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -73,7 +74,7 @@ public final class CartDialogContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        D.C_2.b(TableComposables.titleContent, null, null, O.f_2.b(composer, -2033959570, new StaffScreenContent(4, (MutableState) state)), null, null, composer,
+                        TopAppBar.topAppBar(TableComposables.titleContent, null, null, ComposableLambdas.composableLambda(composer, -2033959570, new StaffScreenContent(4, (MutableState) state)), null, null, composer,
                                 3078, 118);
                     }
                     return kotlin.Unit.INSTANCE;

@@ -22,18 +22,25 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import D.e0_2;
-import D.g0_2;
-import D.n0_2;
-import D.t2_2;
-import D.w1;
-
-import G.G0_2;
-
 import com.obmetor.dignytewaiter.data.remote.dto.OrderItemDto;
 import com.obmetor.dignytewaiter.ui.cart.CartViewModel;
 
 import app.navigation.NavigateAction;
+
+import bridge.foundation.ColumnMeasurePolicy;
+import bridge.foundation.KeyboardOptionsFactory;
+import bridge.foundation.Sizes;
+import bridge.foundation.Spacer;
+import bridge.material3.ButtonDefaultColors;
+import bridge.material3.Components;
+import bridge.material3.OutlinedTextField;
+import bridge.material3.Text;
+import bridge.material3.ThemeColors;
+import bridge.runtime.LayoutOutlines;
+import bridge.runtime.Runtime;
+import bridge.runtime.SkippableUpdaterBox;
+import bridge.ui.Colors;
+import bridge.ui.ModifierMaterializer;
 
 /**
  * The field names do not match their contents. state always holds the CartViewModel. viewModel
@@ -72,7 +79,7 @@ public final class CartItemEditor implements Function2 {
                         // Variants 0 and 2 both build CartDialogAction, but with the state and
                         // view model in swapped positions. That order selects a different
                         // constructor, so the arguments cannot be reordered.
-                        n0_2.a(new CartDialogAction(editingItem, (MutableState) other, cartViewModel), null, false, null, null, null, null, null, null, OrderComposables.saveButtonLambda, composer,
+                        Components.button(new CartDialogAction(editingItem, (MutableState) other, cartViewModel), null, false, null, null, null, null, null, null, OrderComposables.saveButtonLambda, composer,
                                 805306368, 510);
                     }
                     return unit;
@@ -85,13 +92,13 @@ public final class CartItemEditor implements Function2 {
                     } else {
                         composer.startReplaceableGroup(-483455358);
                         Modifier.Companion modifier = Modifier.Companion;
-                        MeasurePolicy measurePolicy = q.t_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
+                        MeasurePolicy measurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        Function3 skippableUpdate = l0.T_2.i(modifier);
+                        Function3 skippableUpdate = ModifierMaterializer.modifierMaterializerOf(modifier);
                         if (!(composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -102,13 +109,13 @@ public final class CartItemEditor implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        G.s_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-                        G.s_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        Runtime.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        Runtime.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                            F2.i_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                            LayoutOutlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        F2.i_2.r(0, skippableUpdate, new G0_2(composer), composer, 2058660585);
+                        LayoutOutlines.invokeMaterializer(0, skippableUpdate, new SkippableUpdaterBox(composer), composer, 2058660585);
                         // A null item or name shows an empty string above the field.
                         OrderItemDto orderItemDto = (OrderItemDto) editingItem.getValue();
                         String itemName;
@@ -118,17 +125,17 @@ public final class CartItemEditor implements Function2 {
                         FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                         long fontSize = TextUnitKt.getSp(14);
                         // The name is drawn in theme colour q at 0.8 alpha, size 14.
-                        t2_2.b(itemName, null, Y.q_2.b(0.8F, e0_2.q(composer, 0)), fontSize, null, fontWeight, null, 0L, null,
+                        Text.text(itemName, null, Colors.copy(0.8F, ThemeColors.onSurface(composer, 0)), fontSize, null, fontWeight, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                         // Leaves 12 units between the name and the quantity field.
-                        x3.d_2.i(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
+                        Spacer.spacer(composer, Sizes.height(modifier, 12));
                         MutableState quantityInput = (MutableState) other;
                         String str = (String) quantityInput.getValue();
-                        KeyboardOptions keyboardOptions = x.P_2.a(3, 7, 19);
+                        KeyboardOptions keyboardOptions = KeyboardOptionsFactory.keyboardOptions(3, 7, 19);
                         // The keyboard action runs QtyInputActions variant 0, which commits the
                         // value in quantityInput for editingItem and then clears editingItem.
                         KeyboardActions keyboardActions = new KeyboardActions(new QtyInputActions(quantityInput, editingItem, cartViewModel, 0), null, null, null, null, null);
-                        Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                        Modifier modifierFillMaxWidth = Sizes.fillMaxWidth(modifier, 1.0F);
                         composer.startReplaceableGroup(-1542649905);
                         Object rememberedValue = composer.rememberedValue();
                         if (rememberedValue == Composer.Companion.getEmpty()) {
@@ -139,9 +146,9 @@ public final class CartItemEditor implements Function2 {
                         }
                         Function1 onValueChange = (Function1) rememberedValue;
                         composer.endReplaceableGroup();
-                        w1.a(str, onValueChange, modifierFillMaxWidth, false, false, null, OrderComposables.quantityFieldLambda, null, null, null, null, null, null, false,
+                        OutlinedTextField.outlinedTextField(str, onValueChange, modifierFillMaxWidth, false, false, null, OrderComposables.quantityFieldLambda, null, null, null, null, null, null, false,
                                 null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8159160);
-                        F2.i_2.u(composer, false, true, false, false);
+                        LayoutOutlines.endGroups(composer, false, true, false, false);
                     }
                     return unit;
                 }
@@ -151,7 +158,7 @@ public final class CartItemEditor implements Function2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        n0_2.a(new CartDialogAction(editingItem, cartViewModel, (MutableState) other), null, false, null, null, null, null, null, null, OrderComposables.saveNoteButtonLambda, composer,
+                        Components.button(new CartDialogAction(editingItem, cartViewModel, (MutableState) other), null, false, null, null, null, null, null, null, OrderComposables.saveNoteButtonLambda, composer,
                                 805306368, 510);
                     }
                     return unit;
@@ -166,7 +173,7 @@ public final class CartItemEditor implements Function2 {
                         // NavigateAction held in viewModel.
                         CartNavigationLambda action = new CartNavigationLambda(1, editingItem, cartViewModel, (NavigateAction) other);
                         PaddingValues buttonDefaults = ButtonDefaults.INSTANCE.getContentPadding();
-                        n0_2.a(action, null, false, null, D.G_2.a(e0_2.w(composer, 0), 0L, composer, 14), null, null, null,
+                        Components.button(action, null, false, null, ButtonDefaultColors.buttonColors(ThemeColors.error(composer, 0), 0L, composer, 14), null, null, null,
                                 null, OrderComposables.deleteVoidButtonLambda, composer, 805306368, 494);
                     }
                     return unit;

@@ -10,13 +10,14 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.internal.Lambda;
 
-import D.Z0_2;
-import D.n0_2;
-import O.f_2;
 import com.obmetor.dignytewaiter.data.remote.dto.OrderItemDto;
 import com.obmetor.dignytewaiter.ui.cart.CartViewModel;
 
 import java.util.List;
+
+import bridge.material3.Components;
+import bridge.material3.ListItem;
+import bridge.runtime.ComposableLambdas;
 
 /**
  * Builds one cart row per index of $items; every row shares the same view model and state holders.
@@ -63,12 +64,12 @@ public final class CartItemListContent extends Lambda implements Function4 {
         composer.startReplaceableGroup(309378598);
         // The comparison is with exactly "New"; any other kotState marks the item as not new.
         boolean isNotNew = Intrinsics.areEqual(orderItemDto.getKotState(), "New") ^ true;
-        Function2 headlineContent = f_2.b(composer, -729835933, new OrderItemText(0, orderItemDto, isNotNew));
-        Function2 supportingContent = f_2.b(composer, 1998386560, new OrderItemContent(orderItemDto, 0));
+        Function2 headlineContent = ComposableLambdas.composableLambda(composer, -729835933, new OrderItemText(0, orderItemDto, isNotNew));
+        Function2 supportingContent = ComposableLambdas.composableLambda(composer, 1998386560, new OrderItemContent(orderItemDto, 0));
         // Edit and remove states are shared, so an action in any row writes the same holders.
         CartItemRow trailingContent = new CartItemRow(isNotNew, orderItemDto, this.$viewModel, this.$quantityState$delegate, this.$noteState$delegate, this.$editState, this.$removeState);
-        Z0_2.a(headlineContent, null, null, supportingContent, null, f_2.b(composer, -1909421506, trailingContent), null, 0.0f, 0.0f, composer, 199686, 470);
-        n0_2.g(null, 0.0f, 0L, composer, 0, 7);
+        ListItem.listItem(headlineContent, null, null, supportingContent, null, ComposableLambdas.composableLambda(composer, -1909421506, trailingContent), null, 0.0f, 0.0f, composer, 199686, 470);
+        Components.horizontalDivider(null, 0.0f, 0L, composer, 0, 7);
         composer.endReplaceableGroup();
         return Unit.INSTANCE;
     }

@@ -11,21 +11,31 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckCircleKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import D.O0_2;
-import D.Z1_2;
-import D.e0_2;
-import D.g0_2;
-import D.n0_2;
-
-import G.G0_2;
-
 import com.obmetor.dignytewaiter.data.remote.dto.OrderItemDto;
 import com.obmetor.dignytewaiter.ui.cart.CartViewModel;
+
+import bridge.foundation.Modifiers;
+import bridge.foundation.RoundedCorners;
+import bridge.foundation.RowMeasurePolicy;
+import bridge.foundation.Sizes;
+import bridge.foundation.SpacedBy;
+import bridge.material3.Components;
+import bridge.material3.Icon;
+import bridge.material3.Surface;
+import bridge.material3.ThemeColors;
+import bridge.runtime.ComposableLambdas;
+import bridge.runtime.LayoutOutlines;
+import bridge.runtime.Runtime;
+import bridge.runtime.SkippableUpdaterBox;
+import bridge.ui.Colors;
+import bridge.ui.ModifierMaterializer;
 
 /**
  * Controls for one cart item. When $isSent is false it lays out a horizontal row: an action paired
@@ -62,16 +72,16 @@ public final class CartItemRow implements Function2 {
             composer.startReplaceableGroup(-1385485569);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
-            q.g_2 spacing = new q.g_2(4);
+            SpacedBy spacing = new SpacedBy(4);
             composer.startReplaceableGroup(693286680);
             Modifier.Companion modifier = Modifier.Companion;
-            MeasurePolicy measurePolicy = q.Q_2.a(spacing, verticalAlignment, composer);
+            MeasurePolicy measurePolicy = RowMeasurePolicy.rowMeasurePolicy(spacing, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3 skippableUpdate = l0.T_2.i(modifier);
+            Function3 skippableUpdate = ModifierMaterializer.modifierMaterializerOf(modifier);
             // If ComposablesKt.invalidApplier() returns, `throw null` raises a NullPointerException, so nothing below
             // runs unless composer.applier is a runtime.Applier.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -87,25 +97,25 @@ public final class CartItemRow implements Function2 {
             } else {
                 composer.useNode();
             }
-            G.s_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-            G.s_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Runtime.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            Runtime.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only when inserting is set or the remembered value differs from
             // compositeKeyHash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                F2.i_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                LayoutOutlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            skippableUpdate.invoke(new G0_2(composer), composer, Integer.valueOf(0));
+            skippableUpdate.invoke(new SkippableUpdaterBox(composer), composer, Integer.valueOf(0));
             composer.startReplaceableGroup(2058660585);
             CartViewModel cartViewModel = this.$viewModel;
             OrderItemDto orderItemDto = $item;
             CartQuantityAction decreaseAction = new CartQuantityAction(cartViewModel, orderItemDto, 0);
             // All three buttons share this 36 size.
             float buttonSize = 36;
-            n0_2.h(decreaseAction, androidx.compose.foundation.layout.c_2.g(modifier, buttonSize), false, null, null, OrderComposables.decreaseButtonLambda, composer, 196656, 28);
+            Components.iconButton(decreaseAction, Sizes.size(modifier, buttonSize), false, null, null, OrderComposables.decreaseButtonLambda, composer, 196656, 28);
             // The chip background is theme colour c at 0.6 alpha.
-            long quantityBackground = Y.q_2.b(0.6F, e0_2.c(composer, 0));
-            RoundedCornerShape quantityShape = w.e_2.a(6);
+            long quantityBackground = Colors.copy(0.6F, ThemeColors.primaryContainer(composer, 0));
+            RoundedCornerShape quantityShape = RoundedCorners.roundedCornerShape(6);
             composer.startReplaceableGroup(-1869583213);
             // The callback is rebuilt when orderItemDto changes or nothing is remembered yet.
             // Without this, a click could act on an earlier item.
@@ -118,9 +128,9 @@ public final class CartItemRow implements Function2 {
             }
             Function0 onQuantityClick = (Function0) rememberedValue;
             composer.endReplaceableGroup();
-            Z1_2.a(androidx.compose.foundation.a_2.e(modifier, onQuantityClick), quantityShape, quantityBackground, 0L, 0.0F, 0.0F, null,
-                    O.f_2.b(composer, -1385816028, new OrderItemContent(orderItemDto, 1)), composer, 12582912, 120);
-            n0_2.h(new CartQuantityAction(cartViewModel, orderItemDto, 1), androidx.compose.foundation.layout.c_2.g(modifier, buttonSize), false, null, null, OrderComposables.increaseButtonLambda, composer,
+            Surface.surface(Modifiers.clickable(modifier, onQuantityClick), quantityShape, quantityBackground, 0L, 0.0F, 0.0F, null,
+                    ComposableLambdas.composableLambda(composer, -1385816028, new OrderItemContent(orderItemDto, 1)), composer, 12582912, 120);
+            Components.iconButton(new CartQuantityAction(cartViewModel, orderItemDto, 1), Sizes.size(modifier, buttonSize), false, null, null, OrderComposables.increaseButtonLambda, composer,
                     196656, 28);
             composer.startReplaceableGroup(-1869521651);
             boolean itemChanged2 = composer.changed(orderItemDto);
@@ -133,17 +143,17 @@ public final class CartItemRow implements Function2 {
             }
             Function0 onDeleteClick = (Function0) rememberedValue2;
             composer.endReplaceableGroup();
-            n0_2.h(onDeleteClick, androidx.compose.foundation.layout.c_2.g(modifier, buttonSize), false, null, null,
-                    O.f_2.b(composer, -1508374550, new OrderItemContent(orderItemDto, 2)), composer, 196656, 28);
+            Components.iconButton(onDeleteClick, Sizes.size(modifier, buttonSize), false, null, null,
+                    ComposableLambdas.composableLambda(composer, -1508374550, new OrderItemContent(orderItemDto, 2)), composer, 196656, 28);
             // Closes the groups opened in this branch. Any startReplaceableGroup call added above needs a matching
             // close here.
-            F2.i_2.u(composer, false, true, false, false);
+            LayoutOutlines.endGroups(composer, false, true, false, false);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-1381252054);
-            // Sent items show the icon from H2.a_2.r() with the text "KOT sent" and get no
+            // Sent items show the CheckCircle icon with the text "KOT sent" and get no
             // quantity or delete controls.
-            O0_2.a(H2.a_2.r(), "KOT sent", null, e0_2.a(composer, 0), composer, 48, 4);
+            Icon.icon(CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE), "KOT sent", null, ThemeColors.primary(composer, 0), composer, 48, 4);
             composer.endReplaceableGroup();
         }
         return kotlin.Unit.INSTANCE;

@@ -19,12 +19,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import D.n0_2;
-import D.t2_2;
-import D.w1;
-
-import G.G0_2;
-
 import com.obmetor.dignytewaiter.data.remote.dto.OrderItemDto;
 import com.obmetor.dignytewaiter.ui.cart.CartViewModel;
 import com.obmetor.dignytewaiter.ui.tables.TablesViewModel;
@@ -33,6 +27,17 @@ import app.navigation.NavigateAction;
 
 import ui.tables.TableComposables;
 import ui.tables.TablesUiState;
+
+import bridge.foundation.ColumnMeasurePolicy;
+import bridge.foundation.Sizes;
+import bridge.foundation.Spacer;
+import bridge.material3.Components;
+import bridge.material3.OutlinedTextField;
+import bridge.material3.Text;
+import bridge.runtime.LayoutOutlines;
+import bridge.runtime.Runtime;
+import bridge.runtime.SkippableUpdaterBox;
+import bridge.ui.ModifierMaterializer;
 
 /**
  * The two Object fields change type by variant. Variant 0 expects CartViewModel and
@@ -67,7 +72,7 @@ public final class CartItemTitle implements Function2 {
                         CartViewModel cartViewModel = (CartViewModel) $viewModel;
                         // The confirm button runs CartViewModelAction code 3 with the view model
                         // and navigation action.
-                        n0_2.a(new CartViewModelAction(cartViewModel, navigateAction, 3), null, false, null, null, null, null, null, null, (Function3) OrderComposables.confirmButtonLambda, composer,
+                        Components.button(new CartViewModelAction(cartViewModel, navigateAction, 3), null, false, null, null, null, null, null, null, (Function3) OrderComposables.confirmButtonLambda, composer,
                                 805306368, 510);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -80,13 +85,13 @@ public final class CartItemTitle implements Function2 {
                     } else {
                         composer.startReplaceableGroup(-483455358);
                         Modifier.Companion modifier = Modifier.Companion;
-                        MeasurePolicy measurePolicy = q.t_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
+                        MeasurePolicy measurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        Function3 skippableUpdate = l0.T_2.i(modifier);
+                        Function3 skippableUpdate = ModifierMaterializer.modifierMaterializerOf(modifier);
                         if (!(composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -97,13 +102,13 @@ public final class CartItemTitle implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        G.s_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-                        G.s_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        Runtime.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        Runtime.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                            F2.i_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                            LayoutOutlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        F2.i_2.r(0, skippableUpdate, new G0_2(composer), composer, 2058660585);
+                        LayoutOutlines.invokeMaterializer(0, skippableUpdate, new SkippableUpdaterBox(composer), composer, 2058660585);
                         // A null item or a null item name shows an empty string.
                         OrderItemDto value = (OrderItemDto) ((MutableState) $viewModel).getValue();
                         String itemName;
@@ -111,13 +116,13 @@ public final class CartItemTitle implements Function2 {
                             itemName = "";
                         }
                         FontWeight fontWeight = FontWeight.Companion.getBold();
-                        t2_2.b(itemName, null, 0L, TextUnitKt.getSp(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        Text.text(itemName, null, 0L, TextUnitKt.getSp(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 199680, 0, 131030);
                         // Leaves 8 units of space between the name and the input field.
-                        x3.d_2.i(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
+                        Spacer.spacer(composer, Sizes.height(modifier, 8));
                         MutableState textState = (MutableState) this.$viewModel_delegate;
                         String str = (String) textState.getValue();
-                        Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                        Modifier modifierFillMaxWidth = Sizes.fillMaxWidth(modifier, 1.0F);
                         composer.startReplaceableGroup(-1542572812);
                         // The setter is created once and writes every edit into textState. The
                         // field shows textState's value, so edits appear only through that state.
@@ -128,10 +133,10 @@ public final class CartItemTitle implements Function2 {
                         }
                         Function1 onValueChange = (Function1) rememberedValue;
                         composer.endReplaceableGroup();
-                        w1.a(str, onValueChange, modifierFillMaxWidth, false, false, null, null, OrderComposables.specialInstructionsHintLambda, null, null, null, null, null, false,
+                        OutlinedTextField.outlinedTextField(str, onValueChange, modifierFillMaxWidth, false, false, null, null, OrderComposables.specialInstructionsHintLambda, null, null, null, null, null, false,
                                 null, null, null, false, 0, 0, null, null, null, composer, 12583344, 12582912, 0, 8257400);
                         // Closes the column groups opened at the start of this branch.
-                        F2.i_2.u(composer, false, true, false, false);
+                        LayoutOutlines.endGroups(composer, false, true, false, false);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -142,7 +147,7 @@ public final class CartItemTitle implements Function2 {
                         composer.skipToGroupEnd();
                     } else if (((TablesUiState) ((State) $viewModel).getValue()).searchQuery.length() > 0) {
                         TablesViewModel tablesViewModel = (TablesViewModel) this.$viewModel_delegate;
-                        n0_2.h(new CallbackLambda(2, tablesViewModel), null, false, null, null, TableComposables.clearIcon, composer, 196608, 30);
+                        Components.iconButton(new CallbackLambda(2, tablesViewModel), null, false, null, null, TableComposables.clearIcon, composer, 196608, 30);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

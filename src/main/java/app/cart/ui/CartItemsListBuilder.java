@@ -12,6 +12,8 @@ import com.obmetor.dignytewaiter.ui.cart.CartViewModel;
 
 import java.util.List;
 
+import bridge.foundation.LazyListInterval;
+
 /**
  * Fills the LazyColumn scope with one entry per cart item. The four delegates are passed unchanged
  * to every item's content so all rows share the same editing state.
@@ -55,10 +57,10 @@ public final class CartItemsListBuilder implements Function1 {
         ListForEachLambda contentType = new ListForEachLambda(1, items);
         CartItemListContent itemContent = new CartItemListContent(items, this.viewModel, editingQty, customQty, editingNote, customNote);
         ComposableLambda composableContent = new ComposableLambdaImpl(-632812321, true, itemContent);
-        r.e_2 interval = new r.e_2(keyMapper, contentType, composableContent);
+        LazyListInterval interval = new LazyListInterval(keyMapper, contentType, composableContent);
         // Registers all items as one interval built from the key, content-type and content
         // functions.
-        interval.a(listScope, count);
+        interval.addTo(listScope, count);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -1,6 +1,5 @@
 package app.cart.ui;
 
-
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.compose.runtime.MutableState;
@@ -22,6 +21,8 @@ import com.obmetor.dignytewaiter.ui.discovery.DiscoveryViewModel;
 import com.obmetor.dignytewaiter.ui.login.LoginViewModel;
 
 import java.util.List;
+
+import bridge.coroutines.Coroutines;
 
 /**
  * kind selects the action. 0 saves the cart on back, 1 cancels the order, 2 connects to the typed
@@ -87,7 +88,7 @@ public final class CartNavigationLambda implements Function0 {
                         String orderType = tableId > 0 ? "DineIn" : "Parcel";
                         Integer tableNumber = tableId > 0 ? Integer.valueOf(tableId) : null;
                         String customerName = ((CartUiState) uiState.getValue()).customerName;
-                        N2.E_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(cartViewModel), null, null, new SaveOrderCoroutine(cartViewModel, orderId, currentOrder, orderType, tableNumber, StringsKt.isBlank(customerName) ? null : customerName, (NavigateAction) onBack, null), 3);
+                        Coroutines.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(cartViewModel), null, null, new SaveOrderCoroutine(cartViewModel, orderId, currentOrder, orderType, tableNumber, StringsKt.isBlank(customerName) ? null : customerName, (NavigateAction) onBack, null), 3);
                     }
                 } else {
                     onBack.invoke();
@@ -104,7 +105,7 @@ public final class CartNavigationLambda implements Function0 {
                 CartViewModel cancelViewModel = (CartViewModel) this.viewModel;
                 cancelViewModel.getClass();
                 int cancelOrderId = ((CartUiState) cancelViewModel.uiState.getValue()).orderId;
-                N2.E_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(cancelViewModel), null, null, new CancelOrderCoroutine(cancelViewModel, cancelOrderId, (NavigateAction) onKotSent, null), 3);
+                Coroutines.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(cancelViewModel), null, null, new CancelOrderCoroutine(cancelViewModel, cancelOrderId, (NavigateAction) onKotSent, null), 3);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 Function0 onServerSelected = (Function0) this.callback;
@@ -115,7 +116,7 @@ public final class CartNavigationLambda implements Function0 {
                 DiscoveryViewModel discoveryViewModel = (DiscoveryViewModel) this.viewModel;
                 discoveryViewModel.getClass();
                 Intrinsics.checkNotNullParameter(url, "url");
-                N2.E_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(discoveryViewModel), null, null, new ConnectToHostTask(url, discoveryViewModel, onServerSelected, null), 3);
+                Coroutines.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(discoveryViewModel), null, null, new ConnectToHostTask(url, discoveryViewModel, onServerSelected, null), 3);
                 return kotlin.Unit.INSTANCE;
             default:
                 UserDto user = (UserDto) this.callback;

@@ -8,10 +8,12 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-
 import app.navigation.NavigateAction;
 
 import com.obmetor.dignytewaiter.ui.cart.CartViewModel;
+
+import bridge.material3.TopAppBar;
+import bridge.runtime.ComposableLambdas;
 
 /**
  * Top app bar content of the cart screen: title, navigation icon and actions.
@@ -54,14 +56,14 @@ public final class CartScaffoldLambda implements Function2 {
             // fail.
             MutableState cartStateHolder = (MutableState) this.cartStateHolder;
             int titleValue = this.titleValue;
-            ComposableLambda title = O.f_2.b(composerImpl, 1429784741, new OrderTitleContent(titleValue, cartStateHolder));
+            ComposableLambda title = ComposableLambdas.composableLambda(composerImpl, 1429784741, new OrderTitleContent(titleValue, cartStateHolder));
             CartNavigationLambda topBar = (CartNavigationLambda) this.topBar;
-            ComposableLambda navigationIcon = O.f_2.b(composerImpl, -1962261977, new DialogContent(topBar, 0));
+            ComposableLambda navigationIcon = ComposableLambdas.composableLambda(composerImpl, -1962261977, new DialogContent(topBar, 0));
             CartViewModel cartViewModel = this.cartViewModel;
             NavigateAction cartNavigator = (NavigateAction) this.cartNavigator;
             MutableState stateHolder = this.stateHolder;
-            D.C_2.b(title, null, navigationIcon,
-                    O.f_2.b(composerImpl, -1773184880, new CartScreenLambda(cartStateHolder, stateHolder, cartViewModel, cartNavigator)),
+            TopAppBar.topAppBar(title, null, navigationIcon,
+                    ComposableLambdas.composableLambda(composerImpl, -1773184880, new CartScreenLambda(cartStateHolder, stateHolder, cartViewModel, cartNavigator)),
                     null, null, composerImpl, 3462, 114);
         }
         return kotlin.Unit.INSTANCE;

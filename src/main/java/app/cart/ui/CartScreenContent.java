@@ -34,15 +34,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import D.e0_2;
-import D.g0_2;
-import D.n0_2;
-import D.t2_2;
-import D.w1;
-
-import G.G0_2;
-
-
 import com.obmetor.dignytewaiter.data.local.entity.MenuItemEntity;
 import com.obmetor.dignytewaiter.data.remote.dto.OrderDto;
 import com.obmetor.dignytewaiter.data.remote.dto.OrderItemDto;
@@ -54,6 +45,39 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
+
+import bridge.foundation.BorderStrokes;
+import bridge.foundation.BoxMeasurePolicy;
+import bridge.foundation.ColumnMeasurePolicy;
+import bridge.foundation.ColumnWeight;
+import bridge.foundation.KeyboardOptionsFactory;
+import bridge.foundation.LazyColumn;
+import bridge.foundation.Modifiers;
+import bridge.foundation.Padding;
+import bridge.foundation.PaddingValuesFactory;
+import bridge.foundation.RoundedCorners;
+import bridge.foundation.RowMeasurePolicy;
+import bridge.foundation.RowWeight;
+import bridge.foundation.Sizes;
+import bridge.foundation.SpacedBy;
+import bridge.foundation.Spacer;
+import bridge.material3.AlertDialog;
+import bridge.material3.ButtonColorsFactory;
+import bridge.material3.ButtonDefaultColors;
+import bridge.material3.ColorSchemes;
+import bridge.material3.Components;
+import bridge.material3.OutlinedButtonTokenCodes;
+import bridge.material3.OutlinedTextField;
+import bridge.material3.Text;
+import bridge.material3.ThemeColors;
+import bridge.runtime.ComposableLambdas;
+import bridge.runtime.LayoutOutlines;
+import bridge.runtime.Runtime;
+import bridge.runtime.SkippableUpdaterBox;
+import bridge.ui.Colors;
+import bridge.ui.ModifierMaterializer;
+import bridge.ui.SolidColorValue;
+import bridge.ui.TextAlignValue;
 
 /**
  * Cart screen body, invoked with the scaffold padding, the composer and change flags, always
@@ -112,17 +136,17 @@ public final class CartScreenContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier fillModifier = androidx.compose.foundation.layout.c_2.b;
-            Modifier updatedModifier = androidx.compose.foundation.layout.a_2.e(fillModifier, padding);
+            Modifier fillModifier = Sizes.FILL_MAX_SIZE;
+            Modifier updatedModifier = Padding.padding(fillModifier, padding);
             composer.startReplaceableGroup(-483455358);
             Arrangement.Vertical arrangement2 = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal vertAlignment = Alignment.Companion.getStart();
-            MeasurePolicy rowMeasurePolicy = q.t_2.a(arrangement2, vertAlignment, composer);
+            MeasurePolicy rowMeasurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(arrangement2, vertAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap parentContext = composer.getCurrentCompositionLocalMap();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3 composableLambda = l0.T_2.i(updatedModifier);
+            Function3 composableLambda = ModifierMaterializer.modifierMaterializerOf(updatedModifier);
             Applier applier = composer.getApplier();
             // applier is read once above and checked again before every node. Any other applier
             // type ends composition with an exception, because throw null raises a
@@ -138,29 +162,29 @@ public final class CartScreenContent implements Function3 {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            G.s_2.R(setMeasurePolicy, composer, rowMeasurePolicy);
+            Runtime.set(setMeasurePolicy, composer, rowMeasurePolicy);
             Function2 setParentContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            G.s_2.R(setParentContext, composer, parentContext);
+            Runtime.set(setParentContext, composer, parentContext);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                F2.i_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                LayoutOutlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            F2.i_2.r(0, composableLambda, new G0_2(composer), composer, 2058660585);
+            LayoutOutlines.invokeMaterializer(0, composableLambda, new SkippableUpdaterBox(composer), composer, 2058660585);
 
-            Modifier fillWidthModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-            ProvidableCompositionLocal localColors = g0_2.a;
-            Modifier updatedModifierWithBorder = androidx.compose.foundation.a_2.b(fillWidthModifier,
-                    Y.q_2.b(0.3F, e0_2.r(composer, 0)), RectangleShapeKt.getRectangleShape());
+            Modifier fillWidthModifier = Sizes.fillMaxWidth(modifier, 1.0F);
+            ProvidableCompositionLocal localColors = ColorSchemes.localColorScheme;
+            Modifier updatedModifierWithBorder = Modifiers.background(fillWidthModifier,
+                    Colors.copy(0.3F, ThemeColors.surfaceVariant(composer, 0)), RectangleShapeKt.getRectangleShape());
             float dp12 = 12;
             float dp8 = 8;
-            Modifier paddingModifier = androidx.compose.foundation.layout.a_2.g(updatedModifierWithBorder, dp12, dp8);
+            Modifier paddingModifier = Padding.padding(updatedModifierWithBorder, dp12, dp8);
             Alignment.Horizontal vertAlignment2 = Alignment.Companion.getCenterHorizontally();
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy rowMeasurePolicy2 = q.t_2.a(arrangement2, vertAlignment2, composer);
+            MeasurePolicy rowMeasurePolicy2 = ColumnMeasurePolicy.columnMeasurePolicy(arrangement2, vertAlignment2, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap parentContext2 = composer.getCurrentCompositionLocalMap();
-            Function3 composableLambda2 = l0.T_2.i(paddingModifier);
+            Function3 composableLambda2 = ModifierMaterializer.modifierMaterializerOf(paddingModifier);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -171,22 +195,22 @@ public final class CartScreenContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            G.s_2.R(setMeasurePolicy, composer, rowMeasurePolicy2);
-            G.s_2.R(setParentContext, composer, parentContext2);
+            Runtime.set(setMeasurePolicy, composer, rowMeasurePolicy2);
+            Runtime.set(setParentContext, composer, parentContext2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
-                F2.i_2.q(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
+                LayoutOutlines.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
-            F2.i_2.r(0, composableLambda2, new G0_2(composer), composer, 2058660585);
+            LayoutOutlines.invokeMaterializer(0, composableLambda2, new SkippableUpdaterBox(composer), composer, 2058660585);
 
-            Modifier updatedFillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            Modifier updatedFillWidth = Sizes.fillMaxWidth(modifier, 1.0F);
             Alignment.Vertical spacedAlignment = Alignment.Companion.getCenterVertically();
-            q.g_2 spacingModifier = new q.g_2(dp8);
+            SpacedBy spacingModifier = new SpacedBy(dp8);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy2 = q.Q_2.a(spacingModifier, spacedAlignment, composer);
+            MeasurePolicy measurePolicy2 = RowMeasurePolicy.rowMeasurePolicy(spacingModifier, spacedAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash3 = composer.getCompoundKeyHash();
             CompositionLocalMap parentContext3 = composer.getCurrentCompositionLocalMap();
-            Function3 composableLambda3 = l0.T_2.i(updatedFillWidth);
+            Function3 composableLambda3 = ModifierMaterializer.modifierMaterializerOf(updatedFillWidth);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -197,12 +221,12 @@ public final class CartScreenContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            G.s_2.R(setMeasurePolicy, composer, measurePolicy2);
-            G.s_2.R(setParentContext, composer, parentContext3);
+            Runtime.set(setMeasurePolicy, composer, measurePolicy2);
+            Runtime.set(setParentContext, composer, parentContext3);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
-                F2.i_2.q(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
+                LayoutOutlines.updateCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
             }
-            F2.i_2.r(0, composableLambda3, new G0_2(composer), composer, 2058660585);
+            LayoutOutlines.invokeMaterializer(0, composableLambda3, new SkippableUpdaterBox(composer), composer, 2058660585);
 
             // CartUiState is read again through state.getValue() at each use rather than captured
             // once, so every section reflects the value current at that point.
@@ -210,27 +234,27 @@ public final class CartScreenContent implements Function3 {
             String searchCode = ((CartUiState) state.getValue()).codeInput;
             CartViewModel c1Finl = cartViewModel;
             ViewModelFunctionRef onCodeChange = new ViewModelFunctionRef(0, c1Finl);
-            Modifier codeWeightModifier = q.S_2.a(0.35F);
-            KeyboardOptions searchCodeOptions = x.P_2.a(3, 3, 19);
+            Modifier codeWeightModifier = RowWeight.weight(0.35F);
+            KeyboardOptions searchCodeOptions = KeyboardOptionsFactory.keyboardOptions(3, 3, 19);
             KeyboardActions actionsOptions = new KeyboardActions(null, null, null, null, new CartKeyboardActions(c1Finl, 0), null);
             Function2 iconComposable = OrderComposables.codeFieldLambda;
             // uiState is always assigned from a runtime.MutableState constructor argument, so this cast holds
             // for every instance built by the constructor.
             MutableState mutableState = (MutableState) state;
-            w1.a(searchCode, onCodeChange, codeWeightModifier, false, false, null, null, iconComposable, null,
-                    O.f_2.b(composer, -1346075395, new CustomerNameField(mutableState, c1Finl)), null,
+            OutlinedTextField.outlinedTextField(searchCode, onCodeChange, codeWeightModifier, false, false, null, null, iconComposable, null,
+                    ComposableLambdas.composableLambda(composer, -1346075395, new CustomerNameField(mutableState, c1Finl)), null,
                     null, null, false, null, searchCodeOptions, actionsOptions, true, 0, 0, null, null, null, composer,
                     817889280, 12779520, 0, 8158584);
             String searchText = ((CartUiState) state.getValue()).searchQuery;
             ViewModelFunctionRef onSearchChange = new ViewModelFunctionRef(1, c1Finl);
-            Modifier weightModifier = q.S_2.a(0.65F);
-            KeyboardOptions options = x.P_2.a(0, 3, 23);
+            Modifier weightModifier = RowWeight.weight(0.65F);
+            KeyboardOptions options = KeyboardOptionsFactory.keyboardOptions(0, 3, 23);
             KeyboardActions actionsOptions2 = new KeyboardActions(null, null, null, null, new CartKeyboardActions(c1Finl, 1), null);
-            w1.a(searchText, onSearchChange, weightModifier, false, false, null, null,
+            OutlinedTextField.outlinedTextField(searchText, onSearchChange, weightModifier, false, false, null, null,
                     OrderComposables.searchFieldLambda, OrderComposables.listIconLambda, null, null, null,
                     null, false, null, options, actionsOptions2, true, 0, 0, null, null, null, composer, 113246208,
                     12779520, 0, 8158840);
-            F2.i_2.u(composer, false, true, false, false);
+            LayoutOutlines.endGroups(composer, false, true, false, false);
 
             MenuItemEntity matchedItem = ((CartUiState) state.getValue()).matchedItemByCode;
             composer.startReplaceableGroup(-1543205013);
@@ -238,13 +262,13 @@ public final class CartScreenContent implements Function3 {
             // price comes from the view model using the current selected value.
             if (matchedItem != null) {
                 double priceLine = CartViewModel.calculateItemPrice(matchedItem, ((CartUiState) state.getValue()).currentPriceTierId);
-                Modifier topSpacing = androidx.compose.foundation.layout.a_2.i(
-                        androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, dp8, 0.0F, 0.0F, 13);
-                CardColors containerProps = n0_2.p(e0_2.c(composer, 0), composer, 0);
-                RoundedCornerShape cardShape = w.e_2.a(dp12);
+                Modifier topSpacing = Padding.padding(
+                        Sizes.fillMaxWidth(modifier, 1.0F), 0.0F, dp8, 0.0F, 0.0F, 13);
+                CardColors containerProps = Components.cardColors(ThemeColors.primaryContainer(composer, 0), composer, 0);
+                RoundedCornerShape cardShape = RoundedCorners.roundedCornerShape(dp12);
                 CartActionLambda lambda = new CartActionLambda(c1Finl, 2);
-                ComposableLambda payloadLambda = O.f_2.b(composer, 511280531, new MenuItemCardContent(priceLine, matchedItem));
-                n0_2.b(lambda, topSpacing, false, cardShape, containerProps, null, null, null, payloadLambda, composer,
+                ComposableLambda payloadLambda = ComposableLambdas.composableLambda(composer, 511280531, new MenuItemCardContent(priceLine, matchedItem));
+                Components.clickableCard(lambda, topSpacing, false, cardShape, containerProps, null, null, null, payloadLambda, composer,
                         100663344, 228);
             }
             composer.endReplaceableGroup();
@@ -252,11 +276,11 @@ public final class CartScreenContent implements Function3 {
             // searchResults is dereferenced without a null check, so CartUiState must always supply
             // a list, possibly empty. The results card is added only when that list has entries.
             if (!((CartUiState) state.getValue()).searchResults.isEmpty()) {
-                Modifier modifierWithPadding = androidx.compose.foundation.layout.a_2.i(
-                        androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, dp8, 0.0F, 0.0F, 13);
-                CardElevation elevation = n0_2.q(dp8, composer, 62);
-                n0_2.c(modifierWithPadding, w.e_2.a(dp12), null, elevation, null,
-                        O.f_2.b(composer, -595335505, new CartCardContent(mutableState, c1Finl)), composer, 196614,
+                Modifier modifierWithPadding = Padding.padding(
+                        Sizes.fillMaxWidth(modifier, 1.0F), 0.0F, dp8, 0.0F, 0.0F, 13);
+                CardElevation elevation = Components.cardElevation(dp8, composer, 62);
+                Components.card(modifierWithPadding, RoundedCorners.roundedCornerShape(dp12), null, elevation, null,
+                        ComposableLambdas.composableLambda(composer, -595335505, new CartCardContent(mutableState, c1Finl)), composer, 196614,
                         20);
             }
             composer.endReplaceableGroup();
@@ -266,22 +290,22 @@ public final class CartScreenContent implements Function3 {
             // Any non-null errorMessage, even an empty one, adds a spacer and the error text under
             // the search area.
             if (errorMessage != null) {
-                x3.d_2.i(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
-                t2_2.b(errorMessage, null, e0_2.w(composer, 0), TextUnitKt.getSp(13), null, FontWeight.Companion.getMedium(), null,
+                Spacer.spacer(composer, Sizes.height(modifier, 4));
+                Text.text(errorMessage, null, ThemeColors.error(composer, 0), TextUnitKt.getSp(13), null, FontWeight.Companion.getMedium(), null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             }
-            F2.i_2.u(composer, false, false, true, false);
+            LayoutOutlines.endGroups(composer, false, false, true, false);
             composer.endReplaceableGroup();
 
             float dp1 = 1;
-            n0_2.g(null, dp1, e0_2.B(composer, 0), composer, 48, 1);
-            Modifier updatedSectionModifier = androidx.compose.foundation.layout.a_2.g(q.u_2.a(), 16, dp8);
+            Components.horizontalDivider(null, dp1, ThemeColors.outlineVariant(composer, 0), composer, 48, 1);
+            Modifier updatedSectionModifier = Padding.padding(ColumnWeight.weight(), 16, dp8);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy rowMeasurePolicy3 = q.t_2.a(arrangement2, vertAlignment, composer);
+            MeasurePolicy rowMeasurePolicy3 = ColumnMeasurePolicy.columnMeasurePolicy(arrangement2, vertAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash4 = composer.getCompoundKeyHash();
             CompositionLocalMap parentContext4 = composer.getCurrentCompositionLocalMap();
-            Function3 composableLambda4 = l0.T_2.i(updatedSectionModifier);
+            Function3 composableLambda4 = ModifierMaterializer.modifierMaterializerOf(updatedSectionModifier);
             if (!(applier instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -292,18 +316,18 @@ public final class CartScreenContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            G.s_2.R(setMeasurePolicy, composer, rowMeasurePolicy3);
-            G.s_2.R(setParentContext, composer, parentContext4);
+            Runtime.set(setMeasurePolicy, composer, rowMeasurePolicy3);
+            Runtime.set(setParentContext, composer, parentContext4);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
-                F2.i_2.q(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash);
+                LayoutOutlines.updateCompositeKeyHash(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash);
             }
-            F2.i_2.r(0, composableLambda4, new G0_2(composer), composer, 2058660585);
+            LayoutOutlines.invokeMaterializer(0, composableLambda4, new SkippableUpdaterBox(composer), composer, 2058660585);
 
             FontWeight typography = FontWeight.Companion.getBold();
-            t2_2.b("Current Order Items", null, 0L, TextUnitKt.getSp(16), null, typography, null, 0L, null, null, 0L, 0,
+            Text.text("Current Order Items", null, 0L, TextUnitKt.getSp(16), null, typography, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 199686, 0, 131030);
             float dp4 = 4;
-            x3.d_2.i(composer, androidx.compose.foundation.layout.c_2.d(modifier, dp4));
+            Spacer.spacer(composer, Sizes.height(modifier, dp4));
 
             OrderDto order = ((CartUiState) state.getValue()).order;
             List items;
@@ -323,11 +347,11 @@ public final class CartScreenContent implements Function3 {
                 composer.startReplaceableGroup(-589971122);
                 Alignment alignment = Alignment.Companion.getCenter();
                 composer.startReplaceableGroup(733328855);
-                MeasurePolicy measurePolicy = q.p_2.c(alignment, false, composer);
+                MeasurePolicy measurePolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(alignment, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int boxKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxParentContext = composer.getCurrentCompositionLocalMap();
-                Function3 composableLambdaA = l0.T_2.i(fillModifier);
+                Function3 composableLambdaA = ModifierMaterializer.modifierMaterializerOf(fillModifier);
                 if (!(applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -338,27 +362,27 @@ public final class CartScreenContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                G.s_2.R(setMeasurePolicy, composer, measurePolicy);
-                G.s_2.R(setParentContext, composer, boxParentContext);
+                Runtime.set(setMeasurePolicy, composer, measurePolicy);
+                Runtime.set(setParentContext, composer, boxParentContext);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                    F2.i_2.q(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
+                    LayoutOutlines.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                 }
-                F2.i_2.r(0, composableLambdaA, new G0_2(composer), composer, 2058660585);
-                t2_2.b("Add items using code or search above", null,
-                        Y.q_2.b(0.4F, e0_2.q(composer, 0)), 0L, null, null, null, 0L, null,
-                        new G0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130554);
-                F2.i_2.u(composer, false, true, false, false);
+                LayoutOutlines.invokeMaterializer(0, composableLambdaA, new SkippableUpdaterBox(composer), composer, 2058660585);
+                Text.text("Add items using code or search above", null,
+                        Colors.copy(0.4F, ThemeColors.onSurface(composer, 0)), 0L, null, null, null, 0L, null,
+                        new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, composer, 6, 0, 130554);
+                LayoutOutlines.endGroups(composer, false, true, false, false);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-589223433);
-                Modifier scrollModifier = q.u_2.a();
+                Modifier scrollModifier = ColumnWeight.weight();
                 // The list builder gets all four item holders, so tapping an entry can fill the
                 // holders that open the two item dialogs below.
                 MutableState leadingState = this.firstItemState;
                 MutableState secondState = secondItemState;
                 MutableState thirdState = thirdItemState;
                 MutableState fourthState = this.fourthItemState;
-                d2.a_2.a(scrollModifier, null, null, false, null, null, null, false,
+                LazyColumn.lazyColumn(scrollModifier, null, null, false, null, null, null, false,
                         new CartItemsListBuilder(items, c1Finl, leadingState, secondState, thirdState, fourthState),
                         composer, 0, 254);
 
@@ -379,16 +403,16 @@ public final class CartScreenContent implements Function3 {
                     total = taxVal * netVal + netVal + total;
                 }
 
-                x3.d_2.i(composer, androidx.compose.foundation.layout.c_2.d(modifier, dp8));
-                Modifier sectionModifier2 = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                Spacer.spacer(composer, Sizes.height(modifier, dp8));
+                Modifier sectionModifier2 = Sizes.fillMaxWidth(modifier, 1.0F);
                 Arrangement.HorizontalOrVertical arrangement3 = Arrangement.INSTANCE.getSpaceBetween();
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicy arrangementMeasurePolicy = q.Q_2.a(arrangement3, spacedAlignment, composer);
+                MeasurePolicy arrangementMeasurePolicy = RowMeasurePolicy.rowMeasurePolicy(arrangement3, spacedAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int rowCompositeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap parentContext5 = composer.getCurrentCompositionLocalMap();
                 Function0 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
-                Function3 composableLambda5 = l0.T_2.i(sectionModifier2);
+                Function3 composableLambda5 = ModifierMaterializer.modifierMaterializerOf(sectionModifier2);
                 if (!(applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -400,37 +424,37 @@ public final class CartScreenContent implements Function3 {
                     composer.useNode();
                 }
                 Function2 rowSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                G.s_2.R(rowSetMeasurePolicy, composer, arrangementMeasurePolicy);
+                Runtime.set(rowSetMeasurePolicy, composer, arrangementMeasurePolicy);
                 Function2 rowSetParentContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                G.s_2.R(rowSetParentContext, composer, parentContext5);
+                Runtime.set(rowSetParentContext, composer, parentContext5);
                 Function2 setRowCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowCompositeKeyHash)) {
-                    F2.i_2.q(rowCompositeKeyHash, composer, rowCompositeKeyHash, setRowCompositeKeyHash);
+                    LayoutOutlines.updateCompositeKeyHash(rowCompositeKeyHash, composer, rowCompositeKeyHash, setRowCompositeKeyHash);
                 }
-                F2.i_2.r(0, composableLambda5, new G0_2(composer), composer, 2058660585);
+                LayoutOutlines.invokeMaterializer(0, composableLambda5, new SkippableUpdaterBox(composer), composer, 2058660585);
 
                 FontWeight totalTypography = FontWeight.Companion.getBold();
-                t2_2.b("Total Amount", null, 0L, TextUnitKt.getSp(16), null, totalTypography, null, 0L, null, null, 0L, 0,
+                Text.text("Total Amount", null, 0L, TextUnitKt.getSp(16), null, totalTypography, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 199686, 0, 131030);
                 // Shows total with exactly two decimals after the currency sign, so a total of 210
                 // is displayed as "₹210.00" and 12.345 is rounded to two places.
                 String formattedAmount = "\u20b9".concat(
                         String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(total)}, 1)));
                 long font = TextUnitKt.getSp(18);
-                ProvidableCompositionLocal colorsKey = g0_2.a;
-                t2_2.b(formattedAmount, null, e0_2.a(composer, 0), font, null, totalTypography, null,
+                ProvidableCompositionLocal colorsKey = ColorSchemes.localColorScheme;
+                Text.text(formattedAmount, null, ThemeColors.primary(composer, 0), font, null, totalTypography, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                F2.i_2.u(composer, false, true, false, false);
+                LayoutOutlines.endGroups(composer, false, true, false, false);
 
-                x3.d_2.i(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
-                Modifier buttonsModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                q.g_2 buttonSpacing = new q.g_2(dp4);
+                Spacer.spacer(composer, Sizes.height(modifier, 10));
+                Modifier buttonsModifier = Sizes.fillMaxWidth(modifier, 1.0F);
+                SpacedBy buttonSpacing = new SpacedBy(dp4);
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicy buttonMeasurePolicy = q.Q_2.a(buttonSpacing, Alignment.Companion.getTop(), composer);
+                MeasurePolicy buttonMeasurePolicy = RowMeasurePolicy.rowMeasurePolicy(buttonSpacing, Alignment.Companion.getTop(), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int buttonCompositeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap parentContext6 = composer.getCurrentCompositionLocalMap();
-                Function3 composableLambda6 = l0.T_2.i(buttonsModifier);
+                Function3 composableLambda6 = ModifierMaterializer.modifierMaterializerOf(buttonsModifier);
                 if (!(applier instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -441,12 +465,12 @@ public final class CartScreenContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                G.s_2.R(rowSetMeasurePolicy, composer, buttonMeasurePolicy);
-                G.s_2.R(rowSetParentContext, composer, parentContext6);
+                Runtime.set(rowSetMeasurePolicy, composer, buttonMeasurePolicy);
+                Runtime.set(rowSetParentContext, composer, parentContext6);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonCompositeKeyHash)) {
-                    F2.i_2.q(buttonCompositeKeyHash, composer, buttonCompositeKeyHash, setRowCompositeKeyHash);
+                    LayoutOutlines.updateCompositeKeyHash(buttonCompositeKeyHash, composer, buttonCompositeKeyHash, setRowCompositeKeyHash);
                 }
-                F2.i_2.r(0, composableLambda6, new G0_2(composer), composer, 2058660585);
+                LayoutOutlines.invokeMaterializer(0, composableLambda6, new SkippableUpdaterBox(composer), composer, 2058660585);
 
                 composer.startReplaceableGroup(1215956190);
                 // Inside this branch items is never empty, so the second condition always holds
@@ -454,29 +478,29 @@ public final class CartScreenContent implements Function3 {
                 if (((CartUiState) state.getValue()).isOwnerOrAdmin
                         && (((CartUiState) state.getValue()).orderId > 0 || !items.isEmpty())) {
                     boolean generateEnabled = !((CartUiState) state.getValue()).isLoading;
-                    Modifier generateWeight = q.S_2.a(0.9F);
+                    Modifier generateWeight = RowWeight.weight(0.9F);
                     float dp2 = 2;
-                    PaddingValues generatePadding = q.M_2.a(dp2, dp8, dp2, dp8);
+                    PaddingValues generatePadding = PaddingValuesFactory.paddingValues(dp2, dp8, dp2, dp8);
                     PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
-                    long contentColor = e0_2.w(composer, 0);
+                    long contentColor = ThemeColors.error(composer, 0);
                     composer.startReplaceableGroup(-1778526249);
-                    long unspecified = Y.q_2.g;
-                    ColorScheme updatedColors = (ColorScheme) composer.consume(g0_2.a);
-                    ButtonColors override = e0_2.M(updatedColors);
+                    long unspecified = Colors.UNSPECIFIED;
+                    ColorScheme updatedColors = (ColorScheme) composer.consume(ColorSchemes.localColorScheme);
+                    ButtonColors override = ThemeColors.defaultOutlinedButtonColors(updatedColors);
                     // Cached outlined button colors of the color scheme, created on first use
                     if (override == null) {
-                        long transparent = Y.q_2.f;
-                        int borderWidthVal = F.s_2.a;
-                        long primaryColor = g0_2.c(updatedColors, 26);
-                        long disabledContentColor = Y.q_2.b(0.38F, g0_2.c(updatedColors, 18));
-                        override = D.F_2.b(transparent, primaryColor, transparent, disabledContentColor);
-                        e0_2.M(updatedColors, override);
+                        long transparent = Colors.TRANSPARENT;
+                        int borderWidthVal = OutlinedButtonTokenCodes.outlineColor;
+                        long primaryColor = ColorSchemes.fromToken(updatedColors, 26);
+                        long disabledContentColor = Colors.copy(0.38F, ColorSchemes.fromToken(updatedColors, 18));
+                        override = ButtonColorsFactory.create(transparent, primaryColor, transparent, disabledContentColor);
+                        ThemeColors.defaultOutlinedButtonColors(updatedColors, override);
                     }
-                    ButtonColors containerColorArgs = D.F_2.a(override, unspecified, contentColor, unspecified, unspecified);
+                    ButtonColors containerColorArgs = ButtonColorsFactory.copy(override, unspecified, contentColor, unspecified, unspecified);
                     composer.endReplaceableGroup();
-                    long strokeColor = e0_2.w(composer, 0);
-                    Y.I_2 strokeBrush = new Y.I_2(strokeColor);
-                    BorderStroke borderConstraints = m.q_2.a(dp1, strokeBrush);
+                    long strokeColor = ThemeColors.error(composer, 0);
+                    SolidColorValue strokeBrush = new SolidColorValue(strokeColor);
+                    BorderStroke borderConstraints = BorderStrokes.borderStroke(dp1, strokeBrush);
                     composer.startReplaceableGroup(1215960310);
                     Object existing = composer.rememberedValue();
                     // The action is built only when the slot read back equals emptySlot, then
@@ -490,7 +514,7 @@ public final class CartScreenContent implements Function3 {
                     }
                     Function0 onGenerate = (Function0) existing;
                     composer.endReplaceableGroup();
-                    n0_2.j(onGenerate, generateWeight, generateEnabled, null, containerColorArgs, null,
+                    Components.outlinedButton(onGenerate, generateWeight, generateEnabled, null, containerColorArgs, null,
                             borderConstraints, generatePadding, null, OrderComposables.deleteButtonLambda, composer,
                             817889286);
                 }
@@ -499,32 +523,32 @@ public final class CartScreenContent implements Function3 {
                 // Because items is never empty in this branch, the button is enabled exactly when
                 // isLoading is false.
                 boolean checkoutEnabled = !items.isEmpty() && !((CartUiState) state.getValue()).isLoading;
-                Modifier checkoutWeight = q.S_2.a(1.1F);
+                Modifier checkoutWeight = RowWeight.weight(1.1F);
                 float dp2 = 2;
-                PaddingValues horizontalPadding2 = q.M_2.a(dp2, dp8, dp2, dp8);
+                PaddingValues horizontalPadding2 = PaddingValuesFactory.paddingValues(dp2, dp8, dp2, dp8);
                 // navigator is always assigned from a navigation.NavigateAction constructor argument, so this cast
                 // cannot fail. The same applies to the casts for the dialogs below.
                 NavigateAction navigateAction = (NavigateAction) navigation;
-                n0_2.f(new CartViewModelAction(c1Finl, navigateAction, 1), checkoutWeight, checkoutEnabled, null,
+                Components.filledTonalButton(new CartViewModelAction(c1Finl, navigateAction, 1), checkoutWeight, checkoutEnabled, null,
                         null, null, null, horizontalPadding2, null, OrderComposables.sendKotButtonLambda, composer,
                         817889280);
 
                 // Same rule as checkout: with items non-empty here, only isLoading disables
                 // settle.
                 boolean settleEnabled = !items.isEmpty() && !((CartUiState) state.getValue()).isLoading;
-                Modifier settleWeight = q.S_2.a(1.2F);
-                PaddingValues settlePadding = q.M_2.a(dp2, dp8, dp2, dp8);
+                Modifier settleWeight = RowWeight.weight(1.2F);
+                PaddingValues settlePadding = PaddingValuesFactory.paddingValues(dp2, dp8, dp2, dp8);
                 PaddingValues settleDefaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
-                ButtonColors overrideColors = D.G_2.a(e0_2.j(composer, 0), 0L, composer, 14);
-                n0_2.a(new CartViewModelAction(c1Finl, navigateAction, 2), settleWeight, settleEnabled, null,
+                ButtonColors overrideColors = ButtonDefaultColors.buttonColors(ThemeColors.tertiary(composer, 0), 0L, composer, 14);
+                Components.button(new CartViewModelAction(c1Finl, navigateAction, 2), settleWeight, settleEnabled, null,
                         overrideColors, null, null, settlePadding, null, OrderComposables.printBillButtonLambda,
                         composer, 817889280, 360);
-                F2.i_2.u(composer, false, true, false, false);
+                LayoutOutlines.endGroups(composer, false, true, false, false);
                 composer.endReplaceableGroup();
             }
 
-            F2.i_2.u(composer, false, true, false, false);
-            F2.i_2.u(composer, false, true, false, false);
+            LayoutOutlines.endGroups(composer, false, true, false, false);
+            LayoutOutlines.endGroups(composer, false, true, false, false);
 
             composer.startReplaceableGroup(1539534394);
             MutableState initialValue = this.firstItemState;
@@ -540,10 +564,10 @@ public final class CartScreenContent implements Function3 {
                 Function0 actionLambda = (Function0) existing;
                 composer.endReplaceableGroup();
                 MutableState fn1 = secondItemState;
-                D.q_2.a(actionLambda, O.f_2.b(composer, 202142729, new CartItemEditor(fn1, initialValue, c1Finl, 0)),
-                        null, O.f_2.b(composer, -67022649, new CartActionButtons(1, initialValue)), null,
+                AlertDialog.alertDialog(actionLambda, ComposableLambdas.composableLambda(composer, 202142729, new CartItemEditor(fn1, initialValue, c1Finl, 0)),
+                        null, ComposableLambdas.composableLambda(composer, -67022649, new CartActionButtons(1, initialValue)), null,
                         OrderComposables.setQuantityFieldLambda,
-                        O.f_2.b(composer, -470770716, new CartItemEditor(initialValue, fn1, c1Finl, 1)), null, 0L,
+                        ComposableLambdas.composableLambda(composer, -470770716, new CartItemEditor(initialValue, fn1, c1Finl, 1)), null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.endReplaceableGroup();
@@ -562,10 +586,10 @@ public final class CartScreenContent implements Function3 {
                 Function0 secondLambda = (Function0) secondExisting;
                 composer.endReplaceableGroup();
                 MutableState composableFn = this.fourthItemState;
-                D.q_2.a(secondLambda, O.f_2.b(composer, 1135061440, new CartItemEditor(secondItem, c1Finl, composableFn)),
-                        null, O.f_2.b(composer, 165170942, new CartActionButtons(2, secondItem)), null,
+                AlertDialog.alertDialog(secondLambda, ComposableLambdas.composableLambda(composer, 1135061440, new CartItemEditor(secondItem, c1Finl, composableFn)),
+                        null, ComposableLambdas.composableLambda(composer, 165170942, new CartActionButtons(2, secondItem)), null,
                         OrderComposables.specialInstructionsFieldLambda,
-                        O.f_2.b(composer, -1289664805, new CartItemTitle(secondItem, 1, composableFn)), null, 0L, 0L,
+                        ComposableLambdas.composableLambda(composer, -1289664805, new CartItemTitle(secondItem, 1, composableFn)), null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.endReplaceableGroup();
@@ -583,10 +607,10 @@ public final class CartScreenContent implements Function3 {
                 Function0 actualLambda = (Function0) checkoutExisting;
                 composer.endReplaceableGroup();
                 NavigateAction nav = (NavigateAction) navigation;
-                D.q_2.a(actualLambda, O.f_2.b(composer, -1016421695, new CartItemEditor(c1Finl, nav, showCheckout)),
-                        null, O.f_2.b(composer, -1986312193, new CartActionButtons(0, showCheckout)), null,
+                AlertDialog.alertDialog(actualLambda, ComposableLambdas.composableLambda(composer, -1016421695, new CartItemEditor(c1Finl, nav, showCheckout)),
+                        null, ComposableLambdas.composableLambda(composer, -1986312193, new CartActionButtons(0, showCheckout)), null,
                         OrderComposables.deleteOrderButtonLambda,
-                        O.f_2.b(composer, 853819356, new CartDialogContent(0, mutableState)), null, 0L, 0L, 0L, 0L,
+                        ComposableLambdas.composableLambda(composer, 853819356, new CartDialogContent(0, mutableState)), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.endReplaceableGroup();
@@ -597,10 +621,10 @@ public final class CartScreenContent implements Function3 {
             if (((CartUiState) state.getValue()).showParcelCustomerDialog) {
                 CartActionLambda generateAction = new CartActionLambda(c1Finl, 0);
                 NavigateAction generateNav = (NavigateAction) navigation;
-                D.q_2.a(generateAction, O.f_2.b(composer, 1127062466, new CartItemTitle(c1Finl, 0, generateNav)),
-                        null, O.f_2.b(composer, 157171968, new CartSheetActions(c1Finl, 0)),
+                AlertDialog.alertDialog(generateAction, ComposableLambdas.composableLambda(composer, 1127062466, new CartItemTitle(c1Finl, 0, generateNav)),
+                        null, ComposableLambdas.composableLambda(composer, 157171968, new CartSheetActions(c1Finl, 0)),
                         OrderComposables.itemIconLambda, OrderComposables.parcelCustomerDetailsLambda,
-                        O.f_2.b(composer, -1297663779, new CustomerNameField(c1Finl, mutableState)), null, 0L, 0L, 0L,
+                        ComposableLambdas.composableLambda(composer, -1297663779, new CustomerNameField(c1Finl, mutableState)), null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1797168, 0, 16260);
             }
             composer.endReplaceableGroup();
@@ -610,9 +634,9 @@ public final class CartScreenContent implements Function3 {
             // non-null one. A non-blank errorMessage therefore shows both the inline text and this
             // dialog.
             if (generateError != null && !StringsKt.isBlank(generateError)) {
-                D.q_2.a(new CartActionLambda(c1Finl, 1), O.f_2.b(composer, -1024420669, new CartSheetActions(c1Finl, 1)),
+                AlertDialog.alertDialog(new CartActionLambda(c1Finl, 1), ComposableLambdas.composableLambda(composer, -1024420669, new CartSheetActions(c1Finl, 1)),
                         null, null, null, OrderComposables.errorDetailsColumnLambda,
-                        O.f_2.b(composer, 845820382, new CartDialogContent(1, mutableState)), null, 0L, 0L, 0L, 0L,
+                        ComposableLambdas.composableLambda(composer, 845820382, new CartDialogContent(1, mutableState)), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1769520, 0, 16284);
             }
         }

@@ -35,19 +35,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import D.D1_2;
-import D.O1_2;
-import D.e0_2;
-import D.g0_2;
-import D.n0_2;
-import D.o1_2;
-import D.t2_2;
-import D.u0_2;
-import D.w1;
-
-import G.G0_2;
-
-
 import app.navigation.CartRouteNavigator;
 import app.navigation.NavigateAction;
 import ui.tables.SelectTableAction;
@@ -59,6 +46,37 @@ import com.obmetor.dignytewaiter.ui.cart.CartViewModel;
 import com.obmetor.dignytewaiter.ui.tables.TablesViewModel;
 
 import java.util.Collection;
+
+import bridge.foundation.AdaptiveGridCells;
+import bridge.foundation.BoxMeasurePolicy;
+import bridge.foundation.BoxScopes;
+import bridge.foundation.ColumnMeasurePolicy;
+import bridge.foundation.ColumnWeight;
+import bridge.foundation.LazyGrid;
+import bridge.foundation.Padding;
+import bridge.foundation.RoundedCorners;
+import bridge.foundation.RowMeasurePolicy;
+import bridge.foundation.Sizes;
+import bridge.foundation.SpacedBy;
+import bridge.material3.ButtonDefaultColors;
+import bridge.material3.CircularProgressIndicator;
+import bridge.material3.ColorSchemes;
+import bridge.material3.Components;
+import bridge.material3.FilterChip;
+import bridge.material3.FilterChipHeight;
+import bridge.material3.FilterChipTokenCodes;
+import bridge.material3.OutlinedTextField;
+import bridge.material3.OutlinedTextFieldColors;
+import bridge.material3.PullToRefreshContainer;
+import bridge.material3.SelectableChipColorValues;
+import bridge.material3.Text;
+import bridge.material3.ThemeColors;
+import bridge.runtime.ComposableLambdas;
+import bridge.runtime.LayoutOutlines;
+import bridge.runtime.Runtime;
+import bridge.runtime.SkippableUpdaterBox;
+import bridge.ui.Colors;
+import bridge.ui.ModifierMaterializer;
 
 /**
  * Composable content lambdas: case 0 draws the cart top bar actions,
@@ -147,7 +165,7 @@ public final class CartScreenLambda implements Function3 {
                                 }
                                 Function0 onClick = (Function0) resetAction;
                                 composer.endReplaceableGroup();
-                                n0_2.h(onClick, androidx.compose.foundation.layout.a_2.i(modifierCompanion, 0.0F, 0.0F, 4, 0.0F, 11), false,
+                                Components.iconButton(onClick, Padding.padding(modifierCompanion, 0.0F, 0.0F, 4, 0.0F, 11), false,
                                         null, null, OrderComposables.deleteOrderIconLambda, composer, 196662, 28);
                             }
                         }
@@ -174,17 +192,17 @@ public final class CartScreenLambda implements Function3 {
                         } else {
                             submitEnabled = false;
                         }
-                        Modifier buttonModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, 0.0F, 0.0F, 8, 0.0F, 11);
+                        Modifier buttonModifier = Padding.padding(modifierCompanion, 0.0F, 0.0F, 8, 0.0F, 11);
                         PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
-                        ButtonColors buttonColors = D.G_2.a(e0_2.a(composer, 0), 0L, composer, 14);
+                        ButtonColors buttonColors = ButtonDefaultColors.buttonColors(ThemeColors.primary(composer, 0), 0L, composer, 14);
                         NavigateAction navigate = (NavigateAction) (Function0) callbacks;
                         CartViewModel cartViewModel = (CartViewModel) model;
                         // Unlike the reset action, the submit callback is built anew on every
                         // pass.
                         CartViewModelAction onSubmit = new CartViewModelAction(cartViewModel, navigate, 0);
                         MutableState stateHolder = (MutableState) cartState;
-                        n0_2.a(onSubmit, buttonModifier, submitEnabled, null, buttonColors, null, null, null, null,
-                                O.f_2.b(composer, -1957083488, new StaffScreenContent(0, stateHolder)),
+                        Components.button(onSubmit, buttonModifier, submitEnabled, null, buttonColors, null, null, null, null,
+                                ComposableLambdas.composableLambda(composer, -1957083488, new StaffScreenContent(0, stateHolder)),
                                 composer, 805306416, 488);
                     }
                     return unit;
@@ -202,15 +220,15 @@ public final class CartScreenLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
-                        Modifier columnModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.b, padding);
+                        Modifier columnModifier = Padding.padding(Sizes.FILL_MAX_SIZE, padding);
                         composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy columnPolicy = q.t_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
+                        MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
                         composer.startReplaceableGroup(-1323940314);
                         int columnHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        Function3 columnContent = l0.T_2.i(columnModifier);
+                        Function3 columnContent = ModifierMaterializer.modifierMaterializerOf(columnModifier);
                         // hasApplier is computed once and checked again before the row, the box
                         // and the loading and empty boxes. When it is false and ComposablesKt.invalidApplier() returns,
                         // throw null raises a NullPointerException.
@@ -226,36 +244,36 @@ public final class CartScreenLambda implements Function3 {
                             composer.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        G.s_2.R(setMeasurePolicy, composer, columnPolicy);
+                        Runtime.set(setMeasurePolicy, composer, columnPolicy);
                         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        G.s_2.R(setLocals, composer, columnLocals);
+                        Runtime.set(setLocals, composer, columnLocals);
                         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The hash is written when composer.inserting is set or when the stored value
                         // differs from columnHash. The row and box blocks below repeat this step.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                            F2.i_2.q(columnHash, composer, columnHash, setHash);
+                            LayoutOutlines.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
                         }
-                        F2.i_2.r(0, columnContent, new G0_2(composer), composer, 2058660585);
+                        LayoutOutlines.invokeMaterializer(0, columnContent, new SkippableUpdaterBox(composer), composer, 2058660585);
                         String searchQuery = ((TablesUiState) cartState.getValue()).searchQuery;
                         TablesViewModel tablesViewModel = (TablesViewModel) owner;
                         ViewModelFunctionRef onQueryChanged = new ViewModelFunctionRef(1, tablesViewModel, TablesViewModel.class, "onSearchQueryChanged",
                                 "onSearchQueryChanged(Ljava/lang/String;)V", 0, 6);
-                        Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+                        Modifier fillWidth = Sizes.fillMaxWidth(modifierCompanion, 1.0F);
                         float horizontalPadding = 12;
                         float spacing = 6;
                         // spacing also sets the gap between the tier chips, so changing it moves
                         // both.
-                        Modifier searchModifier = androidx.compose.foundation.layout.a_2.g(fillWidth, horizontalPadding, spacing);
-                        RoundedCornerShape searchShape = w.e_2.a(10);
+                        Modifier searchModifier = Padding.padding(fillWidth, horizontalPadding, spacing);
+                        RoundedCornerShape searchShape = RoundedCorners.roundedCornerShape(10);
                         OutlinedTextFieldDefaults textFieldDefaults = OutlinedTextFieldDefaults.INSTANCE;
-                        ProvidableCompositionLocal localColors = g0_2.a;
-                        TextFieldColors textFieldColors = o1_2.c(0L, 0L, e0_2.a(composer, 0), Y.q_2.b(0.3F, e0_2.A(composer, 0)), 0L, 0L, composer,
+                        ProvidableCompositionLocal localColors = ColorSchemes.localColorScheme;
+                        TextFieldColors textFieldColors = OutlinedTextFieldColors.colors(0L, 0L, ThemeColors.primary(composer, 0), Colors.copy(0.3F, ThemeColors.outline(composer, 0)), 0L, 0L, composer,
                                 2147477503);
                         Function2 placeholder = TableComposables.searchPlaceholder;
                         Function2 leadingIcon = TableComposables.searchLeadingIcon;
                         MutableState stateHolder = (MutableState) cartState;
-                        w1.a(searchQuery, onQueryChanged, searchModifier, false, false, null, null, placeholder, leadingIcon,
-                                O.f_2.b(composer, -439345535, new CartItemTitle(stateHolder, 2, tablesViewModel)), null, null, null, false, null, null,
+                        OutlinedTextField.outlinedTextField(searchQuery, onQueryChanged, searchModifier, false, false, null, null, placeholder, leadingIcon,
+                                ComposableLambdas.composableLambda(composer, -439345535, new CartItemTitle(stateHolder, 2, tablesViewModel)), null, null, null, false, null, null,
                                 null, true, 0, 0, null, searchShape, textFieldColors, composer, 918552960, 12582912, 0, 1965176);
                         // Chips appear in array order. Id 0 ("All") has a special meaning in the
                         // selection check below, so it must keep id 0.
@@ -278,15 +296,15 @@ public final class CartScreenLambda implements Function3 {
                         tierOptions[4] = driverOption;
                         tierOptions[5] = onlineOption;
                         Iterable tiers = CollectionsKt.listOf(tierOptions);
-                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c(modifierCompanion,
+                        Modifier rowModifier = Padding.padding(Sizes.fillMaxWidth(modifierCompanion,
                                 1.0F), horizontalPadding, 2);
-                        q.g_2 chipSpacing = new q.g_2(spacing);
+                        SpacedBy chipSpacing = new SpacedBy(spacing);
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy rowPolicy = q.Q_2.a(chipSpacing, Alignment.Companion.getTop(), composer);
+                        MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(chipSpacing, Alignment.Companion.getTop(), composer);
                         composer.startReplaceableGroup(-1323940314);
                         int rowHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        Function3 rowContent = l0.T_2.i(rowModifier);
+                        Function3 rowContent = ModifierMaterializer.modifierMaterializerOf(rowModifier);
                         if (!hasApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -297,12 +315,12 @@ public final class CartScreenLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        G.s_2.R(setMeasurePolicy, composer, rowPolicy);
-                        G.s_2.R(setLocals, composer, rowLocals);
+                        Runtime.set(setMeasurePolicy, composer, rowPolicy);
+                        Runtime.set(setLocals, composer, rowLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                            F2.i_2.q(rowHash, composer, rowHash, setHash);
+                            LayoutOutlines.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
                         }
-                        F2.i_2.r(0, rowContent, new G0_2(composer), composer, 2058660585);
+                        LayoutOutlines.invokeMaterializer(0, rowContent, new SkippableUpdaterBox(composer), composer, 2058660585);
                         composer.startReplaceableGroup(-1863400383);
                         for (kotlin.Pair tier : (Iterable<kotlin.Pair>) tiers) {
                             int tierId = ((Number) tier.getFirst()).intValue();
@@ -314,84 +332,84 @@ public final class CartScreenLambda implements Function3 {
                                     tierId == 0 ? null : Integer.valueOf(tierId));
                             // For the All chip this passes tierId 0.
                             SelectTableAction onSelect = new SelectTableAction(tablesViewModel, tierId);
-                            ComposableLambda chipLabel = O.f_2.b(composer, -1089923276, new OrderItemText(1, tierLabel, selected));
-                            float chipHeight = u0_2.a;
-                            ProvidableCompositionLocal chipColorsLocal = g0_2.a;
-                            long selectedContainer = e0_2.a(composer, 0);
-                            long selectedLabel = e0_2.b(composer, 0);
+                            ComposableLambda chipLabel = ComposableLambdas.composableLambda(composer, -1089923276, new OrderItemText(1, tierLabel, selected));
+                            float chipHeight = FilterChipHeight.value;
+                            ProvidableCompositionLocal chipColorsLocal = ColorSchemes.localColorScheme;
+                            long selectedContainer = ThemeColors.primary(composer, 0);
+                            long selectedLabel = ThemeColors.onPrimary(composer, 0);
                             composer.startReplaceableGroup(-1831479801);
-                            long unspecified = Y.q_2.g;
+                            long unspecified = Colors.UNSPECIFIED;
                             ColorScheme colorScheme = (ColorScheme) composer.consume(chipColorsLocal);
-                            SelectableChipColors defaults = e0_2.P(colorScheme);
+                            SelectableChipColors defaults = ThemeColors.defaultFilterChipColors(colorScheme);
                             // Default chip colors are built once and cached on the color scheme.
                             if (defaults == null) {
-                                long transparent = Y.q_2.f;
-                                long labelDefault = g0_2.c(colorScheme, F.n_2.o);
-                                int iconToken = F.n_2.q;
-                                long leadingIconDefault = g0_2.c(colorScheme, iconToken);
-                                long trailingIconDefault = g0_2.c(colorScheme, iconToken);
-                                long disabledLabelDefault = Y.q_2.b(0.38F, g0_2.c(colorScheme, 18));
-                                int disabledIconToken = F.n_2.p;
-                                long disabledLeadingDefault = Y.q_2.b(0.38F, g0_2.c(colorScheme, disabledIconToken));
-                                long disabledTrailingDefault = Y.q_2.b(0.38F, g0_2.c(colorScheme, disabledIconToken));
-                                long selectedContainerDefault = g0_2.c(colorScheme, F.n_2.l);
-                                long disabledSelectedDefault = Y.q_2.b(0.12F, g0_2.c(colorScheme, F.n_2.j));
-                                long selectedLabelDefault = g0_2.c(colorScheme, F.n_2.n);
-                                int selectedIconToken = F.n_2.r;
-                                long selectedLeadingDefault = g0_2.c(colorScheme, selectedIconToken);
-                                long selectedTrailingDefault = g0_2.c(colorScheme, selectedIconToken);
-                                defaults = O1_2.b(transparent, labelDefault, leadingIconDefault, trailingIconDefault, transparent,
+                                long transparent = Colors.TRANSPARENT;
+                                long labelDefault = ColorSchemes.fromToken(colorScheme, FilterChipTokenCodes.unselectedLabelTextColor);
+                                int iconToken = FilterChipTokenCodes.unselectedLeadingIconColor;
+                                long leadingIconDefault = ColorSchemes.fromToken(colorScheme, iconToken);
+                                long trailingIconDefault = ColorSchemes.fromToken(colorScheme, iconToken);
+                                long disabledLabelDefault = Colors.copy(0.38F, ColorSchemes.fromToken(colorScheme, 18));
+                                int disabledIconToken = FilterChipTokenCodes.disabledLeadingIconColor;
+                                long disabledLeadingDefault = Colors.copy(0.38F, ColorSchemes.fromToken(colorScheme, disabledIconToken));
+                                long disabledTrailingDefault = Colors.copy(0.38F, ColorSchemes.fromToken(colorScheme, disabledIconToken));
+                                long selectedContainerDefault = ColorSchemes.fromToken(colorScheme, FilterChipTokenCodes.flatSelectedContainerColor);
+                                long disabledSelectedDefault = Colors.copy(0.12F, ColorSchemes.fromToken(colorScheme, FilterChipTokenCodes.flatDisabledSelectedContainerColor));
+                                long selectedLabelDefault = ColorSchemes.fromToken(colorScheme, FilterChipTokenCodes.selectedLabelTextColor);
+                                int selectedIconToken = FilterChipTokenCodes.selectedLeadingIconColor;
+                                long selectedLeadingDefault = ColorSchemes.fromToken(colorScheme, selectedIconToken);
+                                long selectedTrailingDefault = ColorSchemes.fromToken(colorScheme, selectedIconToken);
+                                defaults = SelectableChipColorValues.create(transparent, labelDefault, leadingIconDefault, trailingIconDefault, transparent,
                                         disabledLabelDefault, disabledLeadingDefault, disabledTrailingDefault, selectedContainerDefault,
                                         disabledSelectedDefault, selectedLabelDefault, selectedLeadingDefault, selectedTrailingDefault);
-                                e0_2.P(colorScheme, defaults);
+                                ThemeColors.defaultFilterChipColors(colorScheme, defaults);
                             }
                             // unspecified != unspecified is never true, so each of these colors
                             // always takes the cached default.
-                            long containerColor = unspecified != unspecified ? unspecified : O1_2.a(defaults);
-                            long labelColor = unspecified != unspecified ? unspecified : O1_2.b(defaults);
-                            long leadingIconColor = unspecified != unspecified ? unspecified : O1_2.c(defaults);
-                            long trailingIconColor = unspecified != unspecified ? unspecified : O1_2.d(defaults);
-                            long disabledContainerColor = unspecified != unspecified ? unspecified : O1_2.e(defaults);
-                            long disabledLabelColor = unspecified != unspecified ? unspecified : O1_2.f(defaults);
-                            long disabledLeadingIconColor = unspecified != unspecified ? unspecified : O1_2.g(defaults);
-                            long disabledTrailingIconColor = unspecified != unspecified ? unspecified : O1_2.h(defaults);
+                            long containerColor = unspecified != unspecified ? unspecified : SelectableChipColorValues.containerColor(defaults);
+                            long labelColor = unspecified != unspecified ? unspecified : SelectableChipColorValues.labelColor(defaults);
+                            long leadingIconColor = unspecified != unspecified ? unspecified : SelectableChipColorValues.leadingIconColor(defaults);
+                            long trailingIconColor = unspecified != unspecified ? unspecified : SelectableChipColorValues.trailingIconColor(defaults);
+                            long disabledContainerColor = unspecified != unspecified ? unspecified : SelectableChipColorValues.disabledContainerColor(defaults);
+                            long disabledLabelColor = unspecified != unspecified ? unspecified : SelectableChipColorValues.disabledLabelColor(defaults);
+                            long disabledLeadingIconColor = unspecified != unspecified ? unspecified : SelectableChipColorValues.disabledLeadingIconColor(defaults);
+                            long disabledTrailingIconColor = unspecified != unspecified ? unspecified : SelectableChipColorValues.disabledTrailingIconColor(defaults);
                             // The theme's selected container and label colors are kept unless they
                             // equal unspecified, in which case the cached defaults are used.
                             if (selectedContainer == unspecified) {
-                                selectedContainer = O1_2.i(defaults);
+                                selectedContainer = SelectableChipColorValues.selectedContainerColor(defaults);
                             }
-                            long disabledSelectedContainerColor = unspecified != unspecified ? unspecified : O1_2.j(defaults);
+                            long disabledSelectedContainerColor = unspecified != unspecified ? unspecified : SelectableChipColorValues.disabledSelectedContainerColor(defaults);
                             if (selectedLabel == unspecified) {
-                                selectedLabel = O1_2.k(defaults);
+                                selectedLabel = SelectableChipColorValues.selectedLabelColor(defaults);
                             }
-                            long selectedLeadingIconColor = unspecified != unspecified ? unspecified : O1_2.l(defaults);
+                            long selectedLeadingIconColor = unspecified != unspecified ? unspecified : SelectableChipColorValues.selectedLeadingIconColor(defaults);
                             // This condition is always true, so unspecified is overwritten with
-                            // O1_2.m(defaults). From here it holds the last color passed to O1_2, not
+                            // SelectableChipColorValues.selectedTrailingIconColor(defaults). From here it holds the last color passed to SelectableChipColorValues, not
                             // the unspecified marker.
                             if (unspecified == unspecified) {
-                                unspecified = O1_2.m(defaults);
+                                unspecified = SelectableChipColorValues.selectedTrailingIconColor(defaults);
                             }
-                            SelectableChipColors chipColors = O1_2.b(containerColor, labelColor, leadingIconColor, trailingIconColor, disabledContainerColor,
+                            SelectableChipColors chipColors = SelectableChipColorValues.create(containerColor, labelColor, leadingIconColor, trailingIconColor, disabledContainerColor,
                                     disabledLabelColor, disabledLeadingIconColor, disabledTrailingIconColor, selectedContainer,
                                     disabledSelectedContainerColor, selectedLabel, selectedLeadingIconColor, unspecified);
                             composer.endReplaceableGroup();
-                            D.d0_2.a(selected, onSelect, chipLabel, null, false, null, null, null, chipColors, null, null, null, composer, 384, 0);
+                            FilterChip.filterChip(selected, onSelect, chipLabel, null, false, null, null, null, chipColors, null, null, null, composer, 384, 0);
                         }
                         // These calls close the chip row and its enclosing groups. Keep them in
                         // step with the groups opened before the loop.
-                        F2.i_2.u(composer, false, false, true, false);
+                        LayoutOutlines.endGroups(composer, false, false, true, false);
                         composer.endReplaceableGroup();
-                        Modifier boxFill = androidx.compose.foundation.layout.c_2.c(q.u_2.a(), 1.0F);
+                        Modifier boxFill = Sizes.fillMaxWidth(ColumnWeight.weight(), 1.0F);
                         PullRefreshState pullRefreshState = (PullRefreshState) model;
                         Modifier boxModifier = NestedScrollModifierKt.nestedScroll(boxFill, pullRefreshState.getNestedScroll(), null);
                         composer.startReplaceableGroup(733328855);
-                        MeasurePolicy boxPolicy = q.p_2.c(Alignment.Companion.getTopStart(), false, composer);
+                        MeasurePolicy boxPolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int boxHash = composer.getCompoundKeyHash();
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         Function0 boxNodeFactory = ComposeUiNode.Companion.getConstructor();
-                        Function3 boxContent = l0.T_2.i(boxModifier);
+                        Function3 boxContent = ModifierMaterializer.modifierMaterializerOf(boxModifier);
                         if (!hasApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -403,28 +421,28 @@ public final class CartScreenLambda implements Function3 {
                             composer.useNode();
                         }
                         Function2 boxSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        G.s_2.R(boxSetMeasurePolicy, composer, boxPolicy);
+                        Runtime.set(boxSetMeasurePolicy, composer, boxPolicy);
                         Function2 boxSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        G.s_2.R(boxSetLocals, composer, boxLocals);
+                        Runtime.set(boxSetLocals, composer, boxLocals);
                         Function2 boxSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                            F2.i_2.q(boxHash, composer, boxHash, boxSetHash);
+                            LayoutOutlines.updateCompositeKeyHash(boxHash, composer, boxHash, boxSetHash);
                         }
-                        F2.i_2.r(0, boxContent, new G0_2(composer), composer, 2058660585);
-                        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                        LayoutOutlines.invokeMaterializer(0, boxContent, new SkippableUpdaterBox(composer), composer, 2058660585);
+                        BoxScopes boxScope = BoxScopes.INSTANCE;
                         // The spinner shows only while loading with no tables at all. If tables
                         // are already present during a load, the grid shows them instead.
                         boolean noTables = ((TablesUiState) cartState.getValue()).tables.isEmpty();
                         Alignment center = Alignment.Companion.getCenter();
                         if (noTables && ((TablesUiState) cartState.getValue()).isLoading) {
                             composer.startReplaceableGroup(-1929828686);
-                            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                            Modifier fillMaxSize = Sizes.FILL_MAX_SIZE;
                             composer.startReplaceableGroup(733328855);
-                            MeasurePolicy loadingPolicy = q.p_2.c(center, false, composer);
+                            MeasurePolicy loadingPolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(center, false, composer);
                             composer.startReplaceableGroup(-1323940314);
                             int loadingHash = composer.getCompoundKeyHash();
                             CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
-                            Function3 loadingContent = l0.T_2.i(fillMaxSize);
+                            Function3 loadingContent = ModifierMaterializer.modifierMaterializerOf(fillMaxSize);
                             if (!hasApplier) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
@@ -435,24 +453,24 @@ public final class CartScreenLambda implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            G.s_2.R(boxSetMeasurePolicy, composer, loadingPolicy);
-                            G.s_2.R(boxSetLocals, composer, loadingLocals);
+                            Runtime.set(boxSetMeasurePolicy, composer, loadingPolicy);
+                            Runtime.set(boxSetLocals, composer, loadingLocals);
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), loadingHash)) {
-                                F2.i_2.q(loadingHash, composer, loadingHash, boxSetHash);
+                                LayoutOutlines.updateCompositeKeyHash(loadingHash, composer, loadingHash, boxSetHash);
                             }
-                            F2.i_2.r(0, loadingContent, new G0_2(composer), composer, 2058660585);
-                            D1_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
-                            F2.i_2.u(composer, false, true, false, false);
+                            LayoutOutlines.invokeMaterializer(0, loadingContent, new SkippableUpdaterBox(composer), composer, 2058660585);
+                            CircularProgressIndicator.circularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                            LayoutOutlines.endGroups(composer, false, true, false, false);
                             composer.endReplaceableGroup();
                         } else if (((TablesUiState) cartState.getValue()).getFilteredTables().isEmpty()) {
                             composer.startReplaceableGroup(-1929599751);
-                            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                            Modifier fillMaxSize = Sizes.FILL_MAX_SIZE;
                             composer.startReplaceableGroup(733328855);
-                            MeasurePolicy emptyPolicy = q.p_2.c(center, false, composer);
+                            MeasurePolicy emptyPolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(center, false, composer);
                             composer.startReplaceableGroup(-1323940314);
                             int emptyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap emptyLocals = composer.getCurrentCompositionLocalMap();
-                            Function3 emptyContent = l0.T_2.i(fillMaxSize);
+                            Function3 emptyContent = ModifierMaterializer.modifierMaterializerOf(fillMaxSize);
                             if (!hasApplier) {
                                 ComposablesKt.invalidApplier();
                                 throw null;
@@ -463,33 +481,33 @@ public final class CartScreenLambda implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            G.s_2.R(boxSetMeasurePolicy, composer, emptyPolicy);
-                            G.s_2.R(boxSetLocals, composer, emptyLocals);
+                            Runtime.set(boxSetMeasurePolicy, composer, emptyPolicy);
+                            Runtime.set(boxSetLocals, composer, emptyLocals);
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), emptyHash)) {
-                                F2.i_2.q(emptyHash, composer, emptyHash, boxSetHash);
+                                LayoutOutlines.updateCompositeKeyHash(emptyHash, composer, emptyHash, boxSetHash);
                             }
-                            F2.i_2.r(0, emptyContent, new G0_2(composer), composer, 2058660585);
+                            LayoutOutlines.invokeMaterializer(0, emptyContent, new SkippableUpdaterBox(composer), composer, 2058660585);
                             // When the query is not blank, the message quotes it.
                             // For example, query 12 gives: No table matches "12". Otherwise it
                             // reads "No active tables".
-                            t2_2.b(!StringsKt.isBlank(((TablesUiState) cartState.getValue()).searchQuery)
-                                    ? F2.i_2.h("No table matches \"", ((TablesUiState) cartState.getValue()).searchQuery, "\"")
-                                    : "No active tables", null, Y.q_2.b(0.5F, e0_2.q(composer, 0)), TextUnitKt.getSp(14),
+                            Text.text(!StringsKt.isBlank(((TablesUiState) cartState.getValue()).searchQuery)
+                                    ? LayoutOutlines.concat("No table matches \"", ((TablesUiState) cartState.getValue()).searchQuery, "\"")
+                                    : "No active tables", null, Colors.copy(0.5F, ThemeColors.onSurface(composer, 0)), TextUnitKt.getSp(14),
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                                     131058);
-                            F2.i_2.u(composer, false, true, false, false);
+                            LayoutOutlines.endGroups(composer, false, true, false, false);
                             composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(-1928856123);
-                            s.a_2 gridCells = new s.a_2();
-                            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                            AdaptiveGridCells gridCells = new AdaptiveGridCells();
+                            Modifier fillMaxSize = Sizes.FILL_MAX_SIZE;
                             // gridSpacing sets both the grid's outer padding and the gaps between
                             // cells in both directions.
                             float gridSpacing = 8;
-                            Modifier gridModifier = androidx.compose.foundation.layout.a_2.f(fillMaxSize, gridSpacing);
+                            Modifier gridModifier = Padding.padding(fillMaxSize, gridSpacing);
                             Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
-                            q.g_2 horizontalArrangement = new q.g_2(gridSpacing);
-                            q.g_2 verticalArrangement = new q.g_2(gridSpacing);
+                            SpacedBy horizontalArrangement = new SpacedBy(gridSpacing);
+                            SpacedBy verticalArrangement = new SpacedBy(gridSpacing);
                             composer.startReplaceableGroup(-1863324225);
                             // The grid content is rebuilt when composer.g reports a change in
                             // cartState or the navigator, or when the slot is empty. stateHolder
@@ -505,16 +523,16 @@ public final class CartScreenLambda implements Function3 {
                             }
                             Function1 gridContent = (Function1) gridItems;
                             composer.endReplaceableGroup();
-                            a.a_2.f(gridCells, gridModifier, null, null, false, verticalArrangement, horizontalArrangement, null, false, gridContent, composer, 1769520);
+                            LazyGrid.lazyVerticalGrid(gridCells, gridModifier, null, null, false, verticalArrangement, horizontalArrangement, null, false, gridContent, composer, 1769520);
                             composer.endReplaceableGroup();
                         }
                         // This is emitted after all three branches, so it is present in the
                         // loading, empty and grid states alike and comes last in the box.
-                        E.n_2.a(pullRefreshState.refreshing, boxScope.a(), null, null, 0L, 0L, composer, 0);
+                        PullToRefreshContainer.container(pullRefreshState.refreshing, boxScope.alignTopCenter(), null, null, 0L, 0L, composer, 0);
                         // These two calls close the box and then the outer column. Their count
                         // must match the layout nodes opened above.
-                        F2.i_2.u(composer, false, true, false, false);
-                        F2.i_2.u(composer, false, true, false, false);
+                        LayoutOutlines.endGroups(composer, false, true, false, false);
+                        LayoutOutlines.endGroups(composer, false, true, false, false);
                     }
                     return unit;
                 }

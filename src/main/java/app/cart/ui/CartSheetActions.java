@@ -8,11 +8,11 @@ import androidx.compose.material3.ButtonDefaults;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import D.e0_2;
-import D.g0_2;
-import D.n0_2;
-
 import com.obmetor.dignytewaiter.ui.cart.CartViewModel;
+
+import bridge.material3.ButtonDefaultColors;
+import bridge.material3.Components;
+import bridge.material3.ThemeColors;
 
 /**
  * Variant 0 is the dismiss text button using callback code 4. Every other value is the confirm
@@ -40,7 +40,7 @@ public final class CartSheetActions implements Function2 {
                     } else {
                         // The callback is built fresh on each pass without being remembered, so it
                         // always uses the current $viewModel.
-                        n0_2.m(new CartActionLambda(cartViewModel, 4), null, false, null, null, null, null, null, null, OrderComposables.cancelAltButtonLambda, composer, 805306368);
+                        Components.textButton(new CartActionLambda(cartViewModel, 4), null, false, null, null, null, null, null, null, OrderComposables.cancelAltButtonLambda, composer, 805306368);
                     }
                     return unit;
                 }
@@ -52,7 +52,7 @@ public final class CartSheetActions implements Function2 {
                     } else {
                         CartActionLambda callback = new CartActionLambda(cartViewModel, 5);
                         PaddingValues buttonDefaults = ButtonDefaults.INSTANCE.getContentPadding();
-                        n0_2.a(callback, null, false, null, D.G_2.a(e0_2.w(composer, 0), 0L, composer, 14), null, null, null,
+                        Components.button(callback, null, false, null, ButtonDefaultColors.buttonColors(ThemeColors.error(composer, 0), 0L, composer, 14), null, null, null,
                                 null, (Function3) OrderComposables.dismissOkButtonLambda, composer, 805306368, 494);
                     }
                     return unit;

@@ -2,7 +2,6 @@ package app.cart.ui;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-
 import com.obmetor.dignytewaiter.ui.cart.CartViewModel;
 
 import kotlin.coroutines.Continuation;
@@ -10,7 +9,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.channels.SendChannel;
 import kotlinx.coroutines.flow.FlowCollector;
 
-import o0.s0_2;
+import bridge.datastore.DataStoreUpdates;
+import bridge.ui.MotionDurationScale;
 
 /**
  * kind picks the branch and fixes the type of target: CartViewModel for 0, a SendChannel for 1, a DataStoreImpl for
@@ -47,10 +47,10 @@ public final class CartStateAction implements FlowCollector {
                 Object result = ((SendChannel) this.target).send(obj, continuation);
                 return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
             case 2:
-                return Z0.P_2.e(this.target, continuation);
+                return DataStoreUpdates.refreshUnlessFinal(this.target, continuation);
             default:
                 float floatValue = ((Number) obj).floatValue();
-                s0_2.g(this.target, floatValue);
+                MotionDurationScale.setScaleFactor(this.target, floatValue);
                 return kotlin.Unit.INSTANCE;
         }
     }

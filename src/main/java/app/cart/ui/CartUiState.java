@@ -6,6 +6,10 @@ import com.obmetor.dignytewaiter.data.remote.dto.OrderDto;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
+import bridge.runtime.DataClassOutlines;
+import bridge.runtime.LayoutOutlines;
+import bridge.runtime.StringOutlines;
+
 /**
  * Immutable snapshot of the cart screen. Every change produces a new instance, usually from
  * copy$default. Equals covers all nineteen fields, so a new snapshot with the same values compares
@@ -339,27 +343,27 @@ public final class CartUiState {
     @Override
     public final int hashCode() {
         int orderIdHash = Integer.hashCode(this.orderId) * 31;
-        int tableIdHash = q.f_2.b(this.tableId, orderIdHash, 31);
+        int tableIdHash = DataClassOutlines.hashInt(this.tableId, orderIdHash, 31);
         int pendingActionHash = 0;
         String name = this.tableName;
         int tableNameHash = (tableIdHash + (name == null ? 0 : name.hashCode())) * 31;
         OrderDto orderDto = this.order;
-        int loadingHash = F2.i_2.d((tableNameHash + (orderDto == null ? 0 : orderDto.hashCode())) * 31, 31, this.isLoading);
+        int loadingHash = LayoutOutlines.hashStep((tableNameHash + (orderDto == null ? 0 : orderDto.hashCode())) * 31, 31, this.isLoading);
         String errorText = this.error;
         int errorHash = (loadingHash + (errorText == null ? 0 : errorText.hashCode())) * 31;
-        int priceTierHash = q.f_2.b(this.currentPriceTierId, errorHash, 31);
-        int ownerHash = F2.i_2.d(priceTierHash, 31, this.isOwnerOrAdmin);
-        int codeInputHash = q.f_2.c(this.codeInput, ownerHash, 31);
-        int searchQueryHash = q.f_2.c(this.searchQuery, codeInputHash, 31);
+        int priceTierHash = DataClassOutlines.hashInt(this.currentPriceTierId, errorHash, 31);
+        int ownerHash = LayoutOutlines.hashStep(priceTierHash, 31, this.isOwnerOrAdmin);
+        int codeInputHash = DataClassOutlines.hashString(this.codeInput, ownerHash, 31);
+        int searchQueryHash = DataClassOutlines.hashString(this.searchQuery, codeInputHash, 31);
         int searchResultsHash = (this.searchResults.hashCode() + searchQueryHash) * 31;
         MenuItemEntity matchedItem = this.matchedItemByCode;
         int matchedItemHash = (searchResultsHash + (matchedItem == null ? 0 : matchedItem.hashCode())) * 31;
         MenuItemEntity selected = this.selectedItem;
         int selectedItemHash = (matchedItemHash + (selected == null ? 0 : selected.hashCode())) * 31;
-        int qtyHash = q.f_2.b(this.qty, selectedItemHash, 31);
-        int notesHash = q.f_2.c(this.notes, qtyHash, 31);
-        int kotSentHash = F2.i_2.d(q.f_2.c(this.customerName, notesHash, 31), 31, this.kotSent);
-        int parcelDialogHash = F2.i_2.d(kotSentHash, 31, this.showParcelCustomerDialog);
+        int qtyHash = DataClassOutlines.hashInt(this.qty, selectedItemHash, 31);
+        int notesHash = DataClassOutlines.hashString(this.notes, qtyHash, 31);
+        int kotSentHash = LayoutOutlines.hashStep(DataClassOutlines.hashString(this.customerName, notesHash, 31), 31, this.kotSent);
+        int parcelDialogHash = LayoutOutlines.hashStep(kotSentHash, 31, this.showParcelCustomerDialog);
         String action = this.pendingAction;
         if (action != null) {
             pendingActionHash = action.hashCode();
@@ -411,6 +415,6 @@ public final class CartUiState {
         sb.append(", showParcelCustomerDialog=");
         sb.append(this.showParcelCustomerDialog);
         sb.append(", pendingAction=");
-        return F2.i_2.m(sb, this.pendingAction, ")");
+        return StringOutlines.appendAndBuild(sb, this.pendingAction, ")");
     }
 }

@@ -1,8 +1,5 @@
 package app.cart.ui;
 
-import material.Icon;
-import D.t2_2;
-
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.AddKt;
@@ -24,6 +21,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material.icons.automirrored.filled.ListKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -31,27 +29,24 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import shared.IconsLibrary;
-
-import alerts.SpacerComponent;
-
-
 import app.ui.compose.ComposeDecoderBase;
-
-import screens.TablesContentKt;
 
 import java.util.ArrayList;
 
-import G.s_2;
-import G.G0_2;
-import F2.i_2;
-import q.Q_2;
-import l0.T_2;
-import q.g_2;
-import c0.e_2;
-import c0.H_2;
-import Y.I_2;
-import Y.q_2;
+import bridge.foundation.RowMeasurePolicy;
+import bridge.foundation.Sizes;
+import bridge.foundation.SpacedBy;
+import bridge.icons.IconCache;
+import bridge.material3.Text;
+import bridge.material3.ThemeColors;
+import bridge.runtime.LayoutOutlines;
+import bridge.runtime.Runtime;
+import bridge.runtime.SkippableUpdaterBox;
+import bridge.ui.Colors;
+import bridge.ui.ImageVectorBuilder;
+import bridge.ui.ModifierMaterializer;
+import bridge.ui.PathFillTypes;
+import bridge.ui.SolidColorValue;
 
 // Composable content lambdas, selected by index.
 public final class ContentLambda implements Function2 {
@@ -105,15 +100,15 @@ public final class ContentLambda implements Function2 {
                 if ((intValue & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ImageVector arrowBackIcon = IconsLibrary.arrowBackIcon;
+                    ImageVector arrowBackIcon = IconCache.arrowBack;
                     // Build and cache the icon on first use.
                     if (arrowBackIcon == null) {
                         // Uses a 24 by 24 viewport at 24 dp. The true flag is the only argument
                         // that differs from the other icons built here, which matches the
                         // AutoMirrored name.
-                        e_2 imageVectorBuilder = new e_2("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int defaultTint = H_2.a;
-                        I_2 solidColor = new I_2(q_2.b);
+                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        int defaultTint = PathFillTypes.DEFAULT;
+                        SolidColorValue solidColor = new SolidColorValue(Colors.BLACK);
                         PathBuilder pathBuilder = new PathBuilder();
                         // Arrow outline: the shaft runs from x 20 to 7.83 between y 11 and 13, and
                         // the head's tip sits at (4, 12). The final relative -2 climbs from y 13
@@ -129,20 +124,20 @@ public final class ContentLambda implements Function2 {
                         pathBuilder.horizontalLineTo(20.0f);
                         pathBuilder.verticalLineToRelative(-2.0f);
                         pathBuilder.close();
-                        c0.e_2.a(imageVectorBuilder, pathBuilder.getNodes(), solidColor);
-                        arrowBackIcon = imageVectorBuilder.b();
+                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.getNodes(), solidColor);
+                        arrowBackIcon = imageVectorBuilder.build();
                         // Stored back so that later compositions reuse the vector instead of
                         // rebuilding it.
-                        IconsLibrary.arrowBackIcon = arrowBackIcon;
+                        IconCache.arrowBack = arrowBackIcon;
                     }
-                    Icon.draw(arrowBackIcon, "Back", null, 0L, composer, 48, 12);
+                    bridge.material3.Icon.icon(arrowBackIcon, "Back", null, 0L, composer, 48, 12);
                 }
                 return unit;
             case 1:
                 int intValue2 = ((Number) obj2).intValue();
                 if ((intValue2 & 11) != 2 || !composer.getSkipping()) {
                     // Cases 1, 3 and 8 use the same label styling and differ only in the string.
-                    t2_2.b("Set Quantity", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                    Text.text("Set Quantity", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -150,7 +145,7 @@ public final class ContentLambda implements Function2 {
             case 2:
                 int intValue3 = ((Number) obj2).intValue();
                 if ((intValue3 & 11) != 2 || !composer.getSkipping()) {
-                    t2_2.b("Quantity", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Text.text("Quantity", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -158,7 +153,7 @@ public final class ContentLambda implements Function2 {
             case 3:
                 int intValue4 = ((Number) obj2).intValue();
                 if ((intValue4 & 11) != 2 || !composer.getSkipping()) {
-                    t2_2.b("Special Instructions", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                    Text.text("Special Instructions", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -166,7 +161,7 @@ public final class ContentLambda implements Function2 {
             case 4:
                 int intValue5 = ((Number) obj2).intValue();
                 if ((intValue5 & 11) != 2 || !composer.getSkipping()) {
-                    t2_2.b("e.g. Extra spicy, No onion, Jain...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Text.text("e.g. Extra spicy, No onion, Jain...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -176,7 +171,7 @@ public final class ContentLambda implements Function2 {
                 if ((intValue6 & 11) != 2 || !composer.getSkipping()) {
                     // The color is read from the current theme during composition, so it follows
                     // theme changes without any change to this object.
-                    Icon.draw(ComposeDecoderBase.getDeleteIcon(), "Delete/Void Order", null, D.e0_2.w(composer, 0), composer, 48, 4);
+                    bridge.material3.Icon.icon(ComposeDecoderBase.getDeleteIcon(), "Delete/Void Order", null, ThemeColors.error(composer, 0), composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -184,7 +179,7 @@ public final class ContentLambda implements Function2 {
             case 6:
                 int intValue7 = ((Number) obj2).intValue();
                 if ((intValue7 & 11) != 2 || !composer.getSkipping()) {
-                    t2_2.b("Delete / Void Order", null, D.e0_2.w(composer, 0), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                    Text.text("Delete / Void Order", null, ThemeColors.error(composer, 0), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -192,7 +187,7 @@ public final class ContentLambda implements Function2 {
             case 7:
                 int intValue8 = ((Number) obj2).intValue();
                 if ((intValue8 & 11) != 2 || !composer.getSkipping()) {
-                    Icon.draw(PersonKt.getPerson(Icons.Filled.INSTANCE), null, null, D.e0_2.a(composer, 0), composer, 48, 4);
+                    bridge.material3.Icon.icon(PersonKt.getPerson(Icons.Filled.INSTANCE), null, null, ThemeColors.primary(composer, 0), composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -200,7 +195,7 @@ public final class ContentLambda implements Function2 {
             case 8:
                 int intValue9 = ((Number) obj2).intValue();
                 if ((intValue9 & 11) != 2 || !composer.getSkipping()) {
-                    t2_2.b("Parcel Customer Details", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                    Text.text("Parcel Customer Details", null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -208,7 +203,7 @@ public final class ContentLambda implements Function2 {
             case 9:
                 int intValue10 = ((Number) obj2).intValue();
                 if ((intValue10 & 11) != 2 || !composer.getSkipping()) {
-                    t2_2.b("e.g. Rahul / Walk-in", null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    Text.text("e.g. Rahul / Walk-in", null, 0L, TextUnitKt.getSp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -218,7 +213,7 @@ public final class ContentLambda implements Function2 {
                 if ((intValue11 & 11) != 2 || !composer.getSkipping()) {
                     // Same item icon as case 7, but sized by the modifier and drawn with the
                     // default tint.
-                    Icon.draw(PersonKt.getPerson(Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 18), 0L, composer, 432, 8);
+                    bridge.material3.Icon.icon(PersonKt.getPerson(Icons.Filled.INSTANCE), null, Sizes.size(modifierCompanion, 18), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -226,7 +221,7 @@ public final class ContentLambda implements Function2 {
             case 11:
                 int intValue12 = ((Number) obj2).intValue();
                 if ((intValue12 & 11) != 2 || !composer.getSkipping()) {
-                    t2_2.b("Code", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Text.text("Code", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -236,18 +231,18 @@ public final class ContentLambda implements Function2 {
                 if ((intValue13 & 11) != 2 || !composer.getSkipping()) {
                     Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     Arrangement.Vertical arrangementSpec = Arrangement.INSTANCE.getTop();
-                    g_2 measureCache = new g_2(8);
+                    SpacedBy measureCache = new SpacedBy(8);
                     // Opens a group that endLayoutGroup closes at the end of this branch. The
                     // start and end calls must stay paired, or the composer's group stack goes out
                     // of step.
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy boxMeasurePolicy = Q_2.a(measureCache, alignment, composer);
+                    MeasurePolicy boxMeasurePolicy = RowMeasurePolicy.rowMeasurePolicy(measureCache, alignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionContext = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 composeUiNodeCompanion = ComposeUiNode.Companion.getConstructor();
-                    Function3 materializerOf = T_2.i(modifierCompanion);
+                    Function3 materializerOf = ModifierMaterializer.modifierMaterializerOf(modifierCompanion);
                     // Layout nodes can only be emitted into a composition whose applier is an
                     // Applier.
                     if (!(composer.getApplier() instanceof Applier)) {
@@ -263,24 +258,24 @@ public final class ContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    s_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxMeasurePolicy);
-                    s_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionContext);
+                    Runtime.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxMeasurePolicy);
+                    Runtime.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionContext);
                     Function2 composeUiNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on first insertion or when it differs from the
                     // value stored in the slot, so unchanged recompositions skip the write.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                        i_2.q(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeUiNodeSetter);
+                        LayoutOutlines.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeUiNodeSetter);
                     }
                     // The warning icon and text below are emitted as children of this node once
                     // the materializer has run.
-                    i_2.r(0, materializerOf, new G0_2(composer), composer, 2058660585);
-                    ImageVector warningIcon = SpacerComponent.warningIcon;
+                    LayoutOutlines.invokeMaterializer(0, materializerOf, new SkippableUpdaterBox(composer), composer, 2058660585);
+                    ImageVector warningIcon = IconCache.warning;
                     // Build and cache the icon on first use.
                     if (warningIcon == null) {
                         // Filled.Warning on a 24 by 24 viewport, not mirrored.
-                        e_2 imageVectorBuilder = new e_2("Filled.Warning", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultTint = H_2.a;
-                        I_2 solidColor = new I_2(q_2.b);
+                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Warning", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultTint = PathFillTypes.DEFAULT;
+                        SolidColorValue solidColor = new SolidColorValue(Colors.BLACK);
                         PathBuilder pathBuilder = new PathBuilder();
                         // Three subpaths: the triangle (1,21), (23,21), (12,2); a 2 by 2 square at
                         // x 11 to 13, y 16 to 18; and a 2 by 4 bar at x 11 to 13, y 10 to 14.
@@ -301,15 +296,15 @@ public final class ContentLambda implements Function2 {
                         pathBuilder.horizontalLineToRelative(2.0f);
                         pathBuilder.verticalLineToRelative(4.0f);
                         pathBuilder.close();
-                        c0.e_2.a(imageVectorBuilder, pathBuilder.getNodes(), solidColor);
+                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.getNodes(), solidColor);
                         // The chained assignment keeps the local and the static cache in step.
-                        warningIcon = SpacerComponent.warningIcon = imageVectorBuilder.b();
+                        warningIcon = IconCache.warning = imageVectorBuilder.build();
                     }
-                    Icon.draw(warningIcon, null, null, D.e0_2.w(composer, 0), composer, 48, 4);
-                    t2_2.b("Error Details", null, D.e0_2.w(composer, 0), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                    bridge.material3.Icon.icon(warningIcon, null, null, ThemeColors.error(composer, 0), composer, 48, 4);
+                    Text.text("Error Details", null, ThemeColors.error(composer, 0), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                     // Closes the groups and node opened above, so it must run after the last
                     // child.
-                    i_2.u(composer, false, true, false, false);
+                    LayoutOutlines.endGroups(composer, false, true, false, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -317,7 +312,7 @@ public final class ContentLambda implements Function2 {
             case 13:
                 int intValue14 = ((Number) obj2).intValue();
                 if ((intValue14 & 11) != 2 || !composer.getSkipping()) {
-                    Icon.draw(AddKt.getAdd(Icons.Filled.INSTANCE), "Add", null, D.e0_2.a(composer, 0), composer, 48, 4);
+                    bridge.material3.Icon.icon(AddKt.getAdd(Icons.Filled.INSTANCE), "Add", null, ThemeColors.primary(composer, 0), composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -325,7 +320,7 @@ public final class ContentLambda implements Function2 {
             case 14:
                 int intValue15 = ((Number) obj2).intValue();
                 if ((intValue15 & 11) != 2 || !composer.getSkipping()) {
-                    t2_2.b("Search by name...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    Text.text("Search by name...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -333,7 +328,7 @@ public final class ContentLambda implements Function2 {
             case 15:
                 int intValue16 = ((Number) obj2).intValue();
                 if ((intValue16 & 11) != 2 || !composer.getSkipping()) {
-                    Icon.draw(TablesContentKt.getListIcon(), null, null, 0L, composer, 48, 12);
+                    bridge.material3.Icon.icon(ListKt.getList(Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -341,12 +336,12 @@ public final class ContentLambda implements Function2 {
             case 16:
                 int intValue17 = ((Number) obj2).intValue();
                 if ((intValue17 & 11) != 2 || !composer.getSkipping()) {
-                    ImageVector imageVector = IconsLibrary.removeIcon;
+                    ImageVector imageVector = IconCache.remove;
                     // Build and cache the icon on first use.
                     if (imageVector == null) {
-                        e_2 imageVectorBuilder = new e_2("Filled.Remove", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultTint = H_2.a;
-                        I_2 solidColor = new I_2(q_2.b);
+                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Remove", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultTint = PathFillTypes.DEFAULT;
+                        SolidColorValue solidColor = new SolidColorValue(Colors.BLACK);
                         // Path nodes are added directly here instead of through PathBuilder,
                         // using the same kinds of commands.
                         ArrayList arrayList = new ArrayList(32);
@@ -358,11 +353,11 @@ public final class ContentLambda implements Function2 {
                         arrayList.add(new RelativeHorizontalTo(14.0f));
                         arrayList.add(new RelativeVerticalTo(2.0f));
                         arrayList.add(Close.INSTANCE);
-                        e_2.a(imageVectorBuilder, arrayList, solidColor);
-                        imageVector = imageVectorBuilder.b();
-                        IconsLibrary.removeIcon = imageVector;
+                        ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, solidColor);
+                        imageVector = imageVectorBuilder.build();
+                        IconCache.remove = imageVector;
                     }
-                    Icon.draw(imageVector, "Decrease", androidx.compose.foundation.layout.c_2.g(modifierCompanion, 18), D.e0_2.a(composer, 0), composer, 432, 0);
+                    bridge.material3.Icon.icon(imageVector, "Decrease", Sizes.size(modifierCompanion, 18), ThemeColors.primary(composer, 0), composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -371,7 +366,7 @@ public final class ContentLambda implements Function2 {
             default:
                 int intValue18 = ((Number) obj2).intValue();
                 if ((intValue18 & 11) != 2 || !composer.getSkipping()) {
-                    Icon.draw(AddKt.getAdd(Icons.Filled.INSTANCE), "Increase", androidx.compose.foundation.layout.c_2.g(modifierCompanion, 18), D.e0_2.a(composer, 0), composer, 432, 0);
+                    bridge.material3.Icon.icon(AddKt.getAdd(Icons.Filled.INSTANCE), "Increase", Sizes.size(modifierCompanion, 18), ThemeColors.primary(composer, 0), composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -15,17 +15,24 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import D.e0_2;
-import D.n0_2;
-import D.t2_2;
-import D.w1;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.unit.TextUnitKt;
 
-import G.G0_2;
-
 import com.obmetor.dignytewaiter.ui.cart.CartViewModel;
+
+import bridge.foundation.ColumnMeasurePolicy;
+import bridge.foundation.RoundedCorners;
+import bridge.foundation.Sizes;
+import bridge.foundation.Spacer;
+import bridge.material3.Components;
+import bridge.material3.OutlinedTextField;
+import bridge.material3.Text;
+import bridge.material3.ThemeColors;
+import bridge.runtime.LayoutOutlines;
+import bridge.runtime.Runtime;
+import bridge.runtime.SkippableUpdaterBox;
+import bridge.ui.ModifierMaterializer;
 
 /**
  * The kind is fixed by argument order. (state, viewModel) gives kind 0 and (viewModel, state)
@@ -60,7 +67,7 @@ public final class CustomerNameField implements Function2 {
                 } else if (((CartUiState) this.state.getValue()).codeInput.length() > 0) {
                     CartViewModel model = this.viewModel;
                     CartActionLambda onClick = new CartActionLambda(model, 3);
-                    n0_2.h(onClick, null, false, null, null, OrderComposables.addIconLambda, composer, 196608, 30);
+                    Components.iconButton(onClick, null, false, null, null, OrderComposables.addIconLambda, composer, 196608, 30);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -71,13 +78,13 @@ public final class CustomerNameField implements Function2 {
                 } else {
                     composer.startReplaceableGroup(-483455358);
                     Modifier.Companion modifier = Modifier.Companion;
-                    MeasurePolicy measurePolicy = q.t_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
+                    MeasurePolicy measurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    Function3 content = l0.T_2.i(modifier);
+                    Function3 content = ModifierMaterializer.modifierMaterializerOf(modifier);
                     // Composition fails at once if the composer's applier is not an Applier.
                     if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -91,23 +98,23 @@ public final class CustomerNameField implements Function2 {
                         composer.useNode();
                     }
 
-                    G.s_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-                    G.s_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    Runtime.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    Runtime.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written only while inserting or when it differs
                     // from the stored value.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        F2.i_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        LayoutOutlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
 
-                    F2.i_2.r(0, content, new G0_2(composer), composer, 2058660585);
+                    LayoutOutlines.invokeMaterializer(0, content, new SkippableUpdaterBox(composer), composer, 2058660585);
                     long fontSize = TextUnitKt.getSp(13);
-                    long textColor = e0_2.s(composer, 0);
-                    t2_2.b(
+                    long textColor = ThemeColors.onSurfaceVariant(composer, 0);
+                    Text.text(
                             "Enter customer name for parcel identification (Optional):", null, textColor, fontSize, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058
                     );
-                    x3.d_2.i(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
+                    Spacer.spacer(composer, Sizes.height(modifier, 12));
                     State uiState = this.state;
                     // The field shows the customerName from state. Edits reach the screen only
                     // after the view model writes them back into that state.
@@ -116,15 +123,15 @@ public final class CustomerNameField implements Function2 {
                     // Kind 2 of ViewModelFunctionRef copies the typed text straight into
                     // CartUiState.customerName.
                     ViewModelFunctionRef onNameChanged = new ViewModelFunctionRef(1, model, CartViewModel.class, "onCustomerNameChanged", "onCustomerNameChanged(Ljava/lang/String;)V", 0, 2);
-                    Modifier fieldModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                    RoundedCornerShape shape = w.e_2.a(10);
-                    w1.a(
+                    Modifier fieldModifier = Sizes.fillMaxWidth(modifier, 1.0F);
+                    RoundedCornerShape shape = RoundedCorners.roundedCornerShape(10);
+                    OutlinedTextField.outlinedTextField(
                             customerName, onNameChanged, fieldModifier, false, false, null, null, OrderComposables.customerNameFieldLambda, OrderComposables.paddedIconLambda, null,
                             null, null, null, false, null, null, null, true,
                             0, 0, null, shape, null, composer, 113246592, 12582912,
                             0, 6159992
                     );
-                    F2.i_2.u(composer, false, true, false, false);
+                    LayoutOutlines.endGroups(composer, false, true, false, false);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -1,16 +1,16 @@
 package app.cart.ui;
 
-import D.n0_2;
-
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import app.cart.ui.ContentLambda;
-import material.FloatingButton;
 import app.navigation.NavigateAction;
 import ui.tables.TableComposables;
+
+import bridge.material3.Components;
+import bridge.material3.ExtendedFloatingActionButton;
 
 /**
  * Variant 0 draws the back icon button. Every other variant draws the extended floating button
@@ -37,7 +37,7 @@ public final class DialogContent implements Function2 {
                     Function2 content = OrderComposables.backButtonLambda;
                     // $onAction is passed straight through as the click handler, so variant 0
                     // accepts any Function0.
-                    n0_2.h(this.$onAction, null, false, null, null, content, composer, 196608, 30);
+                    Components.iconButton(this.$onAction, null, false, null, null, content, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
             }
@@ -48,7 +48,7 @@ public final class DialogContent implements Function2 {
         } else {
             // Any variant other than 0 requires $onAction to be a NavigateAction. Any other
             // Function0 fails this cast, but only when this branch runs.
-            FloatingButton.extended(TableComposables.newParcelLabel, TableComposables.restaurantIcon, (NavigateAction) this.$onAction, null, false, null, 0L, 0L, null, null, composer, 54);
+            ExtendedFloatingActionButton.extended(TableComposables.newParcelLabel, TableComposables.restaurantIcon, (NavigateAction) this.$onAction, null, false, null, 0L, 0L, null, null, composer, 54);
         }
         return Unit.INSTANCE;
     }

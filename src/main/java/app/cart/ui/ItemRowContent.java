@@ -7,10 +7,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import D.Z0_2;
-import D.n0_2;
-
-
 import app.discovery.DeviceStatusCard;
 import app.discovery.DiscoveryActions;
 
@@ -23,6 +19,13 @@ import discovery.DiscoveredServer;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.graphics.ColorKt;
 import java.util.List;
+
+import bridge.foundation.Modifiers;
+import bridge.foundation.RoundedCorners;
+import bridge.foundation.Sizes;
+import bridge.material3.Components;
+import bridge.material3.ListItem;
+import bridge.runtime.ComposableLambdas;
 
 /**
  * Lazy-list item content. Kind 0 is a cart menu-item row; any other kind is a discovered-server
@@ -98,26 +101,26 @@ public final class ItemRowContent extends Lambda implements Function4 {
                     // A tap calls addMenuItem through a new ActionTask of kind 0, built on each
                     // pass with this row's item.
                     Modifier clickableModifier =
-                            androidx.compose.foundation.a_2.e(
+                            Modifiers.clickable(
                                     modifier,
                                     new ActionTask(viewModel, menuItem)
                             );
 
-                    Z0_2.a(
-                            O.f_2.b(
+                    ListItem.listItem(
+                            ComposableLambdas.composableLambda(
                                     composer,
                                     -545147956,
                                     new MenuItemLabel(menuItem, 0)
                             ),
                             clickableModifier,
                             null,
-                            O.f_2.b(
+                            ComposableLambdas.composableLambda(
                                     composer,
                                     623095401,
                                     new MenuItemLabel(menuItem, 1)
                             ),
                             null,
-                            O.f_2.b(
+                            ComposableLambdas.composableLambda(
                                     composer,
                                     -1461387225,
                                     new PriceLabel(unitPrice)
@@ -131,7 +134,7 @@ public final class ItemRowContent extends Lambda implements Function4 {
                     );
 
                     // Divider below ListItem
-                    n0_2.g(
+                    Components.horizontalDivider(
                             null,
                             0.f,
                             0L,
@@ -186,25 +189,25 @@ public final class ItemRowContent extends Lambda implements Function4 {
 
                 composer.startReplaceableGroup(-905027228);
 
-                Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(
+                Modifier fillWidth = Sizes.fillMaxWidth(
                         Modifier.Companion,
                         1.0f
                 );
 
                 // A tap runs DiscoveryActions kind 0 with the view model, this server and the
                 // onAdd callback.
-                Modifier clickableModifier = androidx.compose.foundation.a_2.e(
+                Modifier clickableModifier = Modifiers.clickable(
                         fillWidth,
                         new DiscoveryActions((DiscoveryViewModel) viewModelRef, discoveredServer, (Function0) onAdd, 0)
                 );
 
-                n0_2.c(
+                Components.card(
                         clickableModifier,
-                        w.e_2.a(12),
-                        n0_2.p(ColorKt.Color(4280624448L), composer, 6),
+                        RoundedCorners.roundedCornerShape(12),
+                        Components.cardColors(ColorKt.Color(4280624448L), composer, 6),
                         null,
                         null,
-                        O.f_2.b(
+                        ComposableLambdas.composableLambda(
                                 composer,
                                 -1233093132,
                                 new DeviceStatusCard(0, discoveredServer)

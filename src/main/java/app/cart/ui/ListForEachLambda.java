@@ -7,6 +7,8 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.layout.Placeable;
 import java.util.List;
 
+import bridge.ui.Placement;
+
 /**
  * List-backed callbacks chosen by kind. Kinds 0–3 give per-index content types. Kinds 4, 5, 7, 8
  * and default place every element at offset (0, 0). Kind 6 invokes every element with the input.
@@ -50,14 +52,14 @@ public final class ListForEachLambda extends Lambda implements Function1 {
                 return null;
             }
 
-            // Places each element with M_2.g. Kind 7 and the default use M_2.d, and kind 8 uses
-            // M_2.h, so mixing up the kinds changes which placement call runs.
+            // Places each element with Placement.place. Kind 7 and the default use Placement.placeRelative, and kind 8 uses
+            // Placement.placeWithLayer, so mixing up the kinds changes which placement call runs.
             case 4: {
                 Placeable.PlacementScope placementScope = (Placeable.PlacementScope) input;
                 List items = this.items;
                 int size = items.size();
                 for (int i = 0; i < size; i++) {
-                    l0.M_2.g(placementScope, (Placeable) items.get(i), 0, 0);
+                    Placement.place(placementScope, (Placeable) items.get(i), 0, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -77,7 +79,7 @@ public final class ListForEachLambda extends Lambda implements Function1 {
                     while (true) {
                         Placeable item = (Placeable) items.get(i);
 
-                        l0.M_2.g(placementScope, item, 0, 0);
+                        Placement.place(placementScope, item, 0, 0);
 
                         if (i == lastIndex) {
                             break;
@@ -105,7 +107,7 @@ public final class ListForEachLambda extends Lambda implements Function1 {
                 List items = this.items;
                 int size = items.size();
                 for (int i = 0; i < size; i++) {
-                    l0.M_2.d(placementScope, (Placeable) items.get(i), 0, 0);
+                    Placement.placeRelative(placementScope, (Placeable) items.get(i), 0, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -116,7 +118,7 @@ public final class ListForEachLambda extends Lambda implements Function1 {
                 List items = this.items;
                 int size = items.size();
                 for (int i = 0; i < size; i++) {
-                    l0.M_2.h(placementScope, (Placeable) items.get(i), 0, 0);
+                    Placement.placeWithLayer(placementScope, (Placeable) items.get(i), 0, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -128,7 +130,7 @@ public final class ListForEachLambda extends Lambda implements Function1 {
                 List items = this.items;
                 int size = items.size();
                 for (int i = 0; i < size; i++) {
-                    l0.M_2.d(placementScope, (Placeable) items.get(i), 0, 0);
+                    Placement.placeRelative(placementScope, (Placeable) items.get(i), 0, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -16,21 +16,30 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import D.O0_2;
-import D.e0_2;
-import D.g0_2;
-import D.t2_2;
-
-import G.G0_2;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckCircleKt;
 
 import com.obmetor.dignytewaiter.data.local.entity.MenuItemEntity;
 
 import java.util.Arrays;
+
+import bridge.foundation.Padding;
+import bridge.foundation.RowMeasurePolicy;
+import bridge.foundation.Sizes;
+import bridge.foundation.Spacer;
+import bridge.material3.ColorSchemes;
+import bridge.material3.Icon;
+import bridge.material3.Text;
+import bridge.material3.ThemeColors;
+import bridge.runtime.LayoutOutlines;
+import bridge.runtime.Runtime;
+import bridge.runtime.SkippableUpdaterBox;
+import bridge.ui.ModifierMaterializer;
 
 /**
  * Card body for one menu item: an icon, then "name (category)", then the price with two decimals.
@@ -57,21 +66,21 @@ public final class MenuItemCardContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
+            Modifier fillWidth = Sizes.fillMaxWidth(modifierCompanion, 1.0F);
             // The same spacing value is used for the vertical padding here and for the spacer
             // width after the icon at 105. Changing it moves both.
             float spacing = 8;
-            Modifier padding = androidx.compose.foundation.layout.a_2.g(fillWidth, 12, spacing);
+            Modifier padding = Padding.padding(fillWidth, 12, spacing);
             Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
             Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getSpaceBetween();
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy outerMeasurePolicy = q.Q_2.a(verticalArrangement, centerAlignment, composer);
+            MeasurePolicy outerMeasurePolicy = RowMeasurePolicy.rowMeasurePolicy(verticalArrangement, centerAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int outerCompoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap outerCompositionContext = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 createNode = ComposeUiNode.Companion.getConstructor();
-            Function3 outerComposableLambda = l0.T_2.i(padding);
+            Function3 outerComposableLambda = ModifierMaterializer.modifierMaterializerOf(padding);
             // Computed once and reused for the inner row's check at 79. Both failure branches
             // throw before any node is created.
             boolean isApplier = composer.getApplier() instanceof Applier;
@@ -88,26 +97,26 @@ public final class MenuItemCardContent implements Function3 {
                 composer.useNode();
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetMeasurePolicy();
-            G.s_2.R(setModifier, composer, outerMeasurePolicy);
+            Runtime.set(setModifier, composer, outerMeasurePolicy);
             Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            G.s_2.R(setDensity, composer, outerCompositionContext);
+            Runtime.set(setDensity, composer, outerCompositionContext);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The stored key is rewritten only while inserting, or when composer.rememberedValue() differs from
             // the current hash. This avoids redundant writes on reuse.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerCompoundKeyHash)) {
-                F2.i_2.q(outerCompoundKeyHash, composer, outerCompoundKeyHash, setKey);
+                LayoutOutlines.updateCompositeKeyHash(outerCompoundKeyHash, composer, outerCompoundKeyHash, setKey);
             }
-            G0_2 outerContent = new G0_2(composer);
-            F2.i_2.r(0, outerComposableLambda, outerContent, composer, 2058660585);
+            SkippableUpdaterBox outerContent = new SkippableUpdaterBox(composer);
+            LayoutOutlines.invokeMaterializer(0, outerComposableLambda, outerContent, composer, 2058660585);
             // The inner row repeats the outer row's sequence: group keys, node create-or-reuse,
-            // modifier and density setters, then the key check. The two F2.i_2.u calls at 136 and
+            // modifier and density setters, then the key check. The two LayoutOutlines.endGroups calls at 136 and
             // 170 follow these two groups, so keep the counts matched.
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy innerMeasurePolicy = q.Q_2.a(Arrangement.INSTANCE.getStart(), centerAlignment, composer);
+            MeasurePolicy innerMeasurePolicy = RowMeasurePolicy.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int innerCompoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap innerCompositionContext = composer.getCurrentCompositionLocalMap();
-            Function3 innerComposableLambda = l0.T_2.i(modifierCompanion);
+            Function3 innerComposableLambda = ModifierMaterializer.modifierMaterializerOf(modifierCompanion);
 
             if (!isApplier) {
                 ComposablesKt.invalidApplier();
@@ -119,23 +128,23 @@ public final class MenuItemCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            G.s_2.R(setModifier, composer, innerMeasurePolicy);
-            G.s_2.R(setDensity, composer, innerCompositionContext);
+            Runtime.set(setModifier, composer, innerMeasurePolicy);
+            Runtime.set(setDensity, composer, innerCompositionContext);
 
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerCompoundKeyHash)) {
-                F2.i_2.q(innerCompoundKeyHash, composer, innerCompoundKeyHash, setKey);
+                LayoutOutlines.updateCompositeKeyHash(innerCompoundKeyHash, composer, innerCompoundKeyHash, setKey);
             }
 
-            G0_2 innerContent = new G0_2(composer);
+            SkippableUpdaterBox innerContent = new SkippableUpdaterBox(composer);
             innerComposableLambda.invoke(innerContent, composer, Integer.valueOf(0));
             composer.startReplaceableGroup(2058660585);
 
-            ImageVector icon = H2.a_2.r();
-            ProvidableCompositionLocal colorsKey = g0_2.a;
-            long iconTint = e0_2.d((ColorScheme) composer.consume(colorsKey));
-            O0_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 16), iconTint, composer, 432, 0);
+            ImageVector icon = CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE);
+            ProvidableCompositionLocal colorsKey = ColorSchemes.localColorScheme;
+            long iconTint = ThemeColors.onPrimaryContainer((ColorScheme) composer.consume(colorsKey));
+            Icon.icon(icon, null, Sizes.size(modifierCompanion, 16), iconTint, composer, 432, 0);
 
-            x3.d_2.i(composer, androidx.compose.foundation.layout.c_2.j(spacing));
+            Spacer.spacer(composer, Sizes.width(spacing));
             // Java string concatenation turns a null name or category into the text "null".
             String nameText = menuItem.getName() + " (" + menuItem.getCategoryName() + ")";
             FontWeight defaultStyle = FontWeight.Companion.getBold();
@@ -143,9 +152,9 @@ public final class MenuItemCardContent implements Function3 {
             // Theme colours are looked up again through colorsKey. The icon, name and price all
             // use field d, so one theme change recolours all three.
             ColorScheme themeColors = (ColorScheme) composer.consume(colorsKey);
-            long textColor = e0_2.d(themeColors);
+            long textColor = ThemeColors.onPrimaryContainer(themeColors);
 
-            t2_2.b(
+            Text.text(
                     nameText,
                     null,
                     textColor,
@@ -169,7 +178,7 @@ public final class MenuItemCardContent implements Function3 {
                     131026
             );
 
-            F2.i_2.u(composer, false, true, false, false);
+            LayoutOutlines.endGroups(composer, false, true, false, false);
             // Formats with the default locale, so 120.5 gives "₹120.50", or "₹120,50" where the
             // locale uses a decimal comma.
             String priceText = "₹" + String.format("%.2f", Arrays.copyOf(new Object[]{price}, 1));
@@ -179,10 +188,10 @@ public final class MenuItemCardContent implements Function3 {
 
             ColorScheme priceColors = (ColorScheme) composer.consume(colorsKey);
 
-            long priceTextColor = e0_2.d(priceColors);
+            long priceTextColor = ThemeColors.onPrimaryContainer(priceColors);
 
 
-            t2_2.b(
+            Text.text(
                     priceText,
                     null,
                     priceTextColor,
@@ -205,7 +214,7 @@ public final class MenuItemCardContent implements Function3 {
                     0,
                     131026
             );
-            F2.i_2.u(composer, false, true, false, false);
+            LayoutOutlines.endGroups(composer, false, true, false, false);
         }
         return kotlin.Unit.INSTANCE;
     }

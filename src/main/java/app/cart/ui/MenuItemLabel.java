@@ -4,9 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
 
-import D.t2_2;
-
 import com.obmetor.dignytewaiter.data.local.entity.MenuItemEntity;
+
+import bridge.material3.Text;
 
 /**
  * Kind 0 renders the item name. Any other kind renders the secondary line "Code: <code> ·
@@ -31,7 +31,7 @@ public final class MenuItemLabel implements Function2 {
                 if ((changed & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    t2_2.b(
+                    Text.text(
                             this.menuItem.getName(),
                             null, 0L, 0L,
                             null, FontWeight.Companion.getBold(),
@@ -62,7 +62,7 @@ public final class MenuItemLabel implements Function2 {
 
                     // No style is passed here, unlike the name line, so the call uses its
                     // defaults. The flags differ accordingly.
-                    t2_2.b(
+                    Text.text(
                             details,
                             null, 0L, 0L,
                             null, null,

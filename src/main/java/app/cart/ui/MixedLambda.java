@@ -15,6 +15,11 @@ import kotlinx.serialization.json.JsonElement;
 
 import ui.tables.TableWithOrder;
 
+import bridge.serialization.DeferredDescriptor;
+import bridge.serialization.DescriptorBuilders;
+import bridge.serialization.JsonElementDescriptors;
+import bridge.serialization.JsonStrings;
+
 /**
  * Behaviour is chosen only by kind. The argument must be the type that kind casts to, or a
  * ClassCastException is thrown. Any kind above 14 falls to the default branch, which expects a
@@ -121,34 +126,34 @@ public final class MixedLambda implements Function1 {
             case 14: {
                 ClassSerialDescriptorBuilder descriptorBuilder = (ClassSerialDescriptorBuilder) argument;
                 Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
-                // The five elements are added in a fixed order, and the b3.n_2 arguments run 0 to
+                // The five elements are added in a fixed order, and the JsonElementDescriptors arguments run 0 to
                 // 4 along with them. Keep each name paired with its number when reordering.
-                b3.n_2 primitiveDescriptor = new b3.n_2(0);
-                Y2.a_2.a(descriptorBuilder, "JsonPrimitive", new b3.p_2(primitiveDescriptor));
+                JsonElementDescriptors primitiveDescriptor = new JsonElementDescriptors(0);
+                DescriptorBuilders.element(descriptorBuilder, "JsonPrimitive", new DeferredDescriptor(primitiveDescriptor));
                 String nullName = "JsonNull";
-                b3.n_2 nullDescriptor = new b3.n_2(1);
-                Y2.a_2.a(descriptorBuilder, nullName, new b3.p_2(nullDescriptor));
-                b3.n_2 literalDescriptor = new b3.n_2(2);
+                JsonElementDescriptors nullDescriptor = new JsonElementDescriptors(1);
+                DescriptorBuilders.element(descriptorBuilder, nullName, new DeferredDescriptor(nullDescriptor));
+                JsonElementDescriptors literalDescriptor = new JsonElementDescriptors(2);
                 String literalName = "JsonLiteral";
-                Y2.a_2.a(descriptorBuilder, literalName, new b3.p_2(literalDescriptor));
-                b3.n_2 objectDescriptor = new b3.n_2(3);
+                DescriptorBuilders.element(descriptorBuilder, literalName, new DeferredDescriptor(literalDescriptor));
+                JsonElementDescriptors objectDescriptor = new JsonElementDescriptors(3);
                 String objectName = "JsonObject";
-                Y2.a_2.a(descriptorBuilder, objectName, new b3.p_2(objectDescriptor));
-                b3.n_2 arrayDescriptor = new b3.n_2(4);
+                DescriptorBuilders.element(descriptorBuilder, objectName, new DeferredDescriptor(objectDescriptor));
+                JsonElementDescriptors arrayDescriptor = new JsonElementDescriptors(4);
                 String arrayName = "JsonArray";
-                Y2.a_2.a(descriptorBuilder, arrayName, new b3.p_2(arrayDescriptor));
+                DescriptorBuilders.element(descriptorBuilder, arrayName, new DeferredDescriptor(arrayDescriptor));
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 // The key must be a String and the value a JsonElement. Output is the key written by
-                // c3.w_2.a, then ":", then the value's toString(). For key k and value v, that is
-                // c3.w_2.a's form of k followed by ":" and then v.
+                // JsonStrings.printQuoted, then ":", then the value's toString(). For key k and value v, that is
+                // JsonStrings.printQuoted's form of k followed by ":" and then v.
                 Map.Entry entry = (Map.Entry) argument;
                 Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 String key = (String) entry.getKey();
                 JsonElement value = (JsonElement) entry.getValue();
                 StringBuilder builder = new StringBuilder();
-                c3.w_2.a(builder, key);
+                JsonStrings.printQuoted(builder, key);
                 String separator = ":";
                 String text = builder.append(separator).append(value).toString();
                 Intrinsics.checkNotNullExpressionValue(text, "toString(...)");

@@ -1,9 +1,5 @@
 package app.cart.ui;
 
-import Y.I_2;
-import Y.q_2;
-import c0.H_2;
-import c0.e_2;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -13,11 +9,17 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import material.Icon;
 import kotlin.jvm.internal.Intrinsics;
-import D.t2_2;
-import spacers.SpacerComponent;
 import app.ui.compose.ComposeDecoderBase;
+
+import bridge.foundation.Sizes;
+import bridge.foundation.Spacer;
+import bridge.icons.IconCache;
+import bridge.material3.Text;
+import bridge.ui.Colors;
+import bridge.ui.ImageVectorBuilder;
+import bridge.ui.PathFillTypes;
+import bridge.ui.SolidColorValue;
 
 /**
  * Shared button-label content, one instance per constant. `index` picks the branch that invoke
@@ -86,7 +88,7 @@ public final class OrderButtonContent implements Function3 {
                     // The compact labels ("Send KOT", "Print Bill" and "Delete") pass 11 sp and
                     // the emphasized weight. The plain-text cases pass 0L and null for size and
                     // weight instead.
-                    t2_2.b("Send KOT", null, 0L, TextUnitKt.getSp(11), null, FontWeight.Companion.getBold(), null, 0L, null, null,
+                    Text.text("Send KOT", null, 0L, TextUnitKt.getSp(11), null, FontWeight.Companion.getBold(), null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                 }
                 return unit;
@@ -100,15 +102,15 @@ public final class OrderButtonContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // The print icon is built once and cached for later compositions.
-                    ImageVector icon = SpacerComponent.cachedPrintIcon;
+                    ImageVector icon = IconCache.print;
                     // The builder below runs only while the field is null. Once the field is set,
                     // every later call draws that same resource and skips the path code.
                     if (icon == null) {
                         // Size and viewport are both 24 by 24, so the path coordinates below use a
                         // 24-unit grid. For example, (19, 8) sits 5 units in from the right edge.
-                        e_2 builder = new e_2("Filled.Print", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = H_2.a;
-                        I_2 brush = new I_2(q_2.b);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Print", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = PathFillTypes.DEFAULT;
+                        SolidColorValue brush = new SolidColorValue(Colors.BLACK);
                         PathBuilder path = new PathBuilder();
                         // The path has four closed subpaths: the outer outline from (2, 8) to (22,
                         // 21), a rectangle from (8, 14) to (16, 19), a round dot of radius 1
@@ -143,16 +145,16 @@ public final class OrderButtonContent implements Function3 {
                         path.horizontalLineToRelative(12.0F);
                         path.lineTo(18.0F, 3.0F);
                         path.close();
-                        c0.e_2.a(builder, path.getNodes(), brush);
+                        ImageVectorBuilder.addPath(builder, path.getNodes(), brush);
                         // Sets the cache and the local in one step, so this call draws the same
                         // instance that later calls will reuse.
-                        icon = SpacerComponent.cachedPrintIcon = builder.b();
+                        icon = IconCache.print = builder.build();
                     }
                     // The order is icon, a spacer of 2, then text, which is the order they appear
                     // inside the button.
-                    Icon.draw(icon, null, androidx.compose.foundation.layout.c_2.g(modifier, 15), 0L, composer, 432, 8);
-                    SpacerComponent.spacer(composer, androidx.compose.foundation.layout.c_2.j(2));
-                    t2_2.b("Print Bill", null, 0L, TextUnitKt.getSp(11), null, FontWeight.Companion.getBold(), null, 0L, null, null,
+                    bridge.material3.Icon.icon(icon, null, Sizes.size(modifier, 15), 0L, composer, 432, 8);
+                    Spacer.spacer(composer, Sizes.width(2));
+                    Text.text("Print Bill", null, 0L, TextUnitKt.getSp(11), null, FontWeight.Companion.getBold(), null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                 }
                 return unit;
@@ -165,7 +167,7 @@ public final class OrderButtonContent implements Function3 {
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    t2_2.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    Text.text("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 6, 0, 131070);
                 }
                 return unit;
@@ -178,7 +180,7 @@ public final class OrderButtonContent implements Function3 {
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    t2_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    Text.text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 6, 0, 131070);
                 }
                 return unit;
@@ -191,7 +193,7 @@ public final class OrderButtonContent implements Function3 {
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    t2_2.b("Save Note", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Text.text("Save Note", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131070);
                 }
                 return unit;
@@ -204,7 +206,7 @@ public final class OrderButtonContent implements Function3 {
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    t2_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    Text.text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 6, 0, 131070);
                 }
                 return unit;
@@ -217,7 +219,7 @@ public final class OrderButtonContent implements Function3 {
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    t2_2.b("Delete / Void", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    Text.text("Delete / Void", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 6, 0, 131070);
                 }
                 return unit;
@@ -230,7 +232,7 @@ public final class OrderButtonContent implements Function3 {
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    t2_2.b("Keep Order", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Text.text("Keep Order", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131070);
                 }
                 return unit;
@@ -243,7 +245,7 @@ public final class OrderButtonContent implements Function3 {
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    t2_2.b("Confirm & Continue", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    Text.text("Confirm & Continue", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 6, 0, 131070);
                 }
                 return unit;
@@ -256,7 +258,7 @@ public final class OrderButtonContent implements Function3 {
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    t2_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    Text.text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 6, 0, 131070);
                 }
                 return unit;
@@ -269,7 +271,7 @@ public final class OrderButtonContent implements Function3 {
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    t2_2.b("Dismiss / OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Text.text("Dismiss / OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131070);
                 }
                 return unit;
@@ -284,10 +286,10 @@ public final class OrderButtonContent implements Function3 {
                 } else {
                     // Unlike "Print Bill", this fetches the icon from ComposeDecoderBase on every call
                     // rather than caching it in a field here.
-                    Icon.draw(ComposeDecoderBase.getDeleteIcon(), null, androidx.compose.foundation.layout.c_2.g(modifier, 15), 0L,
+                    bridge.material3.Icon.icon(ComposeDecoderBase.getDeleteIcon(), null, Sizes.size(modifier, 15), 0L,
                             composer, 432, 8);
-                    SpacerComponent.spacer(composer, androidx.compose.foundation.layout.c_2.j(2));
-                    t2_2.b("Delete", null, 0L, TextUnitKt.getSp(11), null, FontWeight.Companion.getBold(), null, 0L, null, null,
+                    Spacer.spacer(composer, Sizes.width(2));
+                    Text.text("Delete", null, 0L, TextUnitKt.getSp(11), null, FontWeight.Companion.getBold(), null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                 }
                 return unit;

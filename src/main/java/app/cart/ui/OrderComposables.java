@@ -2,7 +2,7 @@ package app.cart.ui;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import O.a_2;
+import bridge.runtime.ComposableLambdaInstance;
 
 /**
  * Holds one ComposableLambdaImpl per piece of cart-screen content. Each is created once in the static
@@ -45,71 +45,71 @@ public abstract class OrderComposables {
         // Reading a constant from ContentLambda or OrderButtonContent runs that class's static
         // initialiser first, so none of the wrapped instances is null here.
         ContentLambda orderLambdaHolder = ContentLambda.BackButton;
-        backButtonLambda = new a_2(-143494652, orderLambdaHolder, false);
+        backButtonLambda = new ComposableLambdaInstance(-143494652, orderLambdaHolder, false);
         ContentLambda orderLambdaHolder2 = ContentLambda.DeleteOrderIcon;
-        deleteOrderIconLambda = new a_2(441938840, orderLambdaHolder2, false);
+        deleteOrderIconLambda = new ComposableLambdaInstance(441938840, orderLambdaHolder2, false);
         ContentLambda orderLambdaHolder3 = ContentLambda.CodeField;
-        codeFieldLambda = new a_2(1806433215, orderLambdaHolder3, false);
+        codeFieldLambda = new ComposableLambdaInstance(1806433215, orderLambdaHolder3, false);
         ContentLambda orderLambdaHolder4 = ContentLambda.AddIcon;
-        addIconLambda = new a_2(1412652549, orderLambdaHolder4, false);
+        addIconLambda = new ComposableLambdaInstance(1412652549, orderLambdaHolder4, false);
         ContentLambda orderLambdaHolder5 = ContentLambda.SearchField;
-        searchFieldLambda = new a_2(-1037091658, orderLambdaHolder5, false);
+        searchFieldLambda = new ComposableLambdaInstance(-1037091658, orderLambdaHolder5, false);
         ContentLambda orderLambdaHolder6 = ContentLambda.ListIcon;
-        listIconLambda = new a_2(-1841506923, orderLambdaHolder6, false);
+        listIconLambda = new ComposableLambdaInstance(-1841506923, orderLambdaHolder6, false);
         ContentLambda orderLambdaHolder7 = ContentLambda.DecreaseButton;
-        decreaseButtonLambda = new a_2(-1141832926, orderLambdaHolder7, false);
+        decreaseButtonLambda = new ComposableLambdaInstance(-1141832926, orderLambdaHolder7, false);
         ContentLambda orderLambdaHolder8 = ContentLambda.IncreaseButton;
-        increaseButtonLambda = new a_2(837458699, orderLambdaHolder8, false);
+        increaseButtonLambda = new ComposableLambdaInstance(837458699, orderLambdaHolder8, false);
         // Wraps index 11, the default branch of OrderButtonContent, which also covers any
         // out-of-range index there.
         OrderButtonContent orderButtonContent = OrderButtonContent.deleteButton;
-        deleteButtonLambda = new a_2(-1489916763, orderButtonContent, false);
+        deleteButtonLambda = new ComposableLambdaInstance(-1489916763, orderButtonContent, false);
         OrderButtonContent orderButtonContent2 = OrderButtonContent.sendKotButton;
-        sendKotButtonLambda = new a_2(1566054954, orderButtonContent2, false);
+        sendKotButtonLambda = new ComposableLambdaInstance(1566054954, orderButtonContent2, false);
         OrderButtonContent orderButtonContent3 = OrderButtonContent.printBillButton;
-        printBillButtonLambda = new a_2(541867208, orderButtonContent3, false);
+        printBillButtonLambda = new ComposableLambdaInstance(541867208, orderButtonContent3, false);
         OrderButtonContent orderButtonContent4 = OrderButtonContent.saveButton;
-        saveButtonLambda = new a_2(-971488743, orderButtonContent4, false);
+        saveButtonLambda = new ComposableLambdaInstance(-971488743, orderButtonContent4, false);
         OrderButtonContent orderButtonContent5 = OrderButtonContent.cancelDialogButton;
         // The cancelDialog, cancelEdit and cancelAlt lambdas all render "Cancel", but each wraps
         // its own OrderButtonContent instance under a different key. Changing the label behind one
         // leaves the other two unchanged.
-        cancelDialogButtonLambda = new a_2(-1157512662, orderButtonContent5, false);
+        cancelDialogButtonLambda = new ComposableLambdaInstance(-1157512662, orderButtonContent5, false);
         ContentLambda orderLambdaHolder9 = ContentLambda.SetQuantityField;
-        setQuantityFieldLambda = new a_2(-336188027, orderLambdaHolder9, false);
+        setQuantityFieldLambda = new ComposableLambdaInstance(-336188027, orderLambdaHolder9, false);
         ContentLambda orderLambdaHolder10 = ContentLambda.QuantityField;
-        quantityFieldLambda = new a_2(522062676, orderLambdaHolder10, false);
+        quantityFieldLambda = new ComposableLambdaInstance(522062676, orderLambdaHolder10, false);
         OrderButtonContent orderButtonContent6 = OrderButtonContent.saveNoteButton;
-        saveNoteButtonLambda = new a_2(-1443351600, orderButtonContent6, false);
+        saveNoteButtonLambda = new ComposableLambdaInstance(-1443351600, orderButtonContent6, false);
         OrderButtonContent orderButtonContent7 = OrderButtonContent.cancelEditButton;
-        cancelEditButtonLambda = new a_2(176288673, orderButtonContent7, false);
+        cancelEditButtonLambda = new ComposableLambdaInstance(176288673, orderButtonContent7, false);
         ContentLambda orderLambdaHolder11 = ContentLambda.SpecialInstructionsField;
-        specialInstructionsFieldLambda = new a_2(-804719556, orderLambdaHolder11, false);
+        specialInstructionsFieldLambda = new ComposableLambdaInstance(-804719556, orderLambdaHolder11, false);
         ContentLambda orderLambdaHolder12 = ContentLambda.SpecialInstructionsHint;
-        specialInstructionsHintLambda = new a_2(-963372340, orderLambdaHolder12, false);
+        specialInstructionsHintLambda = new ComposableLambdaInstance(-963372340, orderLambdaHolder12, false);
         OrderButtonContent orderButtonContent8 = OrderButtonContent.deleteVoidButton;
-        deleteVoidButtonLambda = new a_2(700132561, orderButtonContent8, false);
+        deleteVoidButtonLambda = new ComposableLambdaInstance(700132561, orderButtonContent8, false);
         OrderButtonContent orderButtonContent9 = OrderButtonContent.keepOrderButton;
-        keepOrderButtonLambda = new a_2(-1975194462, orderButtonContent9, false);
+        keepOrderButtonLambda = new ComposableLambdaInstance(-1975194462, orderButtonContent9, false);
         ContentLambda orderLambdaHolder13 = ContentLambda.DeleteOrderButton;
         // Unlike the deleteVoid and delete lambdas, this one wraps a ContentLambda entry
         // rather than an OrderButtonContent label.
-        deleteOrderButtonLambda = new a_2(1338764605, orderLambdaHolder13, false);
+        deleteOrderButtonLambda = new ComposableLambdaInstance(1338764605, orderLambdaHolder13, false);
         OrderButtonContent orderButtonContent10 = OrderButtonContent.confirmButton;
-        confirmButtonLambda = new a_2(-1451350574, orderButtonContent10, false);
+        confirmButtonLambda = new ComposableLambdaInstance(-1451350574, orderButtonContent10, false);
         OrderButtonContent orderButtonContent11 = OrderButtonContent.cancelAltButton;
-        cancelAltButtonLambda = new a_2(168289699, orderButtonContent11, false);
+        cancelAltButtonLambda = new ComposableLambdaInstance(168289699, orderButtonContent11, false);
         ContentLambda orderLambdaHolder14 = ContentLambda.ItemIcon;
-        itemIconLambda = new a_2(-327773281, orderLambdaHolder14, false);
+        itemIconLambda = new ComposableLambdaInstance(-327773281, orderLambdaHolder14, false);
         ContentLambda orderLambdaHolder15 = ContentLambda.ParcelCustomerDetails;
-        parcelCustomerDetailsLambda = new a_2(-812718530, orderLambdaHolder15, false);
+        parcelCustomerDetailsLambda = new ComposableLambdaInstance(-812718530, orderLambdaHolder15, false);
         ContentLambda orderLambdaHolder16 = ContentLambda.CustomerNameField;
-        customerNameFieldLambda = new a_2(-971371314, orderLambdaHolder16, false);
+        customerNameFieldLambda = new ComposableLambdaInstance(-971371314, orderLambdaHolder16, false);
         ContentLambda orderLambdaHolder17 = ContentLambda.PaddedIcon;
-        paddedIconLambda = new a_2(-1275228849, orderLambdaHolder17, false);
+        paddedIconLambda = new ComposableLambdaInstance(-1275228849, orderLambdaHolder17, false);
         OrderButtonContent orderButtonContent12 = OrderButtonContent.dismissOkButton;
-        dismissOkButtonLambda = new a_2(692133587, orderButtonContent12, false);
+        dismissOkButtonLambda = new ComposableLambdaInstance(692133587, orderButtonContent12, false);
         ContentLambda orderLambdaHolder18 = ContentLambda.ErrorDetailsColumn;
-        errorDetailsColumnLambda = new a_2(1330765631, orderLambdaHolder18, false);
+        errorDetailsColumnLambda = new ComposableLambdaInstance(1330765631, orderLambdaHolder18, false);
     }
 }

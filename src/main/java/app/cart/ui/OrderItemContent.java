@@ -1,19 +1,6 @@
 package app.cart.ui;
 
-import Y.I_2;
-import Y.q_2;
-import c0.H_2;
-import c0.e_2;
 import androidx.compose.ui.graphics.vector.PathNode.VerticalTo;
-import F2.i_2;
-import G.G0_2;
-import l0.T_2;
-import G.s_2;
-import D.g0_2;
-import androidx.compose.foundation.layout.a_2;
-import androidx.compose.foundation.layout.c_2;
-import material.Icon;
-import D.t2_2;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Applier;
@@ -38,14 +25,27 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import support.ComposeFactory;
-
-import units.Dimens;
-
 import com.obmetor.dignytewaiter.data.remote.dto.OrderItemDto;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+
+import bridge.foundation.ColumnMeasurePolicy;
+import bridge.foundation.Padding;
+import bridge.foundation.Sizes;
+import bridge.icons.IconCache;
+import bridge.material3.ColorSchemes;
+import bridge.material3.Text;
+import bridge.material3.ThemeColors;
+import bridge.runtime.LayoutOutlines;
+import bridge.runtime.Runtime;
+import bridge.runtime.SkippableUpdaterBox;
+import bridge.runtime.StringOutlines;
+import bridge.ui.Colors;
+import bridge.ui.ImageVectorBuilder;
+import bridge.ui.ModifierMaterializer;
+import bridge.ui.PathFillTypes;
+import bridge.ui.SolidColorValue;
 
 /**
  * One content body per kind. 0 is the price and notes column, 1 is the bold quantity label, and
@@ -80,17 +80,17 @@ public final class OrderItemContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    // Each group started here must be closed in reverse order by the F2.i_2.u and
+                    // Each group started here must be closed in reverse order by the LayoutOutlines.endGroups and
                     // endReplaceableGroup calls at the end of this case. Moving either call breaks the
                     // group structure.
                     composer3.startReplaceableGroup(-483455358);
-                    MeasurePolicy foundationColumnMeasurePolicy = q.t_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3);
+                    MeasurePolicy foundationColumnMeasurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3);
                     composer3.startReplaceableGroup(-1323940314);
                     int currentCompoundKeyHash = composer3.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMap = composer3.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                    Function3 materializerOf = T_2.i(modifierCompanion);
+                    Function3 materializerOf = ModifierMaterializer.modifierMaterializerOf(modifierCompanion);
                     if (!(composer3.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -103,15 +103,15 @@ public final class OrderItemContent implements Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    s_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), composer3, foundationColumnMeasurePolicy);
-                    s_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer3, compositionLocalMap);
+                    Runtime.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer3, foundationColumnMeasurePolicy);
+                    Runtime.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer3, compositionLocalMap);
                     Function2 material3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key-hash setter runs only on insertion or when the compound key hash
                     // differs from the remembered value.
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), currentCompoundKeyHash)) {
-                        i_2.q(currentCompoundKeyHash, composer3, currentCompoundKeyHash, material3);
+                        LayoutOutlines.updateCompositeKeyHash(currentCompoundKeyHash, composer3, currentCompoundKeyHash, material3);
                     }
-                    i_2.r(0, materializerOf, new G0_2(composer3), composer3, 2058660585);
+                    LayoutOutlines.invokeMaterializer(0, materializerOf, new SkippableUpdaterBox(composer3), composer3, 2058660585);
                     // Price 100, quantity 3 and tax rate 5 give subtotal 300, tax 15 and total
                     // 315, shown as "100 × 3 + 15 = ₹315". The tax shown is for the whole line,
                     // not per unit.
@@ -130,15 +130,15 @@ public final class OrderItemContent implements Function2 {
                         sb.append(quantity);
                         sb.append(" + ");
                         sb.append(formattedTax);
-                        priceLine = ComposeFactory.appendAndBuild(sb, " = ₹", formattedTotal);
+                        priceLine = StringOutlines.appendAndBuild(sb, " = ₹", formattedTotal);
                     } else {
                         // With no positive tax rate the tax term is omitted, for example "100 × 3
                         // = ₹300".
                         priceLine = formatPrice(orderItemDto.getPrice()) + " × " + orderItemDto.getQuantity() + " = ₹" + formatPrice(subtotal);
                     }
                     long j = TextUnitKt.getSp(12);
-                    ProvidableCompositionLocal colorsKey = g0_2.a;
-                    t2_2.b(priceLine, null, Y.q_2.b(0.7f, D.e0_2.q(composer3, 0)), j, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
+                    ProvidableCompositionLocal colorsKey = ColorSchemes.localColorScheme;
+                    Text.text(priceLine, null, Colors.copy(0.7f, ThemeColors.onSurface(composer3, 0)), j, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
                     // Wraps the optional notes line so that showing or hiding it does not shift
                     // the groups that follow.
                     composer3.startReplaceableGroup(-1869649181);
@@ -147,9 +147,9 @@ public final class OrderItemContent implements Function2 {
                     if (notes2 != null && !StringsKt.isBlank(notes2)) {
                         String notesText = "Note: " + orderItemDto.getNotes();
                         long j3 = TextUnitKt.getSp(11);
-                        t2_2.b(notesText, null, Y.q_2.b(0.6f, D.e0_2.q(composer3, 0)), j3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
+                        Text.text(notesText, null, Colors.copy(0.6f, ThemeColors.onSurface(composer3, 0)), j3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
                     }
-                    i_2.u(composer3, false, false, true, false);
+                    LayoutOutlines.endGroups(composer3, false, false, true, false);
                     composer3.endReplaceableGroup();
                 }
                 return unit;
@@ -163,8 +163,8 @@ public final class OrderItemContent implements Function2 {
                     String quantity2 = String.valueOf(orderItemDto.getQuantity());
                     FontWeight bold = FontWeight.Companion.getBold();
                     long j5 = TextUnitKt.getSp(16);
-                    long j6 = D.e0_2.a(composer2, 0);
-                    t2_2.b(quantity2, a_2.g(modifierCompanion, 10, 4), j6, j5, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199728, 0, 131024);
+                    long j6 = ThemeColors.primary(composer2, 0);
+                    Text.text(quantity2, Padding.padding(modifierCompanion, 10, 4), j6, j5, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199728, 0, 131024);
                 }
                 return unit;
             }
@@ -173,13 +173,13 @@ public final class OrderItemContent implements Function2 {
                 if ((11 & ((Number) obj2).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // The icon is built once and stored in Dimens.editIcon. Later calls reuse the
+                    // The icon is built once and stored in IconCache.edit. Later calls reuse the
                     // stored value.
-                    ImageVector defaultOrderIcon = Dimens.editIcon;
+                    ImageVector defaultOrderIcon = IconCache.edit;
                     if (defaultOrderIcon == null) {
-                        e_2 ev = new e_2("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = H_2.a;
-                        I_2 brush = new I_2(q_2.b);
+                        ImageVectorBuilder ev = new ImageVectorBuilder("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = PathFillTypes.DEFAULT;
+                        SolidColorValue brush = new SolidColorValue(Colors.BLACK);
                         PathBuilder vectorPathBuilder = new PathBuilder();
                         vectorPathBuilder.moveTo(3.0f, 17.25f);
                         ArrayList pathBuilder = (ArrayList) vectorPathBuilder.getNodes();
@@ -197,8 +197,8 @@ public final class OrderItemContent implements Function2 {
                         vectorPathBuilder.lineToRelative(3.75f, 3.75f);
                         vectorPathBuilder.lineToRelative(1.83f, -1.83f);
                         vectorPathBuilder.close();
-                        e_2.a(ev, pathBuilder, brush);
-                        defaultOrderIcon = Dimens.editIcon = ev.b();
+                        ImageVectorBuilder.addPath(ev, pathBuilder, brush);
+                        defaultOrderIcon = IconCache.edit = ev.build();
                     }
                     String notes = orderItemDto.getNotes();
                     long j7;
@@ -207,15 +207,15 @@ public final class OrderItemContent implements Function2 {
                         // different theme colors. Both branches are closed by the shared
                         // endReplaceableGroup below.
                         composer.startReplaceableGroup(350664256);
-                        j7 = D.e0_2.a(composer, 0);
+                        j7 = ThemeColors.primary(composer, 0);
                     } else {
                         composer.startReplaceableGroup(350663006);
-                        j7 = D.e0_2.s(composer, 0);
+                        j7 = ThemeColors.onSurfaceVariant(composer, 0);
                     }
                     composer.endReplaceableGroup();
                     // The icon is highlighted when the item has non-blank notes and muted
                     // otherwise.
-                    Icon.draw(defaultOrderIcon, "Special Instructions", c_2.g(modifierCompanion, 18), j7, composer, 432, 0);
+                    bridge.material3.Icon.icon(defaultOrderIcon, "Special Instructions", Sizes.size(modifierCompanion, 18), j7, composer, 432, 0);
                 }
                 return unit;
             }

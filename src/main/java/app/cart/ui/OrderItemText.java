@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import D.t2_2;
-
 import com.obmetor.dignytewaiter.data.remote.dto.OrderItemDto;
+
+import bridge.material3.Text;
 
 /**
  * Kind 0 renders an order line "<qty>× <name>" from an OrderItemDto. Any other kind renders value
@@ -77,7 +77,7 @@ public final class OrderItemText implements Function2 {
                         textStyle = FontWeight.Companion.getBold();
                     }
 
-                    t2_2.b(
+                    Text.text(
                             label,
                             null, 0L, 0L, null, textStyle,
                             null, 0L, null, null, 0L,
@@ -106,7 +106,7 @@ public final class OrderItemText implements Function2 {
                             textStyle = FontWeight.Companion.getNormal();
                         }
                     // For this kind, value must be a String or a ClassCastException is thrown.
-                    t2_2.b((String) this.value,
+                    Text.text((String) this.value,
                             null,
                             0L,
                             textSize,

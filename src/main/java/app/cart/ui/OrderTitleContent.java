@@ -1,12 +1,13 @@
 package app.cart.ui;
 
 import kotlin.jvm.functions.Function2;
-import D.t2_2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.font.FontWeight;
+
+import bridge.material3.Text;
 
 public final class OrderTitleContent implements Function2 {
     public final int $tableNumber;
@@ -28,9 +29,9 @@ public final class OrderTitleContent implements Function2 {
             // the next such run.
             String tableName = ((CartUiState) this.$orderState.getValue()).tableName;
             String string = tableName != null ? "Table: ".concat(tableName) : null;
-            t2_2.b(string != null ? string : "Table Order", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+            Text.text(string != null ? string : "Table Order", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
         } else {
-            t2_2.b("Parcel Order", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+            Text.text("Parcel Order", null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
         }
         return Unit.INSTANCE;
     }

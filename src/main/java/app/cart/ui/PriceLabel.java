@@ -4,10 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
 
-import D.e0_2;
-import D.t2_2;
-
 import java.util.Arrays;
+
+import bridge.material3.Text;
+import bridge.material3.ThemeColors;
 
 /**
  * Trailing price text for a cart row. It is coloured from theme field a, unlike the d field used
@@ -36,7 +36,7 @@ public final class PriceLabel implements Function2 {
                     String.format("%.2f", Arrays.copyOf(args, args.length));
 
 
-            t2_2.b(formattedPrice, null, e0_2.a(composer, 0), 0L, null,
+            Text.text(formattedPrice, null, ThemeColors.primary(composer, 0), 0L, null,
                     FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     196608, 0, 131034);
         }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.navigation.CartRouteNavigator;
 
 import ui.tables.DisposeAction;
-import ui.tables.TableCardContent2;
+import ui.tables.TableGridItemContent;
 import ui.tables.LifecycleEventObserver;
 import ui.tables.TablesUiState;
 
@@ -171,8 +171,8 @@ public final class ScreenContentLambda implements Function1 {
                 ListForEachLambda contentTypeMapper =
                         new ListForEachLambda(3, filteredTables);
 
-                TableCardContent2 tableCardContent =
-                        new TableCardContent2(
+                TableGridItemContent tableCardContent =
+                        new TableGridItemContent(
                                 filteredTables,
                                 0,
                                 (CartRouteNavigator) onTableSelected

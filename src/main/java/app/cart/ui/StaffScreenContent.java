@@ -18,18 +18,29 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import D.D1_2;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.ComposablesKt;
-import D.t2_2;
-
-import G.G0_2;
 
 import com.obmetor.dignytewaiter.data.remote.dto.UserDto;
 
 import app.login.LoginUiState;
 import ui.tables.TablesUiState;
+
+import bridge.foundation.ColumnMeasurePolicy;
+import bridge.foundation.Padding;
+import bridge.foundation.RowMeasurePolicy;
+import bridge.foundation.RowWeight;
+import bridge.foundation.Sizes;
+import bridge.foundation.Spacer;
+import bridge.material3.Badge;
+import bridge.material3.CircularProgressIndicator;
+import bridge.material3.Text;
+import bridge.runtime.LayoutOutlines;
+import bridge.runtime.Runtime;
+import bridge.runtime.SkippableUpdaterBox;
+import bridge.ui.Colors;
+import bridge.ui.ModifierMaterializer;
 
 /**
  * Composable lambda bodies shared by several screens; {@code caseIndex} selects which one runs.
@@ -73,8 +84,8 @@ public final class StaffScreenContent implements Function3 {
                     $composer.skipToGroupEnd();
                 } else if (((CartUiState) composeState.getValue()).isLoading) {
                     $composer.startReplaceableGroup(-1543314294);
-                    D1_2.a(
-                            androidx.compose.foundation.layout.c_2.g(it, 16),
+                    CircularProgressIndicator.circularProgressIndicator(
+                            Sizes.size(it, 16),
                             0L,
                             2,
                             0L,
@@ -85,7 +96,7 @@ public final class StaffScreenContent implements Function3 {
                     $composer.endReplaceableGroup();
                 } else {
                     $composer.startReplaceableGroup(-1543310882);
-                    t2_2.b("Send KOT", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
+                    Text.text("Send KOT", null, 0L, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3078, 0, 131062);
                     $composer.endReplaceableGroup();
                 }
                 return unit;
@@ -100,9 +111,9 @@ public final class StaffScreenContent implements Function3 {
                     $composer2.skipToGroupEnd();
                 } else if (((LoginUiState) composeState.getValue()).isLoading) {
                     $composer2.startReplaceableGroup(612723597);
-                    D1_2.a(
-                            androidx.compose.foundation.layout.c_2.g(it, 24),
-                            Y.q_2.c,
+                    CircularProgressIndicator.circularProgressIndicator(
+                            Sizes.size(it, 24),
+                            Colors.WHITE,
                             (float) 2.5,
                             0L,
                             0,
@@ -112,7 +123,7 @@ public final class StaffScreenContent implements Function3 {
                     $composer2.endReplaceableGroup();
                 } else {
                     $composer2.startReplaceableGroup(612892702);
-                    t2_2.b("Sign In", null, Y.q_2.c, TextUnitKt.getSp(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 200070, 0, 131026);
+                    Text.text("Sign In", null, Colors.WHITE, TextUnitKt.getSp(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 200070, 0, 131026);
                     $composer2.endReplaceableGroup();
                 }
                 return unit;
@@ -126,17 +137,17 @@ public final class StaffScreenContent implements Function3 {
                 if ((changed3 & 81) == 16 && $composer3.getSkipping()) {
                     $composer3.skipToGroupEnd();
                 } else {
-                    Modifier userAvatarCount = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c(it, 1.0f), 16);
+                    Modifier userAvatarCount = Padding.padding(Sizes.fillMaxWidth(it, 1.0f), 16);
                     Alignment.Vertical align = Alignment.Companion.getCenterVertically();
                     $composer3.startReplaceableGroup(693286680);
-                    MeasurePolicy measurePolicy = q.Q_2.a(Arrangement.INSTANCE.getStart(), align, $composer3);
+                    MeasurePolicy measurePolicy = RowMeasurePolicy.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), align, $composer3);
                     $composer3.startReplaceableGroup(-1323940314);
                     int compoundKeyHash = $composer3.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = $composer3.getCurrentCompositionLocalMap();
 
                     ComposeUiNode.Companion.getClass();
                     Function0 composeUiNode = ComposeUiNode.Companion.getConstructor();
-                    Function3 composableAmountContent = l0.T_2.i(userAvatarCount);
+                    Function3 composableAmountContent = ModifierMaterializer.modifierMaterializerOf(userAvatarCount);
                     // Computed once and reused by the nested check below; if false, neither the
                     // row nor the column is emitted.
                     boolean validApplier = $composer3.getApplier() instanceof Applier;
@@ -148,21 +159,21 @@ public final class StaffScreenContent implements Function3 {
                         } else {
                             $composer3.useNode();
                         }
-                        G.s_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer3, measurePolicy);
-                        G.s_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer3, currentCompositionLocalMap);
+                        Runtime.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer3, measurePolicy);
+                        Runtime.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer3, currentCompositionLocalMap);
                         if ($composer3.getInserting() || !Intrinsics.areEqual($composer3.rememberedValue(), compoundKeyHash)) {
-                            F2.i_2.q(compoundKeyHash, $composer3, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                            LayoutOutlines.updateCompositeKeyHash(compoundKeyHash, $composer3, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         }
 
-                        F2.i_2.r(0, composableAmountContent, new G0_2($composer3), $composer3, 2058660585);
+                        LayoutOutlines.invokeMaterializer(0, composableAmountContent, new SkippableUpdaterBox($composer3), $composer3, 2058660585);
 
-                        Modifier columnModifier = q.S_2.a(1.0f);
+                        Modifier columnModifier = RowWeight.weight(1.0f);
                         $composer3.startReplaceableGroup(-483455358);
-                        MeasurePolicy measurePolicy2 = q.t_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer3);
+                        MeasurePolicy measurePolicy2 = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer3);
                         $composer3.startReplaceableGroup(-1323940314);
                         int compoundKeyHash2 = $composer3.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionLocalMap2 = $composer3.getCurrentCompositionLocalMap();
-                        Function3 composableAmountContent2 = l0.T_2.i(columnModifier);
+                        Function3 composableAmountContent2 = ModifierMaterializer.modifierMaterializerOf(columnModifier);
 
                         if (validApplier) {
                             $composer3.startReusableNode();
@@ -172,19 +183,19 @@ public final class StaffScreenContent implements Function3 {
                                 $composer3.useNode();
                             }
 
-                            G.s_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer3, measurePolicy2);
-                            G.s_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer3, currentCompositionLocalMap2);
+                            Runtime.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer3, measurePolicy2);
+                            Runtime.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer3, currentCompositionLocalMap2);
                             if ($composer3.getInserting() || !Intrinsics.areEqual($composer3.rememberedValue(), compoundKeyHash2)) {
-                                F2.i_2.q(compoundKeyHash2, $composer3, compoundKeyHash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                                LayoutOutlines.updateCompositeKeyHash(compoundKeyHash2, $composer3, compoundKeyHash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
                             }
 
-                            F2.i_2.r(0, composableAmountContent2, new G0_2($composer3), $composer3, 2058660585);
+                            LayoutOutlines.invokeMaterializer(0, composableAmountContent2, new SkippableUpdaterBox($composer3), $composer3, 2058660585);
 
                             long welcomeText = TextUnitKt.getSp(11);
                             long themeColors4294929205 = ColorKt.Color(4294929205L);
                             FontWeight textStyle = FontWeight.Companion.getBold();
-                            t2_2.b("Logged In As", null, themeColors4294929205, welcomeText, null, textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 200070, 0, 131026);
-                            x3.d_2.i($composer3, androidx.compose.foundation.layout.c_2.d(it, 4));
+                            Text.text("Logged In As", null, themeColors4294929205, welcomeText, null, textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 200070, 0, 131026);
+                            Spacer.spacer($composer3, Sizes.height(it, 4));
 
                             // The user DTO may be null before login data arrives; both a null DTO
                             // and a null name fall back to the placeholder text.
@@ -194,12 +205,12 @@ public final class StaffScreenContent implements Function3 {
                             if (name == null) {
                                 name = welcomeSubtitle;
                             }
-                            t2_2.b(name, null, Y.q_2.c, TextUnitKt.getSp(16), null, textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 200064, 0, 131026);
-                            F2.i_2.u($composer3, false, true, false, false);
+                            Text.text(name, null, Colors.WHITE, TextUnitKt.getSp(16), null, textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 200064, 0, 131026);
+                            LayoutOutlines.endGroups($composer3, false, true, false, false);
 
                             long subtitle = TextUnitKt.getSp(12);
-                            t2_2.b("\u25bc", null, Y.q_2.b(0.5f, Y.q_2.c), subtitle, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 3462, 0, 131058);
-                            F2.i_2.u($composer3, false, true, false, false);
+                            Text.text("\u25bc", null, Colors.copy(0.5f, Colors.WHITE), subtitle, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 3462, 0, 131058);
+                            LayoutOutlines.endGroups($composer3, false, true, false, false);
                         } else {
                             // F() is followed by throw null, which raises NullPointerException, so
                             // this path never reaches the return below.
@@ -227,7 +238,7 @@ public final class StaffScreenContent implements Function3 {
                     // Shows the raw count with a suffix, e.g. f = 3 gives "3 queued". Zero or
                     // negative values are not filtered here; the default branch only creates this
                     // badge when f is above 0.
-                    t2_2.b(((TablesUiState) composeState.getValue()).pendingCount + " queued", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 0, 0, 131070);
+                    Text.text(((TablesUiState) composeState.getValue()).pendingCount + " queued", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 0, 0, 131070);
                 }
                 return unit;
 
@@ -243,7 +254,7 @@ public final class StaffScreenContent implements Function3 {
                     // With no queued items nothing is added to the bar, including the trailing
                     // spacing.
                     if (((TablesUiState) composeState.getValue()).pendingCount > 0) {
-                        D.E_2.a(
+                        Badge.badge(
                                 null,
                                 0L,
                                 0L,
@@ -251,7 +262,7 @@ public final class StaffScreenContent implements Function3 {
                                 $composer5,
                                 3072,
                                 7);
-                        x3.d_2.i($composer5, androidx.compose.foundation.layout.c_2.j(8));
+                        Spacer.spacer($composer5, Sizes.width(8));
                     }
                 }
                 return unit;

@@ -32,7 +32,14 @@ import androidx.compose.ui.text.input.CommitTextCommand;
 import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.text.input.TextFieldValue;
 
-import G.t0_2;
+import bridge.coroutines.Coroutines;
+import bridge.foundation.DeadKeys;
+import bridge.foundation.KeyCommandAction;
+import bridge.foundation.TextFieldKeyInputs;
+import bridge.stdlib.Strings;
+import bridge.ui.KeyEvents;
+import bridge.ui.TextFieldValues;
+import bridge.ui.TextRanges;
 
 public final class ViewModelFunctionRef extends FunctionReferenceImpl implements Function1 {
     public final int kind;
@@ -71,7 +78,7 @@ public final class ViewModelFunctionRef extends FunctionReferenceImpl implements
                     String digitsOnly = digits.toString();
                     Intrinsics.checkNotNullExpressionValue(digitsOnly, "toString(...)");
                     // Keep at most the first six digits
-                    String shortCode = L2.f_2.K0(6, digitsOnly);
+                    String shortCode = Strings.take(6, digitsOnly);
                     MutableStateFlow state;
                     Object current;
                     // Retries until compareAndSet accepts the copy built from the value read in the same pass.
@@ -86,7 +93,7 @@ public final class ViewModelFunctionRef extends FunctionReferenceImpl implements
                     if (shortCode.length() > 0) {
                         Integer number = StringsKt.toIntOrNull(shortCode);
                         if (number != null) {
-                            N2.E_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(cartModel), null, null, new CodeLookupTask(cartModel, number, null), 3);
+                            Coroutines.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(cartModel), null, null, new CodeLookupTask(cartModel, number, null), 3);
                         }
                     }
                     return kotlin.Unit.INSTANCE;
@@ -108,7 +115,7 @@ public final class ViewModelFunctionRef extends FunctionReferenceImpl implements
                     // A non-empty query starts a SearchTask without clearing earlier results. Only
                     // an empty query resets them here.
                     if (query.length() > 0) {
-                        N2.E_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(cartModel), null, null, new SearchTask(cartModel, query, null), 3);
+                        Coroutines.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(cartModel), null, null, new SearchTask(cartModel, query, null), 3);
                     } else {
                         // Empty query clears the results
                         Object current;
@@ -195,18 +202,18 @@ public final class ViewModelFunctionRef extends FunctionReferenceImpl implements
                     // can produce typed text. Key-up events and control keys fall through to
                     // command handling.
                     if (keyAction == 0 && !Character.isISOControl(event.getUnicodeChar())) {
-                        DeadKeyCombiner deadKeys = (DeadKeyCombiner) x.e0_2.i(keyInput);
+                        DeadKeyCombiner deadKeys = (DeadKeyCombiner) TextFieldKeyInputs.keyCombiner(keyInput);
                         deadKeys.getClass();
                         int unicodeChar = event.getUnicodeChar();
                         Integer codePoint;
                         if ((unicodeChar & Integer.MIN_VALUE) != 0) {
                             // Dead key: remember it for the next character
-                            x.B.a(deadKeys, unicodeChar & Integer.MAX_VALUE);
+                            DeadKeys.deadKeyCode(deadKeys, unicodeChar & Integer.MAX_VALUE);
                             codePoint = null;
                         } else {
-                            Integer pendingDeadChar = x.B.a(deadKeys);
+                            Integer pendingDeadChar = DeadKeys.deadKeyCode(deadKeys);
                             if (pendingDeadChar != null) {
-                                x.B.a(deadKeys, null);
+                                DeadKeys.deadKeyCode(deadKeys, null);
                                 // getDeadChar returns 0 when the accent cannot combine with this
                                 // character. In that case the plain character is typed and the
                                 // pending accent is discarded, since it was already cleared above.
@@ -240,15 +247,15 @@ public final class ViewModelFunctionRef extends FunctionReferenceImpl implements
                         // Text is committed only when the field is editable. Otherwise handled
                         // stays false, so the key event is not consumed.
                         if (editable) {
-                            x.e0_2.a(keyInput, CollectionsKt.listOf(commitCommand));
+                            TextFieldKeyInputs.apply(keyInput, CollectionsKt.listOf(commitCommand));
                             // Typing clears selectionState.cachedX.
                             selectionState.setCachedX(null);
                         } else {
                             commitHandled = false;
                         }
                         handled = commitHandled;
-                    } else if (H2.a_2.p(g0.c_2.f0(event), 2)) {
-                        int command = x.e0_2.j(keyInput, event);
+                    } else if (KeyEvents.typeEquals(KeyEvents.type(event), 2)) {
+                        int command = TextFieldKeyInputs.keyCommand(keyInput, event);
                         if (command != 0) {
                             // Commands marked 0 run even when the field is not editable
                             int editsText = 1;
@@ -272,7 +279,7 @@ public final class ViewModelFunctionRef extends FunctionReferenceImpl implements
                             if (editsText == 0 || editable) {
                                 Ref.BooleanRef consumed = new Ref.BooleanRef();
                                 consumed.element = true;
-                                t0_2 commandAction = new t0_2(command, keyInput, consumed);
+                                KeyCommandAction commandAction = new KeyCommandAction(command, keyInput, consumed);
                                 TextLayoutResultProxy layoutResult = keyInput.getState().getLayoutResult();
                                 TextFieldValue currentValue = keyInput.getValue();
                                 OffsetMapping offsetMapping = keyInput.getOffsetMapping();
@@ -280,10 +287,10 @@ public final class ViewModelFunctionRef extends FunctionReferenceImpl implements
                                 commandAction.invoke(preparedSelection);
                                 // A new value is sent only when the selection or the text actually
                                 // changed, so a pure no-op command does not trigger onValueChange.
-                                if (!v0.v_2.a(x.e0_2.f(preparedSelection), x.e0_2.b(currentValue)) || !Intrinsics.areEqual(preparedSelection.getAnnotatedString(), currentValue.getAnnotatedString())) {
-                                    long newSelection = x.e0_2.f(preparedSelection);
-                                    TextFieldValue newValue = B0.B.a(currentValue, preparedSelection.getAnnotatedString(), newSelection, 4);
-                                    x.e0_2.k(keyInput).invoke(newValue);
+                                if (!TextRanges.equals(TextFieldKeyInputs.preparedSelection(preparedSelection), TextFieldKeyInputs.selection(currentValue)) || !Intrinsics.areEqual(preparedSelection.getAnnotatedString(), currentValue.getAnnotatedString())) {
+                                    long newSelection = TextFieldKeyInputs.preparedSelection(preparedSelection);
+                                    TextFieldValue newValue = TextFieldValues.copy(currentValue, preparedSelection.getAnnotatedString(), newSelection, 4);
+                                    TextFieldKeyInputs.onValueChange(keyInput).invoke(newValue);
                                 }
                                 UndoManager undoManager = keyInput.getUndoManager();
                                 if (undoManager != null) {

@@ -1,6 +1,6 @@
 package app.data.dao;
 
-import editor.commands.CreateOrderContinuation;
+import com.obmetor.dignytewaiter.data.local.dao.MenuItemDao_Impl;
 
 import com.obmetor.dignytewaiter.data.local.AppDatabase;
 
@@ -13,7 +13,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import kotlin.Unit;
 
-import S0.DatabaseHolder;
+import com.obmetor.dignytewaiter.data.local.dao.PendingActionDao_Impl;
 
 public final class ClearTablesCallable implements Callable {
     // Selects which DAO owns the clearing statement
@@ -31,9 +31,9 @@ public final class ClearTablesCallable implements Callable {
         // the database.
         switch (this.kind) {
             case 0:
-                CreateOrderContinuation createOrderContinuation = (CreateOrderContinuation) this.dao;
-                SharedSQLiteStatement statement = (ClearTablesStatement) createOrderContinuation.statement;
-                AppDatabase appDatabase = (AppDatabase) createOrderContinuation.database;
+                MenuItemDao_Impl menuItemDao = (MenuItemDao_Impl) this.dao;
+                SharedSQLiteStatement statement = (ClearTablesStatement) menuItemDao.statement;
+                AppDatabase appDatabase = (AppDatabase) menuItemDao.database;
                 // The statement is acquired before the transaction calls and released in the outer
                 // finally, even if those calls throw.
                 SupportSQLiteStatement sqlStatement = statement.acquire();
@@ -61,9 +61,9 @@ public final class ClearTablesCallable implements Callable {
                 // The number of deleted rows from executeUpdateDelete() is discarded, and callers get Unit.INSTANCE instead.
                 return Unit.INSTANCE;
             default:
-                DatabaseHolder databaseHolder = (DatabaseHolder) this.dao;
-                SharedSQLiteStatement statement2 = (ClearTablesStatement) databaseHolder.statement;
-                AppDatabase appDatabase2 = (AppDatabase) databaseHolder.database;
+                PendingActionDao_Impl pendingActionDao = (PendingActionDao_Impl) this.dao;
+                SharedSQLiteStatement statement2 = (ClearTablesStatement) pendingActionDao.statement;
+                AppDatabase appDatabase2 = (AppDatabase) pendingActionDao.database;
                 SupportSQLiteStatement sqlStatement2 = statement2.acquire();
                 try {
                     appDatabase2.assertNotSuspendingTransaction();

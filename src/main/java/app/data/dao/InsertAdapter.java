@@ -17,7 +17,7 @@ public final class InsertAdapter extends EntityInsertionAdapter {
     public InsertAdapter(AppDatabase appDatabase, int i) {
         super(appDatabase);
         this.kind = i;
-        // Only kind 1 passes the database to k_2.f under the name "database". Kind 0 and every
+        // Only kind 1 checks the database with Intrinsics.checkNotNullParameter. Kind 0 and every
         // other value skip that call.
         switch (i) {
             case 1:

@@ -9,7 +9,7 @@ import app.ui.compose.ComposeDecoderBase;
 import com.obmetor.dignytewaiter.data.local.AppDatabase;
 import com.obmetor.dignytewaiter.data.local.entity.MenuItemEntity;
 
-import editor.commands.CreateOrderContinuation;
+import com.obmetor.dignytewaiter.data.local.dao.MenuItemDao_Impl;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -23,12 +23,12 @@ import androidx.room.RoomSQLiteQuery;
 public final class MenuItemQueryCallable implements Callable {
     // 0 and 2 read a list of menu items, 1 reads a single one
     public final int kind;
-    public final CreateOrderContinuation dao;
+    public final MenuItemDao_Impl dao;
     public final RoomSQLiteQuery query;
 
-    public MenuItemQueryCallable(CreateOrderContinuation createOrderContinuation, RoomSQLiteQuery query, int i) {
+    public MenuItemQueryCallable(MenuItemDao_Impl menuItemDao, RoomSQLiteQuery query, int i) {
         this.kind = i;
-        this.dao = createOrderContinuation;
+        this.dao = menuItemDao;
         this.query = query;
     }
 

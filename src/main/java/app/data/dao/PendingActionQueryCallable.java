@@ -14,7 +14,7 @@ import java.util.concurrent.Callable;
 
 import androidx.room.RoomSQLiteQuery;
 
-import S0.DatabaseHolder;
+import com.obmetor.dignytewaiter.data.local.dao.PendingActionDao_Impl;
 
 /**
  * Reads pending actions from the holder's database.
@@ -22,12 +22,12 @@ import S0.DatabaseHolder;
 public final class PendingActionQueryCallable implements Callable {
     // 0 reads the pending actions, any other value reads a count
     public final int kind;
-    public final DatabaseHolder dao;
+    public final PendingActionDao_Impl dao;
     public final RoomSQLiteQuery query;
 
-    public PendingActionQueryCallable(DatabaseHolder databaseHolder, RoomSQLiteQuery query, int i) {
+    public PendingActionQueryCallable(PendingActionDao_Impl pendingActionDao, RoomSQLiteQuery query, int i) {
         this.kind = i;
-        this.dao = databaseHolder;
+        this.dao = pendingActionDao;
         this.query = query;
     }
 

@@ -2,7 +2,7 @@ package app.data.dao;
 
 import androidx.room.EntityUpsertionAdapter;
 
-import editor.commands.CreateOrderContinuation;
+import com.obmetor.dignytewaiter.data.local.dao.MenuItemDao_Impl;
 
 import com.obmetor.dignytewaiter.data.local.AppDatabase;
 import com.obmetor.dignytewaiter.data.local.entity.PendingActionEntity;
@@ -15,7 +15,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import kotlin.Unit;
 
-import S0.DatabaseHolder;
+import com.obmetor.dignytewaiter.data.local.dao.PendingActionDao_Impl;
 
 public final class PendingActionWriteCallable implements Callable {
     // 0 inserts and 1 deletes a pending action, any other value writes a list of menu items
@@ -39,8 +39,8 @@ public final class PendingActionWriteCallable implements Callable {
         // when the write did not throw.
         switch (this.kind) {
             case 0:
-                DatabaseHolder databaseHolder = (DatabaseHolder) this.dao;
-                AppDatabase appDatabase = (AppDatabase) databaseHolder.database;
+                PendingActionDao_Impl pendingActionDao = (PendingActionDao_Impl) this.dao;
+                AppDatabase appDatabase = (AppDatabase) pendingActionDao.database;
                 appDatabase.assertNotSuspendingTransaction();
                 appDatabase.assertNotMainThread();
                 SupportSQLiteDatabase writableDatabase = appDatabase.getOpenHelper().getWritableDatabase();
@@ -56,7 +56,7 @@ public final class PendingActionWriteCallable implements Callable {
                 try {
                     // The holder's insertAdapter must have a nonzero kind, or bind casts the
                     // PendingActionEntity to MenuItemEntity and throws.
-                    InsertAdapter insertAdapter = (InsertAdapter) databaseHolder.insertAdapter;
+                    InsertAdapter insertAdapter = (InsertAdapter) pendingActionDao.insertAdapter;
                     PendingActionEntity pendingActionEntity = (PendingActionEntity) this.argument;
                     SupportSQLiteStatement acquire = insertAdapter.acquire();
                     long executeInsert;
@@ -76,8 +76,8 @@ public final class PendingActionWriteCallable implements Callable {
                 }
                 return rowId;
             case 1:
-                DatabaseHolder databaseHolder2 = (DatabaseHolder) this.dao;
-                AppDatabase appDatabase2 = (AppDatabase) databaseHolder2.database;
+                PendingActionDao_Impl pendingActionDao2 = (PendingActionDao_Impl) this.dao;
+                AppDatabase appDatabase2 = (AppDatabase) pendingActionDao2.database;
                 appDatabase2.assertNotSuspendingTransaction();
                 appDatabase2.assertNotMainThread();
                 SupportSQLiteDatabase writableDatabase2 = appDatabase2.getOpenHelper().getWritableDatabase();
@@ -90,7 +90,7 @@ public final class PendingActionWriteCallable implements Callable {
                 try {
                     // updateAdapter must have a nonzero kind so that it deletes by id. Kind 0
                     // would cast the entity to MenuItemEntity and throw.
-                    UpdateOrDeleteAdapter updateOrDeleteAdapter = (UpdateOrDeleteAdapter) databaseHolder2.updateAdapter;
+                    UpdateOrDeleteAdapter updateOrDeleteAdapter = (UpdateOrDeleteAdapter) pendingActionDao2.deletionAdapter;
                     PendingActionEntity pendingActionEntity2 = (PendingActionEntity) this.argument;
                     SupportSQLiteStatement acquire2 = updateOrDeleteAdapter.acquire();
                     try {
@@ -107,8 +107,8 @@ public final class PendingActionWriteCallable implements Callable {
                 }
                 return Unit.INSTANCE;
             default:
-                CreateOrderContinuation createOrderContinuation = (CreateOrderContinuation) this.dao;
-                AppDatabase appDatabase3 = (AppDatabase) createOrderContinuation.database;
+                MenuItemDao_Impl menuItemDao = (MenuItemDao_Impl) this.dao;
+                AppDatabase appDatabase3 = (AppDatabase) menuItemDao.database;
                 appDatabase3.assertNotSuspendingTransaction();
                 appDatabase3.assertNotMainThread();
                 SupportSQLiteDatabase writableDatabase3 = appDatabase3.getOpenHelper().getWritableDatabase();
@@ -121,7 +121,7 @@ public final class PendingActionWriteCallable implements Callable {
                 // The list is handed whole to upsert() on activeOrders, and setTransactionSuccessful() is reached only if upsert()
                 // returns without throwing.
                 try {
-                    ((EntityUpsertionAdapter) createOrderContinuation.activeOrders).upsert((List) this.argument);
+                    ((EntityUpsertionAdapter) menuItemDao.upsertionAdapter).upsert((List) this.argument);
                     appDatabase3.getOpenHelper().getWritableDatabase().setTransactionSuccessful();
                 } finally {
                     appDatabase3.endTransaction();

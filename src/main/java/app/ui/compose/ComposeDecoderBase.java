@@ -1,21 +1,5 @@
 package app.ui.compose;
 
-import D.G_2;
-import D.M1_2;
-import D.W0_2;
-import D.e0_2;
-import D.n0_2;
-import D.n_2;
-import D.o1_2;
-import D.t2_2;
-import D.w1;
-
-
-import G.G0_2;
-
-import O.f_2;
-
-
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -39,6 +23,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridSlotsProvider;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.OutlinedTextFieldDefaults;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -132,9 +117,6 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
-import k.v_2;
-import k.x_2;
-
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -152,21 +134,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 
-import l0.T_2;
-
-import m.W_2;
-import m.X_2;
-
-
 import app.navigation.CartRouteNavigator;
 import app.navigation.NavigateAction;
 
-
 import okhttp3.Protocol;
-
-import q.Q_2;
-import q.p_2;
-import q.u_2;
 
 import app.cart.ui.CartDialogContent;
 import app.cart.ui.CartNavigationLambda;
@@ -181,7 +152,49 @@ import ui.tables.ResetStateCoroutine;
 import ui.tables.TablesScreenContent;
 import ui.tables.TablesUiState;
 
-import x.P_2;
+import bridge.animation.CrossfadeContentKey;
+import bridge.animation.CrossfadeRestart;
+import bridge.animation.CrossfadeStateContent;
+import bridge.animation.CrossfadeStateFilter;
+import bridge.animation.Transitions;
+import bridge.foundation.BoxMeasurePolicy;
+import bridge.foundation.ColumnMeasurePolicy;
+import bridge.foundation.ColumnWeight;
+import bridge.foundation.ImageMeasurePolicy;
+import bridge.foundation.ImageRestart;
+import bridge.foundation.ImageSemantics;
+import bridge.foundation.KeyboardOptionsFactory;
+import bridge.foundation.Modifiers;
+import bridge.foundation.Padding;
+import bridge.foundation.RoundedCorners;
+import bridge.foundation.RowMeasurePolicy;
+import bridge.foundation.Sizes;
+import bridge.foundation.Spacer;
+import bridge.lifecycle.ViewModelStoreOwners;
+import bridge.lifecycle.ViewModels;
+import bridge.material3.ButtonDefaultColors;
+import bridge.material3.Components;
+import bridge.material3.OutlinedTextField;
+import bridge.material3.OutlinedTextFieldColors;
+import bridge.material3.PullToRefreshEnabled;
+import bridge.material3.PullToRefreshThreshold;
+import bridge.material3.Scaffold;
+import bridge.material3.Text;
+import bridge.material3.ThemeColors;
+import bridge.runtime.ComposableLambdas;
+import bridge.runtime.DataClassOutlines;
+import bridge.runtime.LayoutOutlines;
+import bridge.runtime.Runtime;
+import bridge.runtime.SkippableUpdaterBox;
+import bridge.ui.Colors;
+import bridge.ui.ImageVectorBuilder;
+import bridge.ui.ModifierMaterializer;
+import bridge.ui.NodeTraversal;
+import bridge.ui.Offsets;
+import bridge.ui.PainterModifier;
+import bridge.ui.PathFillTypes;
+import bridge.ui.SolidColorValue;
+import bridge.ui.TextRanges;
 
 public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
     public static ImageVector deleteIconCache;
@@ -209,13 +222,13 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
         }
         Modifier companion = Modifier.Companion;
         // Always uses the plain companion modifier and the "Crossfade" label, whatever was passed.
-        animatedItemList(l.d_2.q(targetState, "Crossfade", composer, dirty & 0xe | dirty >> 6 & 0x70), companion,
+        animatedItemList(Transitions.updateTransition(targetState, "Crossfade", composer, dirty & 0xe | dirty >> 6 & 0x70), companion,
                 animationSpec, null, content, composer, dirty & 0x70 | 0x200 | dirty & 0xe000);
         // The restart block lets this call be re-run with the same arguments later. A null scope
         // means there is nothing to restart.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new W0_2(targetState, companion, animationSpec, "Crossfade", content, changed, 3));
+            scope.updateScope(new CrossfadeRestart(targetState, companion, animationSpec, "Crossfade", content, changed, 3));
         }
     }
 
@@ -231,7 +244,7 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
         if ((changed & 0xe000) == 0) {
             composer.changedInstance(content);
         }
-        k.o defaultKey = k.o.m;
+        CrossfadeContentKey defaultKey = CrossfadeContentKey.INSTANCE;
         composer.startReplaceableGroup(-492369756);
         // The list of shown states is created once per composition slot and seeded with the
         // transition's current state, so the first frame shows exactly that state.
@@ -267,7 +280,7 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
             if (transitionChanged || rememberedPredicate == empty) {
                 // The predicate is remembered and recreated only when the transition instance
                 // changes.
-                rememberedPredicate = new v_2(transition, 0);
+                rememberedPredicate = new CrossfadeStateFilter(transition, 0);
                 composer.updateRememberedValue(rememberedPredicate);
             }
             Function1 predicate = (Function1) rememberedPredicate;
@@ -339,17 +352,17 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
             int size = states.size();
             for (int index = 0; index < size; index++) {
                 Object state = states.get(index);
-                map.put(state, f_2.b(composer, -1426421288, new x_2(transition, animationSpec, state, content, 0)));
+                map.put(state, ComposableLambdas.composableLambda(composer, -1426421288, new CrossfadeStateContent(transition, animationSpec, state, content, 0)));
             }
         }
         composer.startReplaceableGroup(733328855);
-        MeasurePolicy measurePolicy = p_2.c(Alignment.Companion.getTopStart(), false, composer);
+        MeasurePolicy measurePolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
         composer.startReplaceableGroup(-1323940314);
         int compositeHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-        Function3 skippableUpdate = T_2.i(modifier);
+        Function3 skippableUpdate = ModifierMaterializer.modifierMaterializerOf(modifier);
         // Layout nodes can only be emitted through the applier type checked here; any other
         // applier ends composition with an exception.
         if (!(composer.getApplier() instanceof Applier)) {
@@ -364,15 +377,15 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
         } else {
             composer.useNode();
         }
-        G.s_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-        G.s_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+        Runtime.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+        Runtime.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
         Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite hash is written only on insertion or when it differs from the remembered
         // value.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
-            F2.i_2.q(compositeHash, composer, compositeHash, setCompositeHash);
+            LayoutOutlines.updateCompositeKeyHash(compositeHash, composer, compositeHash, setCompositeHash);
         }
-        F2.i_2.r(0, skippableUpdate, new G0_2(composer), composer, 2058660585);
+        LayoutOutlines.invokeMaterializer(0, skippableUpdate, new SkippableUpdaterBox(composer), composer, 2058660585);
         composer.startReplaceableGroup(-1621447954);
         int size = states.size();
         for (int index = 0; index < size; index++) {
@@ -388,11 +401,11 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
             }
             composer.endMovableGroup();
         }
-        F2.i_2.u(composer, false, false, true, false);
+        LayoutOutlines.endGroups(composer, false, false, true, false);
         composer.endReplaceableGroup();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new W0_2(transition, modifier, animationSpec, defaultKey, content, changed, 4));
+            scope.updateScope(new CrossfadeRestart(transition, modifier, animationSpec, defaultKey, content, changed, 4));
         }
     }
 
@@ -422,7 +435,7 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
                 model = viewModel;
             } else {
                 composer.startReplaceableGroup(1890788296);
-                androidx.lifecycle.ViewModelStoreOwner owner = j1.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
                 // Composing this screen outside any ViewModelStoreOwner is a hard error.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
@@ -434,29 +447,29 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
                 // fixed default.
                 CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                ViewModel created = L2.g_2.W(DiscoveryViewModel.class, owner, factory, extras, composer);
+                ViewModel created = ViewModels.viewModel(DiscoveryViewModel.class, owner, factory, extras, composer);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 model = (DiscoveryViewModel) created;
             }
             composer.endDefaults();
-            MutableState uiState = G.s_2.v(model.uiState, composer);
+            MutableState uiState = Runtime.collectAsState(model.uiState, composer);
             UriHandler uriHandler = (UriHandler) composer.consume(CompositionLocalsKt.getLocalUriHandler());
             Unit unit = Unit.INSTANCE;
             // Keyed on the single constant Unit.INSTANCE, so the key never differs between recompositions
             // of this screen.
-            G.s_2.d(new RefreshSuspendAction(model, null), composer, unit);
+            Runtime.launchedEffect(new RefreshSuspendAction(model, null), composer, unit);
             Modifier companion = Modifier.Companion;
-            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, ColorKt.Color(4279176986L), RectangleShapeKt.getRectangleShape());
+            Modifier fillMaxSize = Sizes.FILL_MAX_SIZE;
+            Modifier background = Modifiers.background(fillMaxSize, ColorKt.Color(4279176986L), RectangleShapeKt.getRectangleShape());
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = p_2.c(Alignment.Companion.getTopStart(), false, composer);
+            MeasurePolicy boxPolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            Function3 boxUpdate = T_2.i(background);
+            Function3 boxUpdate = ModifierMaterializer.modifierMaterializerOf(background);
             // The applier is checked once and the result is reused for the box, column, footer and
             // row emitted below.
             boolean validApplier = composer.getApplier() instanceof Applier;
@@ -471,24 +484,24 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            G.s_2.R(setMeasurePolicy, composer, boxPolicy);
+            Runtime.set(setMeasurePolicy, composer, boxPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            G.s_2.R(setLocals, composer, boxLocals);
+            Runtime.set(setLocals, composer, boxLocals);
             Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                F2.i_2.q(boxHash, composer, boxHash, setCompositeHash);
+                LayoutOutlines.updateCompositeKeyHash(boxHash, composer, boxHash, setCompositeHash);
             }
-            F2.i_2.r(0, boxUpdate, new G0_2(composer), composer, 2058660585);
+            LayoutOutlines.invokeMaterializer(0, boxUpdate, new SkippableUpdaterBox(composer), composer, 2058660585);
             float largeSpacing = 24;
-            Modifier padded = androidx.compose.foundation.layout.a_2.f(fillMaxSize, largeSpacing);
+            Modifier padded = Padding.padding(fillMaxSize, largeSpacing);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             composer.startReplaceableGroup(-483455358);
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
-            MeasurePolicy columnPolicy = q.t_2.a(verticalArrangement, horizontalAlignment, composer);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Function3 columnUpdate = T_2.i(padded);
+            Function3 columnUpdate = ModifierMaterializer.modifierMaterializerOf(padded);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -499,84 +512,84 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
             } else {
                 composer.useNode();
             }
-            G.s_2.R(setMeasurePolicy, composer, columnPolicy);
-            G.s_2.R(setLocals, composer, columnLocals);
+            Runtime.set(setMeasurePolicy, composer, columnPolicy);
+            Runtime.set(setLocals, composer, columnLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                F2.i_2.q(columnHash, composer, columnHash, setCompositeHash);
+                LayoutOutlines.updateCompositeKeyHash(columnHash, composer, columnHash, setCompositeHash);
             }
-            F2.i_2.r(0, columnUpdate, new G0_2(composer), composer, 2058660585);
-            x3.d_2.i(composer, androidx.compose.foundation.layout.c_2.d(companion, 48));
+            LayoutOutlines.invokeMaterializer(0, columnUpdate, new SkippableUpdaterBox(composer), composer, 2058660585);
+            Spacer.spacer(composer, Sizes.height(companion, 48));
             dignyteLogo(androidx.compose.ui.res.PainterResources_androidKt.painterResource(com.obmetor.dignytewaiter.R.drawable.dignyte_logo, composer, 0),
-                    ClipKt.clip(androidx.compose.foundation.layout.c_2.g(companion, 80), w.e_2.a(22)), null, null, 0.0F,
+                    ClipKt.clip(Sizes.size(companion, 80), RoundedCorners.roundedCornerShape(22)), null, null, 0.0F,
                     null, composer, 56);
             float mediumSpacing = 16;
-            x3.d_2.i(composer, androidx.compose.foundation.layout.c_2.d(companion, mediumSpacing));
+            Spacer.spacer(composer, Sizes.height(companion, mediumSpacing));
             long titleSize = TextUnitKt.getSp(28);
             FontWeight titleWeight = FontWeight.Companion.getBold();
-            long textColor = Y.q_2.c;
-            t2_2.b("Dignyte Captain", null, textColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false,
+            long textColor = Colors.WHITE;
+            Text.text("Dignyte Captain", null, textColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 200070, 0, 131026);
             long subtitleSize = TextUnitKt.getSp(14);
-            t2_2.b("Find your POS server", null, Y.q_2.b(0.6F, textColor), subtitleSize, null, null, null, 0L, null,
+            Text.text("Find your POS server", null, Colors.copy(0.6F, textColor), subtitleSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-            x3.d_2.i(composer, androidx.compose.foundation.layout.c_2.d(companion, 32));
-            n0_2.c(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), w.e_2.a(mediumSpacing),
-                    n0_2.p(ColorKt.Color(4279900718L), composer, 6), null, null,
-                    f_2.b(composer, -2098715607, new DiscoveryContentLambda(0, uiState, model, navigateAction)), composer,
+            Spacer.spacer(composer, Sizes.height(companion, 32));
+            Components.card(Sizes.fillMaxWidth(companion, 1.0F), RoundedCorners.roundedCornerShape(mediumSpacing),
+                    Components.cardColors(ColorKt.Color(4279900718L), composer, 6), null, null,
+                    ComposableLambdas.composableLambda(composer, -2098715607, new DiscoveryContentLambda(0, uiState, model, navigateAction)), composer,
                     196614, 24);
-            x3.d_2.i(composer, androidx.compose.foundation.layout.c_2.d(companion, largeSpacing));
-            t2_2.b("\u2014 or enter manually \u2014", null, Y.q_2.b(0.4F, textColor), TextUnitKt.getSp(12), null, null, null,
+            Spacer.spacer(composer, Sizes.height(companion, largeSpacing));
+            Text.text("\u2014 or enter manually \u2014", null, Colors.copy(0.4F, textColor), TextUnitKt.getSp(12), null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-            x3.d_2.i(composer, androidx.compose.foundation.layout.c_2.d(companion, mediumSpacing));
+            Spacer.spacer(composer, Sizes.height(companion, mediumSpacing));
             String manualUrl = ((DiscoveryUiState) uiState.getValue()).manualUrl;
             ViewModelFunctionRef onManualUrlChanged = new ViewModelFunctionRef(1, model, DiscoveryViewModel.class,
                     "onManualUrlChanged", "onManualUrlChanged(Ljava/lang/String;)V", 0, 3);
-            Modifier fieldModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-            o1_2 fieldDefaults = o1_2.a;
+            Modifier fieldModifier = Sizes.fillMaxWidth(companion, 1.0F);
+            OutlinedTextFieldDefaults fieldDefaults = OutlinedTextFieldDefaults.INSTANCE;
             long focusedBorder = ColorKt.Color(4294929205L);
             long cursorColor = ColorKt.Color(4294929205L);
-            TextFieldColors fieldColors = o1_2.c(textColor, textColor, focusedBorder, Y.q_2.b(0.2F, textColor), cursorColor,
-                    Y.q_2.b(0.5F, textColor), composer, 2122311676);
-            KeyboardOptions keyboardOptions = P_2.a(9, 7, 19);
-            w1.a(manualUrl, onManualUrlChanged, fieldModifier, false, false, null, ComposableCache.serverIpHintLambda,
+            TextFieldColors fieldColors = OutlinedTextFieldColors.colors(textColor, textColor, focusedBorder, Colors.copy(0.2F, textColor), cursorColor,
+                    Colors.copy(0.5F, textColor), composer, 2122311676);
+            KeyboardOptions keyboardOptions = KeyboardOptionsFactory.keyboardOptions(9, 7, 19);
+            OutlinedTextField.outlinedTextField(manualUrl, onManualUrlChanged, fieldModifier, false, false, null, ComposableCache.serverIpHintLambda,
                     ComposableCache.exampleHintLambda, null, null, null, null, null, false, null, keyboardOptions,
                     null, true, 0, 0, null, null, fieldColors, composer, 14156160, 12779520, 0, 4030264);
             long hintSize = TextUnitKt.getSp(12);
-            long hintColor = Y.q_2.b(0.5F, textColor);
-            Modifier hintModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+            long hintColor = Colors.copy(0.5F, textColor);
+            Modifier hintModifier = Sizes.fillMaxWidth(companion, 1.0F);
             float smallSpacing = 4;
-            t2_2.b("Find this address on your POS Tables screen.",
-                    androidx.compose.foundation.layout.a_2.i(hintModifier, smallSpacing, smallSpacing, 0.0F, 0.0F, 12),
+            Text.text("Find this address on your POS Tables screen.",
+                    Padding.padding(hintModifier, smallSpacing, smallSpacing, 0.0F, 0.0F, 12),
                     hintColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     3462, 0, 131056);
-            x3.d_2.i(composer, androidx.compose.foundation.layout.c_2.d(companion, mediumSpacing));
+            Spacer.spacer(composer, Sizes.height(companion, mediumSpacing));
             boolean buttonEnabled = !StringsKt.isBlank(((DiscoveryUiState) uiState.getValue()).manualUrl);
-            Modifier buttonModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+            Modifier buttonModifier = Sizes.fillMaxWidth(companion, 1.0F);
             PaddingValues buttonPadding = ButtonDefaults.INSTANCE.getContentPadding();
-            ButtonColors buttonColors = G_2.a(ColorKt.Color(4294929205L), Y.q_2.b(0.3F, ColorKt.Color(4294929205L)), composer, 10);
+            ButtonColors buttonColors = ButtonDefaultColors.buttonColors(ColorKt.Color(4294929205L), Colors.copy(0.3F, ColorKt.Color(4294929205L)), composer, 10);
             // resolvedModel must hold the model actually used, because the restart block below
             // passes it back in. This keeps a later skip from falling back to a missing parameter.
             resolvedModel = model;
-            n0_2.a(new CartNavigationLambda(2, uiState, model, navigateAction), buttonModifier, buttonEnabled, null,
+            Components.button(new CartNavigationLambda(2, uiState, model, navigateAction), buttonModifier, buttonEnabled, null,
                     buttonColors, null, null, null, null, (Function3) ComposableCache.connectButtonLambda, composer, 805306416, 488);
             String errorMessage = ((DiscoveryUiState) uiState.getValue()).error;
             // The group is opened even when there is no error message, so the group structure is
             // the same either way. The spacer and error text appear only for a non-null message.
             composer.startReplaceableGroup(-644385609);
             if (errorMessage != null) {
-                x3.d_2.i(composer, androidx.compose.foundation.layout.c_2.d(companion, mediumSpacing));
-                t2_2.b(errorMessage, null, e0_2.w(composer, 0), TextUnitKt.getSp(14), null, null, null, 0L, null,
+                Spacer.spacer(composer, Sizes.height(companion, mediumSpacing));
+                Text.text(errorMessage, null, ThemeColors.error(composer, 0), TextUnitKt.getSp(14), null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
             composer.endReplaceableGroup();
-            x3.d_2.i(composer, u_2.a());
-            Modifier footerModifier = androidx.compose.foundation.layout.a_2.i(companion, 0.0F, 0.0F, 0.0F, mediumSpacing, 7);
+            Spacer.spacer(composer, ColumnWeight.weight());
+            Modifier footerModifier = Padding.padding(companion, 0.0F, 0.0F, 0.0F, mediumSpacing, 7);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy footerPolicy = q.t_2.a(verticalArrangement, horizontalAlignment, composer);
+            MeasurePolicy footerPolicy = ColumnMeasurePolicy.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int footerHash = composer.getCompoundKeyHash();
             CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
-            Function3 footerUpdate = T_2.i(footerModifier);
+            Function3 footerUpdate = ModifierMaterializer.modifierMaterializerOf(footerModifier);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -587,19 +600,19 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
             } else {
                 composer.useNode();
             }
-            G.s_2.R(setMeasurePolicy, composer, footerPolicy);
-            G.s_2.R(setLocals, composer, footerLocals);
+            Runtime.set(setMeasurePolicy, composer, footerPolicy);
+            Runtime.set(setLocals, composer, footerLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), footerHash)) {
-                F2.i_2.q(footerHash, composer, footerHash, setCompositeHash);
+                LayoutOutlines.updateCompositeKeyHash(footerHash, composer, footerHash, setCompositeHash);
             }
-            F2.i_2.r(0, footerUpdate, new G0_2(composer), composer, 2058660585);
+            LayoutOutlines.invokeMaterializer(0, footerUpdate, new SkippableUpdaterBox(composer), composer, 2058660585);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = Q_2.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
+            MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Function3 rowUpdate = T_2.i(companion);
+            Function3 rowUpdate = ModifierMaterializer.modifierMaterializerOf(companion);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -610,43 +623,43 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
             } else {
                 composer.useNode();
             }
-            G.s_2.R(setMeasurePolicy, composer, rowPolicy);
-            G.s_2.R(setLocals, composer, rowLocals);
+            Runtime.set(setMeasurePolicy, composer, rowPolicy);
+            Runtime.set(setLocals, composer, rowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                F2.i_2.q(rowHash, composer, rowHash, setCompositeHash);
+                LayoutOutlines.updateCompositeKeyHash(rowHash, composer, rowHash, setCompositeHash);
             }
-            F2.i_2.r(0, rowUpdate, new G0_2(composer), composer, 2058660585);
+            LayoutOutlines.invokeMaterializer(0, rowUpdate, new SkippableUpdaterBox(composer), composer, 2058660585);
             long supportSize = TextUnitKt.getSp(11);
-            t2_2.b("Support: ", null, Y.q_2.b(0.5F, textColor), supportSize, null, null, null, 0L, null, null, 0L, 0,
+            Text.text("Support: ", null, Colors.copy(0.5F, textColor), supportSize, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3462, 0, 131058);
             long phoneSize = TextUnitKt.getSp(11);
             long linkColor = ColorKt.Color(4294929205L);
             FontWeight linkWeight = FontWeight.Companion.getMedium();
-            t2_2.b("WhatsApp +91 90000 00000",
-                    androidx.compose.foundation.a_2.e(companion, new UriLinkAction(uriHandler, 0)), linkColor,
+            Text.text("WhatsApp +91 90000 00000",
+                    Modifiers.clickable(companion, new UriLinkAction(uriHandler, 0)), linkColor,
                     phoneSize, null, linkWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070,
                     0, 131024);
             long separatorSize = TextUnitKt.getSp(11);
-            t2_2.b(" \u00b7 ", null, Y.q_2.b(0.5F, textColor), separatorSize, null, null, null, 0L, null, null, 0L, 0,
+            Text.text(" \u00b7 ", null, Colors.copy(0.5F, textColor), separatorSize, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3462, 0, 131058);
             long emailSize = TextUnitKt.getSp(11);
             long emailColor = ColorKt.Color(4294929205L);
-            t2_2.b("contact@support.example",
-                    androidx.compose.foundation.a_2.e(companion, new UriLinkAction(uriHandler, 1)), emailColor,
+            Text.text("contact@support.example",
+                    Modifiers.clickable(companion, new UriLinkAction(uriHandler, 1)), emailColor,
                     emailSize, null, linkWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070,
                     0, 131024);
             // This closes the footer row. Each u call below closes one more layout, in reverse
             // order of opening: footer column, main column, then box. They must mirror the opens
             // above.
-            F2.i_2.u(composer, false, true, false, false);
-            x3.d_2.i(composer, androidx.compose.foundation.layout.c_2.d(companion, smallSpacing));
+            LayoutOutlines.endGroups(composer, false, true, false, false);
+            Spacer.spacer(composer, Sizes.height(companion, smallSpacing));
             long copyrightSize = TextUnitKt.getSp(10);
-            t2_2.b("\u00a9 2026 Dignyte by Example Studio. All rights reserved.", null, Y.q_2.b(0.4F, textColor),
+            Text.text("\u00a9 2026 Dignyte by Example Studio. All rights reserved.", null, Colors.copy(0.4F, textColor),
                     copyrightSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0,
                     131058);
-            F2.i_2.u(composer, false, true, false, false);
-            F2.i_2.u(composer, false, true, false, false);
-            F2.i_2.u(composer, false, true, false, false);
+            LayoutOutlines.endGroups(composer, false, true, false, false);
+            LayoutOutlines.endGroups(composer, false, true, false, false);
+            LayoutOutlines.endGroups(composer, false, true, false, false);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -666,14 +679,14 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
         boolean descriptionChanged = composer.changed("Dignyte Logo");
         Object rememberedSemantics = composer.rememberedValue();
         if (descriptionChanged || rememberedSemantics == Composer.Companion.getEmpty()) {
-            rememberedSemantics = new n_2();
+            rememberedSemantics = new ImageSemantics();
             composer.updateRememberedValue(rememberedSemantics);
         }
         Function1 semantics = (Function1) rememberedSemantics;
         composer.endReplaceableGroup();
-        Modifier painted = androidx.compose.ui.draw.a_2.d(1.0F, 2, centerAlignment,
+        Modifier painted = PainterModifier.paint(1.0F, 2, centerAlignment,
                 ClipKt.clipToBounds(modifier.then(SemanticsModifierKt.semantics(companion, false, semantics))), null, painter, fitScale);
-        W_2 measurePolicy = W_2.a;
+        ImageMeasurePolicy measurePolicy = ImageMeasurePolicy.INSTANCE;
         composer.startReplaceableGroup(544976794);
         int compositeHash = composer.getCompoundKeyHash();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, painted);
@@ -691,12 +704,12 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
         } else {
             composer.useNode();
         }
-        G.s_2.R(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-        G.s_2.R(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
-        G.s_2.R(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+        Runtime.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+        Runtime.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+        Runtime.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
         Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
-            F2.i_2.q(compositeHash, composer, compositeHash, setCompositeHash);
+            LayoutOutlines.updateCompositeKeyHash(compositeHash, composer, compositeHash, setCompositeHash);
         }
         // Closes the node group, then the two groups opened by the start calls above, in reverse
         // order.
@@ -705,7 +718,7 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
         composer.endReplaceableGroup();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new X_2(1.0F, changed, centerAlignment, modifier, null, painter, fitScale));
+            scope.updateScope(new ImageRestart(1.0F, changed, centerAlignment, modifier, null, painter, fitScale));
         }
     }
 
@@ -800,7 +813,7 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
                 resolvedModel = viewModel;
             } else {
                 composer.startReplaceableGroup(1890788296);
-                androidx.lifecycle.ViewModelStoreOwner owner = j1.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
@@ -809,21 +822,21 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
-                ViewModel created = L2.g_2.W(TablesViewModel.class, owner, factory, extras, composer);
+                ViewModel created = ViewModels.viewModel(TablesViewModel.class, owner, factory, extras, composer);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 resolvedModel = (TablesViewModel) created;
             }
             composer.endDefaults();
-            MutableState uiState = G.s_2.v(resolvedModel.uiState, composer);
+            MutableState uiState = Runtime.collectAsState(resolvedModel.uiState, composer);
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             // Keyed on lifecycleOwner, so the effect is replaced when a different owner is
             // provided.
-            G.s_2.c(lifecycleOwner, new ScreenContentLambda(lifecycleOwner, 1, resolvedModel), composer);
+            Runtime.disposableEffect(lifecycleOwner, new ScreenContentLambda(lifecycleOwner, 1, resolvedModel), composer);
             composer.startReplaceableGroup(1935213334);
             Object[] keys = new Object[2];
-            float thresholdDp = E.e_2.c;
-            E.l_2 refreshEnabled = E.l_2.j;
+            float thresholdDp = PullToRefreshThreshold.positionalThreshold;
+            PullToRefreshEnabled refreshEnabled = PullToRefreshEnabled.INSTANCE;
             // The threshold is converted with the current density and used as a key. A density
             // change therefore creates fresh refresh state instead of restoring the old one.
             float threshold = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).getDensity() * thresholdDp;
@@ -854,7 +867,7 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
             // Leaving and re-entering this branch launches it again.
             if (refreshState.isRefreshing()) {
                 Boolean refreshKey = Boolean.TRUE;
-                G.s_2.d(new LoadTablesCoroutine(resolvedModel, null), composer, refreshKey);
+                Runtime.launchedEffect(new LoadTablesCoroutine(resolvedModel, null), composer, refreshKey);
             }
             composer.endReplaceableGroup();
             Boolean refreshing = ((TablesUiState) uiState.getValue()).isLoading;
@@ -870,10 +883,10 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
             Function2 refreshEffect = (Function2) rememberedEffect;
             composer.endReplaceableGroup();
             // Keyed on isLoading, so the coroutine restarts every time that flag changes.
-            G.s_2.d(refreshEffect, composer, refreshing);
-            M1_2.b(null, f_2.b(composer, -160411265, new CartDialogContent(2, uiState)), null, null,
-                    f_2.b(composer, -1077314852, new DialogContent(navigateAction2, 1)), 0, 0L, 0L, null,
-                    f_2.b(composer, -746854636,
+            Runtime.launchedEffect(refreshEffect, composer, refreshing);
+            Scaffold.scaffold(null, ComposableLambdas.composableLambda(composer, -160411265, new CartDialogContent(2, uiState)), null, null,
+                    ComposableLambdas.composableLambda(composer, -1077314852, new DialogContent(navigateAction2, 1)), 0, 0L, 0L, null,
+                    ComposableLambdas.composableLambda(composer, -746854636,
                             new CartScreenLambda(resolvedModel, refreshState, uiState, navigateAction)),
                     composer, 805330992, 493);
         }
@@ -896,12 +909,12 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
             if (coordinator.getTail().isAttached()) {
                 long size = IntSizeKt.IntSize(coordinator.getMeasuredWidth(), coordinator.getMeasuredHeight());
                 long topLeft = LayoutCoordinatesKt.positionInRoot(coordinator);
-                float left = X.c_2.d(topLeft);
-                float top = X.c_2.e(topLeft);
+                float left = Offsets.x(topLeft);
+                float top = Offsets.y(topLeft);
                 float bottom = (int) (size & 0xffffffffL) + top;
-                float positionX = X.c_2.d(position);
+                float positionX = Offsets.x(position);
                 if (left <= positionX && positionX <= (int) (size >> 32) + left) {
-                    float positionY = X.c_2.e(position);
+                    float positionY = Offsets.y(position);
                     if (top <= positionY && positionY <= bottom) {
                         contains = true;
                     }
@@ -926,14 +939,14 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
     public static final void checkElementIndex(int index, int size) {
         // Valid element indices are 0 to size-1. For an empty list every index fails.
         if (index < 0 || index >= size) {
-            throw new IndexOutOfBoundsException(q.f_2.d(index, size, "index: ", ", size: "));
+            throw new IndexOutOfBoundsException(DataClassOutlines.concat(index, size, "index: ", ", size: "));
         }
     }
 
     public static final void checkPositionIndex(int index, int size) {
         // Position indices may equal size, so insertion at the end is allowed.
         if (index < 0 || index > size) {
-            throw new IndexOutOfBoundsException(q.f_2.d(index, size, "index: ", ", size: "));
+            throw new IndexOutOfBoundsException(DataClassOutlines.concat(index, size, "index: ", ", size: "));
         }
     }
 
@@ -944,7 +957,7 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
             throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
         }
         if (fromIndex > toIndex) {
-            throw new IllegalArgumentException(q.f_2.d(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
+            throw new IllegalArgumentException(DataClassOutlines.concat(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
         }
     }
 
@@ -1035,7 +1048,7 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
                 MutableVector stack = new MutableVector(new Modifier.Node[16], 0);
                 Modifier.Node firstChild = head.getChild$ui_release();
                 if (firstChild == null) {
-                    n0.f_2.b(stack, head);
+                    NodeTraversal.addLayoutNodeChildren(stack, head);
                 } else {
                     stack.add(firstChild);
                 }
@@ -1044,7 +1057,7 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
                     // When a node's aggregateChildKindSet flags lack 0x400, its children are pushed in its place
                     // instead of scanning its chain.
                     if ((node.getAggregateChildKindSet$ui_release() & 0x400) == 0) {
-                        n0.f_2.b(stack, node);
+                        NodeTraversal.addLayoutNodeChildren(stack, node);
                         continue;
                     }
                     for (; node != null; node = node.getChild$ui_release()) {
@@ -1084,7 +1097,7 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
                                 }
                                 // Takes the next pending branch. The walk of this chain ends once
                                 // branches is empty.
-                                node = n0.f_2.f(branches);
+                                node = NodeTraversal.pop(branches);
                             }
                             break;
                         }
@@ -1143,14 +1156,14 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
         MutableVector stack = new MutableVector(new Modifier.Node[16], 0);
         Modifier.Node firstChild = head.getChild$ui_release();
         if (firstChild == null) {
-            n0.f_2.b(stack, head);
+            NodeTraversal.addLayoutNodeChildren(stack, head);
         } else {
             stack.add(firstChild);
         }
         while (stack.isNotEmpty()) {
             Modifier.Node node = (Modifier.Node) stack.removeAt(stack.getSize() - 1);
             if ((node.getAggregateChildKindSet$ui_release() & 0x400) == 0) {
-                n0.f_2.b(stack, node);
+                NodeTraversal.addLayoutNodeChildren(stack, node);
                 continue;
             }
             for (; node != null; node = node.getChild$ui_release()) {
@@ -1190,7 +1203,7 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
                                 continue;
                             }
                         }
-                        node = n0.f_2.f(branches);
+                        node = NodeTraversal.pop(branches);
                     }
                     break;
                 }
@@ -1207,9 +1220,9 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
             return cached;
         }
         // The path coordinates are in a 24 by 24 viewport.
-        c0.e_2 builder = new c0.e_2("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultFillType = c0.H_2.a;
-        Y.I_2 fill = new Y.I_2(Y.q_2.b);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int defaultFillType = PathFillTypes.DEFAULT;
+        SolidColorValue fill = new SolidColorValue(Colors.BLACK);
         PathBuilder path = new PathBuilder();
         path.moveTo(6.0F, 19.0F);
         path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
@@ -1230,8 +1243,8 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
         path.horizontalLineToRelative(14.0F);
         nodes.add(new PathNode.VerticalTo(4.0F));
         path.close();
-        c0.e_2.a(builder, nodes, fill);
-        return ComposeDecoderBase.deleteIconCache = builder.b();
+        ImageVectorBuilder.addPath(builder, nodes, fill);
+        return ComposeDecoderBase.deleteIconCache = builder.build();
     }
 
     public static final long getKey(KeyEvent event) {
@@ -1427,34 +1440,34 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
         // Worked cases for the range [10,20): deleting [12,15) gives [10,17); deleting [2,5) gives
         // [7,17); deleting [15,25) gives [10,15); deleting [5,12) gives [5,13). Deleting [8,22)
         // collapses the range to [8,8).
-        int start = v0.v_2.e(range);
-        int end = v0.v_2.d(range);
+        int start = TextRanges.start(range);
+        int end = TextRanges.end(range);
         int deletedLength;
         // The ranges overlap only when each one starts before the other ends. A range that merely
         // touches the deleted one, such as [5,10) against [10,12), falls through.
-        if (v0.v_2.e(deleted) < v0.v_2.d(range) && v0.v_2.e(range) < v0.v_2.d(deleted)) {
-            if (v0.v_2.e(deleted) <= v0.v_2.e(range) && v0.v_2.d(range) <= v0.v_2.d(deleted)) {
-                start = v0.v_2.e(deleted);
+        if (TextRanges.start(deleted) < TextRanges.end(range) && TextRanges.start(range) < TextRanges.end(deleted)) {
+            if (TextRanges.start(deleted) <= TextRanges.start(range) && TextRanges.end(range) <= TextRanges.end(deleted)) {
+                start = TextRanges.start(deleted);
                 end = start;
-            } else if (v0.v_2.e(range) <= v0.v_2.e(deleted) && v0.v_2.d(deleted) <= v0.v_2.d(range)) {
-                deletedLength = v0.v_2.c(deleted);
+            } else if (TextRanges.start(range) <= TextRanges.start(deleted) && TextRanges.end(deleted) <= TextRanges.end(range)) {
+                deletedLength = TextRanges.length(deleted);
                 end -= deletedLength;
             } else {
-                int deletedStart = v0.v_2.e(deleted);
+                int deletedStart = TextRanges.start(deleted);
                 // For a partial overlap where the range starts first, the range is cut at the
                 // deleted start. Otherwise the range starts where the deletion starts and loses
                 // the deleted length from its end.
-                if (start >= v0.v_2.d(deleted) || deletedStart > start) {
-                    end = v0.v_2.e(deleted);
+                if (start >= TextRanges.end(deleted) || deletedStart > start) {
+                    end = TextRanges.start(deleted);
                 } else {
-                    start = v0.v_2.e(deleted);
-                    deletedLength = v0.v_2.c(deleted);
+                    start = TextRanges.start(deleted);
+                    deletedLength = TextRanges.length(deleted);
                     end -= deletedLength;
                 }
             }
-        } else if (end > v0.v_2.e(deleted)) {
-            start -= v0.v_2.c(deleted);
-            deletedLength = v0.v_2.c(deleted);
+        } else if (end > TextRanges.start(deleted)) {
+            start -= TextRanges.length(deleted);
+            deletedLength = TextRanges.length(deleted);
             end -= deletedLength;
         }
         return TextRangeKt.TextRange(start, end);

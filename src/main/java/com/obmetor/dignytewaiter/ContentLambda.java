@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import navhost.AppNavHostKt;
-import transition.TranslucentTransitionKt;
+import com.obmetor.dignytewaiter.ui.theme.ThemeKt;
 
 public final class ContentLambda implements Function2 {
 
@@ -20,7 +20,7 @@ public final class ContentLambda implements Function2 {
 
 	@Override
 	public final Object invoke(Object arg1, Object arg2) {
-		// Variant 1 wraps firstContentLambda in TranslucentTransition, and any other variant shows
+		// Variant 1 wraps firstContentLambda in AppTheme, and any other variant shows
 		// AppNavHost. Every path returns Unit.INSTANCE.
 		switch (variant) {
 			case 1: {
@@ -31,7 +31,7 @@ public final class ContentLambda implements Function2 {
 				if ((flags & 0x0000000b) == 0x00000002 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					TranslucentTransitionKt.TranslucentTransition((Function2) ComposableLambdaHolder.firstContentLambda, composer, 0x00000006);
+					ThemeKt.AppTheme((Function2) ComposableLambdaHolder.firstContentLambda, composer, 0x00000006);
 				}
 				break;
 			}

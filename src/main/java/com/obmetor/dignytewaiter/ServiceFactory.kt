@@ -1,6 +1,5 @@
 package com.obmetor.dignytewaiter
 
-import A0.o
 import android.app.ActivityManager
 import androidx.room.DatabaseConfiguration
 import androidx.room.RoomDatabase
@@ -14,11 +13,6 @@ import di.AppModule
 import discovery.NsdDiscovery
 import discovery.SubnetProber
 import discovery.UdpSubnetDiscovery
-import e3.c
-import e3.e
-import e3.x
-import e3.y
-import modules.a
 import okhttp3.HttpUrl
 import okhttp3.MediaType
 import okhttp3.MediaType.Companion.toMediaType
@@ -34,14 +28,6 @@ import java.util.BitSet
 import java.util.Collections
 import java.util.LinkedHashSet
 import java.util.concurrent.TimeUnit
-import n1.b
-import n1.c
-import n1.d
-import n1.f
-import n1.g
-import n1.h
-import n1.l
-import n1.v_2
 import app.remote.AuthInterceptor
 import app.remote.RestApi
 import app.remote.SignalRClient
@@ -50,12 +36,33 @@ import app.repository.MenuFetcher
 import app.repository.MenuItemRepository
 import app.repository.OrderSyncRepository
 import retrofit2.Retrofit
-import s3.b
-import y3.M_2
-import y3.T_2
-import y3.U_2
-import y3.b
-import y3.f
+
+import bridge.hilt.applicationContext
+import bridge.okhttp.connectTimeoutMillis
+import bridge.okhttp.interceptorList
+import bridge.okhttp.parseUrl
+import bridge.okhttp.readTimeoutMillis
+import bridge.retrofit.BuiltInConverters
+import bridge.retrofit.FromStringSerializer
+import bridge.retrofit.RetrofitConstructor
+import bridge.retrofit.RetrofitPlatform
+import bridge.retrofit.SerializationConverterFactory
+import bridge.retrofit.ServiceInvocationHandler
+import bridge.retrofit.loadServiceMethod
+import bridge.retrofit.validateEagerly
+import bridge.room.MigrationContainers
+import bridge.room.OpenHelperFactories
+import bridge.room.TransactionExecutors
+import bridge.room.allowMainThreadQueries
+import bridge.room.autoMigrationSpecs
+import bridge.room.createOpenHelper
+import bridge.room.getAutoMigrations
+import bridge.room.getRequiredTypeConverters
+import bridge.room.internalOpenHelper
+import bridge.room.internalQueryExecutor
+import bridge.room.internalTransactionExecutor
+import bridge.room.mCallbacks
+import bridge.room.typeConverters
 
 /**
  * Each providerId selects one object graph. Every call to get() constructs new objects, so any
@@ -102,20 +109,20 @@ class ServiceFactory(
                     }
                     Collections.addAll(arrayDeque, *cls.interfaces)
                 } while (!arrayDeque.isEmpty())
-                if (retrofit.f) {
-                    val platform = M_2.b
+                if (retrofit.validateEagerly) {
+                    val platform = RetrofitPlatform.reflection
                     for (method in RestApi::class.java.getDeclaredMethods()) {
                         // Static and synthetic methods are skipped because they cannot be declared
                         // API calls.
-                        if (!platform.e(method) && !Modifier.isStatic(method.getModifiers()) && !method.isSynthetic) {
-                            retrofit.b(method)
+                        if (!platform.isDefaultMethod(method) && !Modifier.isStatic(method.getModifiers()) && !method.isSynthetic) {
+                            retrofit.loadServiceMethod(method)
                         }
                     }
                 }
                 Proxy.newProxyInstance(
                     RestApi::class.java.getClassLoader(),
                     arrayOf<Class<*>>(RestApi::class.java),
-                    T_2(retrofit)
+                    ServiceInvocationHandler(retrofit)
                 ) as RestApi
             }
 
@@ -125,7 +132,7 @@ class ServiceFactory(
                 val arrayList = ArrayList<Any?>()
                 val arrayList2 = ArrayList<Any?>()
                 val urlBuilder = HttpUrl.Builder()
-                urlBuilder.e(null, "http://localhost:5078/api/")
+                urlBuilder.parseUrl(null, "http://localhost:5078/api/")
                 val baseUrl = urlBuilder.build()
                 val pathSegments = baseUrl.pathSegments
                 // A base URL ending in "/" has an empty last path segment. For example, ".../api/"
@@ -137,17 +144,17 @@ class ServiceFactory(
                 val json = AppModule.json
                 MediaType.Companion
                 val mediaType = "application/json".toMediaType()
-                val serializer = o()
-                serializer.i_3 = json
-                arrayList.add(R1.a_2(mediaType, serializer))
-                val callbackExecutor = M_2.a
-                val platform = M_2.c
+                val serializer = FromStringSerializer()
+                serializer.format = json
+                arrayList.add(SerializationConverterFactory(mediaType, serializer))
+                val callbackExecutor = RetrofitPlatform.callbackExecutor
+                val platform = RetrofitPlatform.builtInFactories
                 // Caller-supplied call adapter factories come first and the platform defaults
                 // last. The caller-supplied list is empty here, so only the defaults are present.
                 val callAdapterFactories = ArrayList<Any?>(arrayList2)
-                val defaultCallAdapterFactories = platform.a(callbackExecutor)
+                val defaultCallAdapterFactories = platform.createDefaultCallAdapterFactories(callbackExecutor)
                 callAdapterFactories.addAll(defaultCallAdapterFactories)
-                val defaultConverterFactories = platform.b()
+                val defaultConverterFactories = platform.createDefaultConverterFactories()
                 val size = defaultConverterFactories.size
                 // The capacity is the supplied factories plus the one inserted at the front plus
                 // the platform defaults. With one supplied factory and one default (the Optional
@@ -155,7 +162,7 @@ class ServiceFactory(
                 val converterFactories = ArrayList<Any?>(arrayList.size + 1 + size)
                 // This factory sits at index 0, ahead of the JSON converter and the platform
                 // defaults.
-                converterFactories.add(y3.c_2(0))
+                converterFactories.add(BuiltInConverters(0))
                 converterFactories.addAll(arrayList)
                 converterFactories.addAll(defaultConverterFactories)
                 // Wrapping the lists as unmodifiable keeps the built client's factory lists fixed
@@ -163,26 +170,26 @@ class ServiceFactory(
                 val unmodifiableConverterFactories = Collections.unmodifiableList(converterFactories)
                 val unmodifiableCallAdapterFactories = Collections.unmodifiableList(callAdapterFactories)
                 defaultCallAdapterFactories.size
-                U_2(okHttpClient, baseUrl, unmodifiableConverterFactories, unmodifiableCallAdapterFactories)
+                RetrofitConstructor(okHttpClient, baseUrl, unmodifiableConverterFactories, unmodifiableCallAdapterFactories)
             }
 
             3 -> {
-                val context = modules.applicationModule.a
+                val context = modules.applicationModule.applicationContext
                 Preconditions.checkNotNullFromProvides(context)
                 AppModule.json
                 val builder = Builder()
-                builder.x = checkDuration("timeout", 10L, TimeUnit.SECONDS)
-                builder.y = checkDuration("timeout", 30L, TimeUnit.SECONDS)
-                builder.c.add(AuthInterceptor(context))
+                builder.connectTimeoutMillis = checkDuration("timeout", 10L, TimeUnit.SECONDS)
+                builder.readTimeoutMillis = checkDuration("timeout", 30L, TimeUnit.SECONDS)
+                builder.interceptorList.add(AuthInterceptor(context))
                 val loggingInterceptor = HttpLoggingInterceptor()
-                loggingInterceptor.b = 2
-                builder.c.add(loggingInterceptor)
+                loggingInterceptor.level = HttpLoggingInterceptor.Level.BASIC
+                builder.interceptorList.add(loggingInterceptor)
 
                 builder.build()
             }
 
             4 -> {
-                val context = modules.applicationModule.a
+                val context = modules.applicationModule.applicationContext
                 Preconditions.checkNotNullFromProvides(context)
                 AppModule.json
                 if ("orders_app.db".isBlank()) {
@@ -191,9 +198,9 @@ class ServiceFactory(
                 val callbacks = ArrayList<RoomDatabase.Callback>()
                 val typeConverters = ArrayList<Any>()
                 val autoMigrationSpecs = ArrayList<AutoMigrationSpec>()
-                val migrationContainer = a2.c_2(1)
+                val migrationContainer = MigrationContainers(1)
                 val migrationsNotRequiredFrom = LinkedHashSet<Int>()
-                val factory = c0.f_2(19)
+                val factory = OpenHelperFactories(19)
                 val activityManager = context.getSystemService("activity") as? ActivityManager
                 // Write-ahead logging is only used when the device is not low on RAM
                 val journalMode = if (activityManager != null && !activityManager.isLowRamDevice) RoomDatabase.JournalMode.WRITE_AHEAD_LOGGING else RoomDatabase.JournalMode.TRUNCATE
@@ -249,10 +256,10 @@ class ServiceFactory(
                     throw RuntimeException("Failed to create an instance of ${AppDatabase::class.java.canonicalName}")
                 }
                 val database = instance as AppDatabase
-                database.d = database.c(configuration)
+                database.internalOpenHelper = database.createOpenHelper(configuration)
                 val requiredAutoMigrationSpecs = database.getRequiredAutoMigrationSpecs()
                 val usedAutoMigrationSpecs = BitSet()
-                val specsByClass = database.h
+                val specsByClass = database.autoMigrationSpecs
                 val autoMigrationSpecList = configuration.autoMigrationSpecs
                 val iterator = requiredAutoMigrationSpecs.iterator()
                 while (iterator.hasNext()) {
@@ -290,7 +297,7 @@ class ServiceFactory(
                         )
                     }
                 }
-                val iterator2 = database.d(specsByClass).iterator()
+                val iterator2 = database.getAutoMigrations(specsByClass).iterator()
                 while (iterator2.hasNext()) {
                     val autoMigration = iterator2.next()
                     if (!configuration.migrationContainer.contains(autoMigration.startVersion, autoMigration.endVersion)) {
@@ -299,11 +306,11 @@ class ServiceFactory(
                 }
                 val wLoggingEnabled = configuration.journalMode == RoomDatabase.JournalMode.WRITE_AHEAD_LOGGING
                 database.openHelper.setWriteAheadLoggingEnabled(wLoggingEnabled)
-                database.g = configuration.callbacks
-                database.b = configuration.queryExecutor
-                database.c = v_2()
-                database.f = false
-                val hashedTypeConvertersByClass = database.g()
+                database.mCallbacks = configuration.callbacks
+                database.internalQueryExecutor = configuration.queryExecutor
+                database.internalTransactionExecutor = TransactionExecutors()
+                database.allowMainThreadQueries = false
+                val hashedTypeConvertersByClass = database.getRequiredTypeConverters()
                 val usedTypeConverters = BitSet()
                 val converters = configuration.typeConverters
                 val classIterator = hashedTypeConvertersByClass.entries.iterator()
@@ -333,7 +340,7 @@ class ServiceFactory(
                         }
                         // The converter instance is keyed by the requested class, so lookups by
                         // that class find the supplied subclass instance.
-                        database.l[converterImpl] = selected
+                        database.typeConverters[converterImpl] = selected
                     }
                 }
                 // Supplied converters that no entry asked for are rejected, the same way as unused
@@ -362,7 +369,7 @@ class ServiceFactory(
             )
 
             7 -> {
-                val context = modules.applicationModule.a
+                val context = modules.applicationModule.applicationContext
                 Preconditions.checkNotNullFromProvides(context)
                 AuthRepository(
                     context,
@@ -371,19 +378,19 @@ class ServiceFactory(
             }
 
             8 -> {
-                val context = modules.applicationModule.a
+                val context = modules.applicationModule.applicationContext
                 Preconditions.checkNotNullFromProvides(context)
                 NsdDiscovery(context)
             }
 
             9 -> {
-                val context = modules.applicationModule.a
+                val context = modules.applicationModule.applicationContext
                 Preconditions.checkNotNullFromProvides(context)
                 UdpSubnetDiscovery(context)
             }
 
             10 -> {
-                val context = modules.applicationModule.a
+                val context = modules.applicationModule.applicationContext
                 Preconditions.checkNotNullFromProvides(context)
                 SubnetProber(context)
             }

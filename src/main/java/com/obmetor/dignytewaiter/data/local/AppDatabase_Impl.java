@@ -13,7 +13,7 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import com.obmetor.dignytewaiter.data.local.dao.MenuItemDao;
 import com.obmetor.dignytewaiter.data.local.dao.PendingActionDao;
 
-import editor.commands.CreateOrderContinuation;
+import com.obmetor.dignytewaiter.data.local.dao.MenuItemDao_Impl;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import S0.DatabaseHolder;
+import com.obmetor.dignytewaiter.data.local.dao.PendingActionDao_Impl;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class AppDatabase_Impl extends AppDatabase {
@@ -184,7 +184,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     } else {
       synchronized(this) {
         if(_menuItemDao == null) {
-          _menuItemDao = new CreateOrderContinuation(this);
+          _menuItemDao = new MenuItemDao_Impl(this);
         }
         return _menuItemDao;
       }
@@ -198,7 +198,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     } else {
       synchronized(this) {
         if(_pendingActionDao == null) {
-          _pendingActionDao = new DatabaseHolder(this);
+          _pendingActionDao = new PendingActionDao_Impl(this);
         }
         return _pendingActionDao;
       }

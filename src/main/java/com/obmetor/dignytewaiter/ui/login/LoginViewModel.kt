@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.obmetor.dignytewaiter.data.remote.dto.DeviceRegisterRequest
 import com.obmetor.dignytewaiter.data.remote.dto.UserDto
-import discovery.f_2
+import discovery.EditPreferences
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
@@ -100,7 +100,7 @@ class LoginViewModel(
         val id = authRepository.deviceId.first() ?: run {
             val generatedDeviceId = UUID.randomUUID().toString()
             DataStoreFactory.create(authRepository.context)
-                .updateData(f_2(StoreDeviceIdTransform(generatedDeviceId)))
+                .updateData(EditPreferences(StoreDeviceIdTransform(generatedDeviceId)))
             generatedDeviceId
         }
         val model = Build.MODEL
