@@ -13,9 +13,7 @@ import androidx.compose.animation.core.InfiniteTransitionKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.AndroidMenu_androidKt;
-import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -252,7 +250,6 @@ public final class DiscoveryContentLambda implements Function3 {
                             if (!((DiscoveryUiState) uiState$delegate.getValue()).discovered.isEmpty() || !((DiscoveryUiState) uiState$delegate.getValue()).isSearching) {
                                 CallbackLambda callbackLambda = new CallbackLambda(1, discoveryViewModel);
                                 Modifier buttonModifier = Padding.padding(Sizes.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, gap, 0.0f, 0.0f, 13);
-                                PaddingValues buttonDefaults = ButtonDefaults.INSTANCE.getContentPadding();
                                 ButtonKt.Button(callbackLambda, buttonModifier, false, null, ButtonDefaultColors.buttonColors(ColorKt.Color(4294929205L), 0L, composer, 14), null, null, null, null, (Function3) ComposableCache.scanAgainButtonLambda, composer, 805306416, 492);
                             }
                             LayoutOutlines.endGroups(composer, false, false, true, false);

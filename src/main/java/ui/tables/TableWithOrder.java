@@ -12,10 +12,6 @@ public final class TableWithOrder {
     public final TableDto table;
     public final OrderDto activeOrder;
 
-    static {
-        OrderDto.Companion companion = OrderDto.Companion;
-    }
-
     public TableWithOrder(TableDto table, OrderDto orderDto) {
         // The table is rejected here if null, so hashCode can call table.hashCode() without a
         // check.

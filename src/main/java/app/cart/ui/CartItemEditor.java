@@ -1,7 +1,6 @@
 package app.cart.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.runtime.Applier;
@@ -15,7 +14,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.unit.TextUnitKt;
-import androidx.compose.material3.ButtonDefaults;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -172,7 +170,6 @@ public final class CartItemEditor implements Function2 {
                         // Runs CartNavigationLambda code 1 with the item, the view model and the
                         // NavigateAction held in viewModel.
                         CartNavigationLambda action = new CartNavigationLambda(1, editingItem, cartViewModel, (NavigateAction) other);
-                        PaddingValues buttonDefaults = ButtonDefaults.INSTANCE.getContentPadding();
                         Components.button(action, null, false, null, ButtonDefaultColors.buttonColors(ThemeColors.error(composer, 0), 0L, composer, 14), null, null, null,
                                 null, OrderComposables.deleteVoidButtonLambda, composer, 805306368, 494);
                     }

@@ -1,6 +1,5 @@
 package app.cart.ui;
 
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -71,7 +70,6 @@ public final class CartItemRow implements Function2 {
         } else if (!$isSent) {
             composer.startReplaceableGroup(-1385485569);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
             SpacedBy spacing = new SpacedBy(4);
             composer.startReplaceableGroup(693286680);
             Modifier.Companion modifier = Modifier.Companion;

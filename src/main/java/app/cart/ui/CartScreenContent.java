@@ -16,7 +16,6 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
@@ -26,7 +25,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.unit.TextUnitKt;
-import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -172,7 +170,6 @@ public final class CartScreenContent implements Function3 {
             LayoutOutlines.invokeMaterializer(0, composableLambda, new SkippableUpdaterBox(composer), composer, 2058660585);
 
             Modifier fillWidthModifier = Sizes.fillMaxWidth(modifier, 1.0F);
-            ProvidableCompositionLocal localColors = ColorSchemes.localColorScheme;
             Modifier updatedModifierWithBorder = Modifiers.background(fillWidthModifier,
                     Colors.copy(0.3F, ThemeColors.surfaceVariant(composer, 0)), RectangleShapeKt.getRectangleShape());
             float dp12 = 12;
@@ -441,7 +438,6 @@ public final class CartScreenContent implements Function3 {
                 String formattedAmount = "\u20b9".concat(
                         String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(total)}, 1)));
                 long font = TextUnitKt.getSp(18);
-                ProvidableCompositionLocal colorsKey = ColorSchemes.localColorScheme;
                 Text.text(formattedAmount, null, ThemeColors.primary(composer, 0), font, null, totalTypography, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 LayoutOutlines.endGroups(composer, false, true, false, false);
@@ -481,7 +477,6 @@ public final class CartScreenContent implements Function3 {
                     Modifier generateWeight = RowWeight.weight(0.9F);
                     float dp2 = 2;
                     PaddingValues generatePadding = PaddingValuesFactory.paddingValues(dp2, dp8, dp2, dp8);
-                    PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
                     long contentColor = ThemeColors.error(composer, 0);
                     composer.startReplaceableGroup(-1778526249);
                     long unspecified = Colors.UNSPECIFIED;
@@ -538,7 +533,6 @@ public final class CartScreenContent implements Function3 {
                 boolean settleEnabled = !items.isEmpty() && !((CartUiState) state.getValue()).isLoading;
                 Modifier settleWeight = RowWeight.weight(1.2F);
                 PaddingValues settlePadding = PaddingValuesFactory.paddingValues(dp2, dp8, dp2, dp8);
-                PaddingValues settleDefaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
                 ButtonColors overrideColors = ButtonDefaultColors.buttonColors(ThemeColors.tertiary(composer, 0), 0L, composer, 14);
                 Components.button(new CartViewModelAction(c1Finl, navigateAction, 2), settleWeight, settleEnabled, null,
                         overrideColors, null, null, settlePadding, null, OrderComposables.printBillButtonLambda,

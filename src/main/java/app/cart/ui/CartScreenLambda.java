@@ -6,7 +6,6 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.SelectableChipColors;
-import androidx.compose.material3.OutlinedTextFieldDefaults;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -27,7 +26,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.unit.TextUnitKt;
-import androidx.compose.material3.ButtonDefaults;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -193,7 +191,6 @@ public final class CartScreenLambda implements Function3 {
                             submitEnabled = false;
                         }
                         Modifier buttonModifier = Padding.padding(modifierCompanion, 0.0F, 0.0F, 8, 0.0F, 11);
-                        PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
                         ButtonColors buttonColors = ButtonDefaultColors.buttonColors(ThemeColors.primary(composer, 0), 0L, composer, 14);
                         NavigateAction navigate = (NavigateAction) (Function0) callbacks;
                         CartViewModel cartViewModel = (CartViewModel) model;
@@ -265,8 +262,6 @@ public final class CartScreenLambda implements Function3 {
                         // both.
                         Modifier searchModifier = Padding.padding(fillWidth, horizontalPadding, spacing);
                         RoundedCornerShape searchShape = RoundedCorners.roundedCornerShape(10);
-                        OutlinedTextFieldDefaults textFieldDefaults = OutlinedTextFieldDefaults.INSTANCE;
-                        ProvidableCompositionLocal localColors = ColorSchemes.localColorScheme;
                         TextFieldColors textFieldColors = OutlinedTextFieldColors.colors(0L, 0L, ThemeColors.primary(composer, 0), Colors.copy(0.3F, ThemeColors.outline(composer, 0)), 0L, 0L, composer,
                                 2147477503);
                         Function2 placeholder = TableComposables.searchPlaceholder;
@@ -505,7 +500,6 @@ public final class CartScreenLambda implements Function3 {
                             // cells in both directions.
                             float gridSpacing = 8;
                             Modifier gridModifier = Padding.padding(fillMaxSize, gridSpacing);
-                            Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
                             SpacedBy horizontalArrangement = new SpacedBy(gridSpacing);
                             SpacedBy verticalArrangement = new SpacedBy(gridSpacing);
                             composer.startReplaceableGroup(-1863324225);

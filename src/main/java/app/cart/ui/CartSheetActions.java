@@ -2,9 +2,7 @@ package app.cart.ui;
 
 import kotlin.jvm.functions.Function3;
 
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
-import androidx.compose.material3.ButtonDefaults;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -51,7 +49,6 @@ public final class CartSheetActions implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         CartActionLambda callback = new CartActionLambda(cartViewModel, 5);
-                        PaddingValues buttonDefaults = ButtonDefaults.INSTANCE.getContentPadding();
                         Components.button(callback, null, false, null, ButtonDefaultColors.buttonColors(ThemeColors.error(composer, 0), 0L, composer, 14), null, null, null,
                                 null, (Function3) OrderComposables.dismissOkButtonLambda, composer, 805306368, 494);
                     }

@@ -1,6 +1,5 @@
 package app.cart.ui;
 
-import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.AddKt;
 import androidx.compose.material.icons.filled.PersonKt;
@@ -230,7 +229,6 @@ public final class ContentLambda implements Function2 {
                 int intValue13 = ((Number) obj2).intValue();
                 if ((intValue13 & 11) != 2 || !composer.getSkipping()) {
                     Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-                    Arrangement.Vertical arrangementSpec = Arrangement.INSTANCE.getTop();
                     SpacedBy measureCache = new SpacedBy(8);
                     // Opens a group that endLayoutGroup closes at the end of this branch. The
                     // start and end calls must stay paired, or the composer's group stack goes out

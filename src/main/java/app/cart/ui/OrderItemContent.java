@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -34,7 +33,6 @@ import bridge.foundation.ColumnMeasurePolicy;
 import bridge.foundation.Padding;
 import bridge.foundation.Sizes;
 import bridge.icons.IconCache;
-import bridge.material3.ColorSchemes;
 import bridge.material3.Text;
 import bridge.material3.ThemeColors;
 import bridge.runtime.LayoutOutlines;
@@ -137,7 +135,6 @@ public final class OrderItemContent implements Function2 {
                         priceLine = formatPrice(orderItemDto.getPrice()) + " × " + orderItemDto.getQuantity() + " = ₹" + formatPrice(subtotal);
                     }
                     long j = TextUnitKt.getSp(12);
-                    ProvidableCompositionLocal colorsKey = ColorSchemes.localColorScheme;
                     Text.text(priceLine, null, Colors.copy(0.7f, ThemeColors.onSurface(composer3, 0)), j, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
                     // Wraps the optional notes line so that showing or hiding it does not shift
                     // the groups that follow.

@@ -23,7 +23,6 @@ import androidx.compose.foundation.lazy.grid.LazyGridSlotsProvider;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.ButtonColors;
-import androidx.compose.material3.OutlinedTextFieldDefaults;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -88,7 +87,6 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextRangeKt;
 import androidx.compose.ui.unit.IntOffsetKt;
 import androidx.compose.ui.unit.TextUnitKt;
-import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -545,7 +543,6 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
             ViewModelFunctionRef onManualUrlChanged = new ViewModelFunctionRef(1, model, DiscoveryViewModel.class,
                     "onManualUrlChanged", "onManualUrlChanged(Ljava/lang/String;)V", 0, 3);
             Modifier fieldModifier = Sizes.fillMaxWidth(companion, 1.0F);
-            OutlinedTextFieldDefaults fieldDefaults = OutlinedTextFieldDefaults.INSTANCE;
             long focusedBorder = ColorKt.Color(4294929205L);
             long cursorColor = ColorKt.Color(4294929205L);
             TextFieldColors fieldColors = OutlinedTextFieldColors.colors(textColor, textColor, focusedBorder, Colors.copy(0.2F, textColor), cursorColor,
@@ -565,7 +562,6 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
             Spacer.spacer(composer, Sizes.height(companion, mediumSpacing));
             boolean buttonEnabled = !StringsKt.isBlank(((DiscoveryUiState) uiState.getValue()).manualUrl);
             Modifier buttonModifier = Sizes.fillMaxWidth(companion, 1.0F);
-            PaddingValues buttonPadding = ButtonDefaults.INSTANCE.getContentPadding();
             ButtonColors buttonColors = ButtonDefaultColors.buttonColors(ColorKt.Color(4294929205L), Colors.copy(0.3F, ColorKt.Color(4294929205L)), composer, 10);
             // resolvedModel must hold the model actually used, because the restart block below
             // passes it back in. This keeps a later skip from falling back to a missing parameter.
@@ -844,7 +840,6 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
             keys[1] = refreshEnabled;
             Function2<SaverScope, PullRefreshState, Boolean> saveFunction = (scope, state) -> state.isRefreshing();
             Function1<Boolean, PullRefreshState> restoreFunction = saved -> new PullRefreshState(saved, threshold, refreshEnabled);
-            Saver ignoredSaver = SaverKt.autoSaver();
             Saver<PullRefreshState, Boolean> stateSaver = SaverKt.Saver(saveFunction, restoreFunction);
             composer.startReplaceableGroup(804873447);
             // Uses | for the same reason as the other key checks: both changed(threshold) and
