@@ -83,7 +83,7 @@ public final class TableCardContent implements Function3 {
             // SPACE_BETWEEN is used for both the outer column and the header row.
             Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
             Horizontal start = Alignment.Companion.getStart();
-            // Opens the outer column node. Everything emitted up to the last endLayoutGroups call
+            // Opens the outer column node. Everything emitted up to the last LayoutOutlines.endGroups call
             // becomes its content.
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(spaceBetween, start, composer);
@@ -185,7 +185,7 @@ public final class TableCardContent implements Function3 {
                     LayoutOutlines.updateCompositeKeyHash(summaryKeyHash, composer, summaryKeyHash, setKeyHash);
                 }
                 // Unlike the two layouts above, the content lambda is invoked directly and group
-                // 2058660585 is then opened by hand. The following endLayoutGroups call has to
+                // 2058660585 is then opened by hand. The following LayoutOutlines.endGroups call has to
                 // match it.
                 summaryContent.invoke(new SkippableUpdaterBox(composer), composer, Integer.valueOf(0));
                 composer.startReplaceableGroup(2058660585);

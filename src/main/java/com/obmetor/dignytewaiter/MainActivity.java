@@ -142,8 +142,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
                 ViewTreeLifecycleOwner.set(rootView, this);
             }
             if (ViewTreeViewModelStoreOwner.get(rootView) == null) {
-                // Registers this activity as the view tree's owner tag.
-                rootView.setTag(2131165272, this);
+                ViewTreeViewModelStoreOwner.set(rootView, this);
             }
             if (ViewTreeSavedStateRegistryOwner.get(rootView) == null) {
                 ViewTreeSavedStateRegistryOwner.set(rootView, this);
