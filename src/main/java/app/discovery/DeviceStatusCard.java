@@ -53,7 +53,6 @@ import bridge.runtime.SkippableUpdaterBox;
 import bridge.ui.Colors;
 import bridge.ui.ImageVectorBuilder;
 import bridge.ui.ModifierMaterializer;
-import bridge.ui.PathFillTypes;
 import bridge.ui.SolidColorValue;
 import bridge.ui.TextAlignValue;
 
@@ -98,7 +97,7 @@ public final class DeviceStatusCard implements Function3 {
                     int i = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionContextP = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    Function0 composeUiNodeCompanion = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     Function3 composableLambdaI = ModifierMaterializer.modifierMaterializerOf(modifierF);
                     // z is read once and reused by all three layouts. If composer.applier is not a
                     // runtime.Applier, F() runs, and if it returns, throw null raises a
@@ -110,7 +109,7 @@ public final class DeviceStatusCard implements Function3 {
                     }
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(composeUiNodeCompanion);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
@@ -136,7 +135,7 @@ public final class DeviceStatusCard implements Function3 {
                     }
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(composeUiNodeCompanion);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
@@ -168,7 +167,7 @@ public final class DeviceStatusCard implements Function3 {
                     }
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(composeUiNodeCompanion);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
@@ -194,7 +193,6 @@ public final class DeviceStatusCard implements Function3 {
                     // while that field is non-null.
                     if (iconResource == null) {
                         ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.ArrowForward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i5 = PathFillTypes.DEFAULT;
                         SolidColorValue fillBrush = new SolidColorValue(Colors.BLACK);
                         PathBuilder vectorPathBuilder = new PathBuilder();
                         vectorPathBuilder.moveTo(12.0f, 4.0f);
@@ -237,7 +235,7 @@ public final class DeviceStatusCard implements Function3 {
                     int i6 = composer2.getCompoundKeyHash();
                     CompositionLocalMap compositionContextP4 = composer2.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    Function0 composeUiNodeCompanion2 = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                     Function3 composableLambdaI4 = ModifierMaterializer.modifierMaterializerOf(modifierF2);
                     if (!(composer2.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -245,7 +243,7 @@ public final class DeviceStatusCard implements Function3 {
                     }
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
-                        composer2.createNode(composeUiNodeCompanion2);
+                        composer2.createNode(nodeFactory2);
                     } else {
                         composer2.useNode();
                     }

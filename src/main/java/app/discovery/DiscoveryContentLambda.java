@@ -68,7 +68,6 @@ import bridge.runtime.SkippableUpdaterBox;
 import bridge.ui.Colors;
 import bridge.ui.ImageVectorBuilder;
 import bridge.ui.ModifierMaterializer;
-import bridge.ui.PathFillTypes;
 import bridge.ui.SolidColorValue;
 
 /**
@@ -173,7 +172,6 @@ public final class DiscoveryContentLambda implements Function3 {
                             // space, and each close() ends one of three separate shapes.
                             if (iconResource == null) {
                                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Wifi", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                                int fillType = PathFillTypes.DEFAULT;
                                 long fillColor = Colors.BLACK;
                                 SolidColorValue solidColor = new SolidColorValue(fillColor);
                                 PathBuilder pathBuilder = new PathBuilder();
@@ -203,9 +201,9 @@ public final class DiscoveryContentLambda implements Function3 {
                             // and the top padding of the button.
                             float gap = 8;
                             Spacer.spacer(composer, Sizes.width(gap));
-                            FontWeight textStyle = FontWeight.Companion.getSemiBold();
+                            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                             long textColor = Colors.WHITE;
-                            Text.text("Auto Discovery", null, textColor, 0L, null, textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
+                            Text.text("Auto Discovery", null, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                             Spacer.spacer(composer, RowWeight.weight(1.0f));
                             composer.startReplaceableGroup(-1844573658);
                             // The dot is drawn only while isSearching is true, so it disappears as

@@ -75,7 +75,7 @@ public final class ErrorOrUserLambda implements Function2 {
                     int compositeKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    Function0 composeUiNodeCompanion = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     Function3 materialized = ModifierMaterializer.modifierMaterializerOf(modifier);
                     if (!(composer2.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
@@ -85,7 +85,7 @@ public final class ErrorOrUserLambda implements Function2 {
                     }
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
-                        composer2.createNode(composeUiNodeCompanion);
+                        composer2.createNode(nodeFactory);
                     } else {
                         composer2.useNode();
                     }

@@ -100,7 +100,7 @@ public final class LoginCardLambda implements Function3 {
         int compositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        Function0 composeUiNodeCompanion = ComposeUiNode.Companion.getConstructor();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Function3 materialized = ModifierMaterializer.modifierMaterializerOf(paddedModifier);
         // This is checked once, and the inner box reuses the result instead of reading composer.a
         // again.
@@ -111,7 +111,7 @@ public final class LoginCardLambda implements Function3 {
         }
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.createNode(composeUiNodeCompanion);
+            composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
@@ -143,8 +143,8 @@ public final class LoginCardLambda implements Function3 {
             // The rememberedValue() result is compared with Composer.Companion.Empty. Only on a match is a false state built and
             // stored with updateRememberedValue, so later passes reuse the same expandedState.
             Object remembered = composer.rememberedValue();
-            Object stateMutationPolicy = Composer.Companion.getEmpty();
-            if (remembered == stateMutationPolicy) {
+            Object empty = Composer.Companion.getEmpty();
+            if (remembered == empty) {
                 remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
@@ -163,7 +163,7 @@ public final class LoginCardLambda implements Function3 {
             }
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.createNode(composeUiNodeCompanion);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -177,7 +177,7 @@ public final class LoginCardLambda implements Function3 {
             // Both callbacks are built once, stored, and act on the same expandedState that drives
             // the dropdown below.
             Object rememberedOpen = composer.rememberedValue();
-            if (rememberedOpen == stateMutationPolicy) {
+            if (rememberedOpen == empty) {
                 rememberedOpen = new StateResetAction(8, expandedState);
                 composer.updateRememberedValue(rememberedOpen);
             }
@@ -186,7 +186,7 @@ public final class LoginCardLambda implements Function3 {
             boolean booleanValue = ((Boolean) expandedState.getValue()).booleanValue();
             composer.startReplaceableGroup(-257463740);
             Object rememberedDismiss = composer.rememberedValue();
-            if (rememberedDismiss == stateMutationPolicy) {
+            if (rememberedDismiss == empty) {
                 rememberedDismiss = new StateResetAction(9, expandedState);
                 composer.updateRememberedValue(rememberedDismiss);
             }

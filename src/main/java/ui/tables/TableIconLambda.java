@@ -23,7 +23,6 @@ import bridge.material3.Icon;
 import bridge.material3.Text;
 import bridge.ui.Colors;
 import bridge.ui.ImageVectorBuilder;
-import bridge.ui.PathFillTypes;
 import bridge.ui.SolidColorValue;
 
 /**
@@ -76,7 +75,6 @@ public final class TableIconLambda implements Function2 {
                     if (restaurantIcon == null) {
                         // Every coordinate in the path below lies between 0 and 24.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.TableRestaurant", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = PathFillTypes.DEFAULT;
                         SolidColorValue solidColor = new SolidColorValue(Colors.BLACK);
                         // The first subpath traces the table top and legs. Relative steps add to
                         // the current point: from (3.47, 4.73), lineToRelative(-1.43, 5) ends at
@@ -151,7 +149,6 @@ public final class TableIconLambda implements Function2 {
                     // Build the vector once and cache it
                     if (closeIcon == null) {
                         ImageVectorBuilder builder2 = new ImageVectorBuilder("Filled.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType2 = PathFillTypes.DEFAULT;
                         SolidColorValue solidColor2 = new SolidColorValue(Colors.BLACK);
                         PathBuilder vectorPathBuilder2 = new PathBuilder();
                         // Two crossing bars. The inner corners sit 1.41 from the centre (10.59 and

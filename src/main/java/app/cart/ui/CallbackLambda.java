@@ -18,6 +18,8 @@ import kotlin.reflect.KClass;
 
 import app.navigation.NavGraphBuilderLambda;
 
+import bridge.serialization.DescriptorFactory;
+
 // Parameterless callbacks, selected by index.
 public final class CallbackLambda implements Function0 {
     /**
@@ -57,12 +59,12 @@ public final class CallbackLambda implements Function0 {
                 KClass context = contextHolder.getBaseClass();
                 Intrinsics.checkNotNullParameter(context, "context");
                 // Returns a serializer rather than Unit, unlike cases 0 to 2.
-                return bridge.serialization.DescriptorFactory.contextual(buildSerialDescriptor, context);
+                return DescriptorFactory.contextual(buildSerialDescriptor, context);
             default:
                 SerialDescriptorImpl serialDescriptorImpl = (SerialDescriptorImpl) this.receiver;
                 Intrinsics.checkNotNullParameter(serialDescriptorImpl, "this$0");
                 // Builds the result from the descriptor's own serializers.
-                return bridge.serialization.DescriptorFactory.build(serialDescriptorImpl);
+                return DescriptorFactory.build(serialDescriptorImpl);
         }
     }
 }

@@ -64,7 +64,6 @@ import bridge.material3.ButtonColorsFactory;
 import bridge.material3.ButtonDefaultColors;
 import bridge.material3.ColorSchemes;
 import bridge.material3.Components;
-import bridge.material3.OutlinedButtonTokenCodes;
 import bridge.material3.OutlinedTextField;
 import bridge.material3.Text;
 import bridge.material3.ThemeColors;
@@ -138,8 +137,8 @@ public final class CartScreenContent implements Function3 {
             Modifier updatedModifier = Padding.padding(fillModifier, padding);
             composer.startReplaceableGroup(-483455358);
             Arrangement.Vertical arrangement2 = Arrangement.INSTANCE.getTop();
-            Alignment.Horizontal vertAlignment = Alignment.Companion.getStart();
-            MeasurePolicy rowMeasurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(arrangement2, vertAlignment, composer);
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+            MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicy.columnMeasurePolicy(arrangement2, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap parentContext = composer.getCurrentCompositionLocalMap();
@@ -160,7 +159,7 @@ public final class CartScreenContent implements Function3 {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Runtime.set(setMeasurePolicy, composer, rowMeasurePolicy);
+            Runtime.set(setMeasurePolicy, composer, columnMeasurePolicy);
             Function2 setParentContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Runtime.set(setParentContext, composer, parentContext);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -175,9 +174,9 @@ public final class CartScreenContent implements Function3 {
             float dp12 = 12;
             float dp8 = 8;
             Modifier paddingModifier = Padding.padding(updatedModifierWithBorder, dp12, dp8);
-            Alignment.Horizontal vertAlignment2 = Alignment.Companion.getCenterHorizontally();
+            Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy rowMeasurePolicy2 = ColumnMeasurePolicy.columnMeasurePolicy(arrangement2, vertAlignment2, composer);
+            MeasurePolicy columnMeasurePolicy2 = ColumnMeasurePolicy.columnMeasurePolicy(arrangement2, centerAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap parentContext2 = composer.getCurrentCompositionLocalMap();
@@ -192,7 +191,7 @@ public final class CartScreenContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Runtime.set(setMeasurePolicy, composer, rowMeasurePolicy2);
+            Runtime.set(setMeasurePolicy, composer, columnMeasurePolicy2);
             Runtime.set(setParentContext, composer, parentContext2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                 LayoutOutlines.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
@@ -298,7 +297,7 @@ public final class CartScreenContent implements Function3 {
             Components.horizontalDivider(null, dp1, ThemeColors.outlineVariant(composer, 0), composer, 48, 1);
             Modifier updatedSectionModifier = Padding.padding(ColumnWeight.weight(), 16, dp8);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy rowMeasurePolicy3 = ColumnMeasurePolicy.columnMeasurePolicy(arrangement2, vertAlignment, composer);
+            MeasurePolicy columnMeasurePolicy3 = ColumnMeasurePolicy.columnMeasurePolicy(arrangement2, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash4 = composer.getCompoundKeyHash();
             CompositionLocalMap parentContext4 = composer.getCurrentCompositionLocalMap();
@@ -313,7 +312,7 @@ public final class CartScreenContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Runtime.set(setMeasurePolicy, composer, rowMeasurePolicy3);
+            Runtime.set(setMeasurePolicy, composer, columnMeasurePolicy3);
             Runtime.set(setParentContext, composer, parentContext4);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
                 LayoutOutlines.updateCompositeKeyHash(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash);
@@ -485,7 +484,6 @@ public final class CartScreenContent implements Function3 {
                     // Cached outlined button colors of the color scheme, created on first use
                     if (override == null) {
                         long transparent = Colors.TRANSPARENT;
-                        int borderWidthVal = OutlinedButtonTokenCodes.outlineColor;
                         long primaryColor = ColorSchemes.fromToken(updatedColors, 26);
                         long disabledContentColor = Colors.copy(0.38F, ColorSchemes.fromToken(updatedColors, 18));
                         override = ButtonColorsFactory.create(transparent, primaryColor, transparent, disabledContentColor);

@@ -61,7 +61,6 @@ import bridge.material3.CircularProgressIndicator;
 import bridge.material3.ColorSchemes;
 import bridge.material3.Components;
 import bridge.material3.FilterChip;
-import bridge.material3.FilterChipHeight;
 import bridge.material3.FilterChipTokenCodes;
 import bridge.material3.OutlinedTextField;
 import bridge.material3.OutlinedTextFieldColors;
@@ -328,7 +327,6 @@ public final class CartScreenLambda implements Function3 {
                             // For the All chip this passes tierId 0.
                             SelectTableAction onSelect = new SelectTableAction(tablesViewModel, tierId);
                             ComposableLambda chipLabel = ComposableLambdas.composableLambda(composer, -1089923276, new OrderItemText(1, tierLabel, selected));
-                            float chipHeight = FilterChipHeight.value;
                             ProvidableCompositionLocal chipColorsLocal = ColorSchemes.localColorScheme;
                             long selectedContainer = ThemeColors.primary(composer, 0);
                             long selectedLabel = ThemeColors.onPrimary(composer, 0);

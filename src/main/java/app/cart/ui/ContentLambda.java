@@ -36,6 +36,7 @@ import bridge.foundation.RowMeasurePolicy;
 import bridge.foundation.Sizes;
 import bridge.foundation.SpacedBy;
 import bridge.icons.IconCache;
+import bridge.material3.Icon;
 import bridge.material3.Text;
 import bridge.material3.ThemeColors;
 import bridge.runtime.LayoutOutlines;
@@ -44,7 +45,6 @@ import bridge.runtime.SkippableUpdaterBox;
 import bridge.ui.Colors;
 import bridge.ui.ImageVectorBuilder;
 import bridge.ui.ModifierMaterializer;
-import bridge.ui.PathFillTypes;
 import bridge.ui.SolidColorValue;
 
 // Composable content lambdas, selected by index.
@@ -106,7 +106,6 @@ public final class ContentLambda implements Function2 {
                         // that differs from the other icons built here, which matches the
                         // AutoMirrored name.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int defaultTint = PathFillTypes.DEFAULT;
                         SolidColorValue solidColor = new SolidColorValue(Colors.BLACK);
                         PathBuilder pathBuilder = new PathBuilder();
                         // Arrow outline: the shaft runs from x 20 to 7.83 between y 11 and 13, and
@@ -129,7 +128,7 @@ public final class ContentLambda implements Function2 {
                         // rebuilding it.
                         IconCache.arrowBack = arrowBackIcon;
                     }
-                    bridge.material3.Icon.icon(arrowBackIcon, "Back", null, 0L, composer, 48, 12);
+                    Icon.icon(arrowBackIcon, "Back", null, 0L, composer, 48, 12);
                 }
                 return unit;
             case 1:
@@ -170,7 +169,7 @@ public final class ContentLambda implements Function2 {
                 if ((intValue6 & 11) != 2 || !composer.getSkipping()) {
                     // The color is read from the current theme during composition, so it follows
                     // theme changes without any change to this object.
-                    bridge.material3.Icon.icon(ComposeDecoderBase.getDeleteIcon(), "Delete/Void Order", null, ThemeColors.error(composer, 0), composer, 48, 4);
+                    Icon.icon(ComposeDecoderBase.getDeleteIcon(), "Delete/Void Order", null, ThemeColors.error(composer, 0), composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -186,7 +185,7 @@ public final class ContentLambda implements Function2 {
             case 7:
                 int intValue8 = ((Number) obj2).intValue();
                 if ((intValue8 & 11) != 2 || !composer.getSkipping()) {
-                    bridge.material3.Icon.icon(PersonKt.getPerson(Icons.Filled.INSTANCE), null, null, ThemeColors.primary(composer, 0), composer, 48, 4);
+                    Icon.icon(PersonKt.getPerson(Icons.Filled.INSTANCE), null, null, ThemeColors.primary(composer, 0), composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -212,7 +211,7 @@ public final class ContentLambda implements Function2 {
                 if ((intValue11 & 11) != 2 || !composer.getSkipping()) {
                     // Same item icon as case 7, but sized by the modifier and drawn with the
                     // default tint.
-                    bridge.material3.Icon.icon(PersonKt.getPerson(Icons.Filled.INSTANCE), null, Sizes.size(modifierCompanion, 18), 0L, composer, 432, 8);
+                    Icon.icon(PersonKt.getPerson(Icons.Filled.INSTANCE), null, Sizes.size(modifierCompanion, 18), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -229,17 +228,17 @@ public final class ContentLambda implements Function2 {
                 int intValue13 = ((Number) obj2).intValue();
                 if ((intValue13 & 11) != 2 || !composer.getSkipping()) {
                     Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-                    SpacedBy measureCache = new SpacedBy(8);
+                    SpacedBy spacing = new SpacedBy(8);
                     // Opens a group that endLayoutGroup closes at the end of this branch. The
                     // start and end calls must stay paired, or the composer's group stack goes out
                     // of step.
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy boxMeasurePolicy = RowMeasurePolicy.rowMeasurePolicy(measureCache, alignment, composer);
+                    MeasurePolicy rowMeasurePolicy = RowMeasurePolicy.rowMeasurePolicy(spacing, alignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int currentCompositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionContext = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    Function0 composeUiNodeCompanion = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     Function3 materializerOf = ModifierMaterializer.modifierMaterializerOf(modifierCompanion);
                     // Layout nodes can only be emitted into a composition whose applier is an
                     // Applier.
@@ -252,11 +251,11 @@ public final class ContentLambda implements Function2 {
                     // changed values are written.
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(composeUiNodeCompanion);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Runtime.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxMeasurePolicy);
+                    Runtime.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowMeasurePolicy);
                     Runtime.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionContext);
                     Function2 composeUiNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on first insertion or when it differs from the
@@ -272,7 +271,6 @@ public final class ContentLambda implements Function2 {
                     if (warningIcon == null) {
                         // Filled.Warning on a 24 by 24 viewport, not mirrored.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Warning", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultTint = PathFillTypes.DEFAULT;
                         SolidColorValue solidColor = new SolidColorValue(Colors.BLACK);
                         PathBuilder pathBuilder = new PathBuilder();
                         // Three subpaths: the triangle (1,21), (23,21), (12,2); a 2 by 2 square at
@@ -298,7 +296,7 @@ public final class ContentLambda implements Function2 {
                         // The chained assignment keeps the local and the static cache in step.
                         warningIcon = IconCache.warning = imageVectorBuilder.build();
                     }
-                    bridge.material3.Icon.icon(warningIcon, null, null, ThemeColors.error(composer, 0), composer, 48, 4);
+                    Icon.icon(warningIcon, null, null, ThemeColors.error(composer, 0), composer, 48, 4);
                     Text.text("Error Details", null, ThemeColors.error(composer, 0), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                     // Closes the groups and node opened above, so it must run after the last
                     // child.
@@ -310,7 +308,7 @@ public final class ContentLambda implements Function2 {
             case 13:
                 int intValue14 = ((Number) obj2).intValue();
                 if ((intValue14 & 11) != 2 || !composer.getSkipping()) {
-                    bridge.material3.Icon.icon(AddKt.getAdd(Icons.Filled.INSTANCE), "Add", null, ThemeColors.primary(composer, 0), composer, 48, 4);
+                    Icon.icon(AddKt.getAdd(Icons.Filled.INSTANCE), "Add", null, ThemeColors.primary(composer, 0), composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -326,7 +324,7 @@ public final class ContentLambda implements Function2 {
             case 15:
                 int intValue16 = ((Number) obj2).intValue();
                 if ((intValue16 & 11) != 2 || !composer.getSkipping()) {
-                    bridge.material3.Icon.icon(ListKt.getList(Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+                    Icon.icon(ListKt.getList(Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -338,7 +336,6 @@ public final class ContentLambda implements Function2 {
                     // Build and cache the icon on first use.
                     if (imageVector == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Remove", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultTint = PathFillTypes.DEFAULT;
                         SolidColorValue solidColor = new SolidColorValue(Colors.BLACK);
                         // Path nodes are added directly here instead of through PathBuilder,
                         // using the same kinds of commands.
@@ -355,7 +352,7 @@ public final class ContentLambda implements Function2 {
                         imageVector = imageVectorBuilder.build();
                         IconCache.remove = imageVector;
                     }
-                    bridge.material3.Icon.icon(imageVector, "Decrease", Sizes.size(modifierCompanion, 18), ThemeColors.primary(composer, 0), composer, 432, 0);
+                    Icon.icon(imageVector, "Decrease", Sizes.size(modifierCompanion, 18), ThemeColors.primary(composer, 0), composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -364,7 +361,7 @@ public final class ContentLambda implements Function2 {
             default:
                 int intValue18 = ((Number) obj2).intValue();
                 if ((intValue18 & 11) != 2 || !composer.getSkipping()) {
-                    bridge.material3.Icon.icon(AddKt.getAdd(Icons.Filled.INSTANCE), "Increase", Sizes.size(modifierCompanion, 18), ThemeColors.primary(composer, 0), composer, 432, 0);
+                    Icon.icon(AddKt.getAdd(Icons.Filled.INSTANCE), "Increase", Sizes.size(modifierCompanion, 18), ThemeColors.primary(composer, 0), composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

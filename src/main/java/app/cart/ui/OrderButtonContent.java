@@ -15,10 +15,10 @@ import app.ui.compose.ComposeDecoderBase;
 import bridge.foundation.Sizes;
 import bridge.foundation.Spacer;
 import bridge.icons.IconCache;
+import bridge.material3.Icon;
 import bridge.material3.Text;
 import bridge.ui.Colors;
 import bridge.ui.ImageVectorBuilder;
-import bridge.ui.PathFillTypes;
 import bridge.ui.SolidColorValue;
 
 /**
@@ -109,7 +109,6 @@ public final class OrderButtonContent implements Function3 {
                         // Size and viewport are both 24 by 24, so the path coordinates below use a
                         // 24-unit grid. For example, (19, 8) sits 5 units in from the right edge.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Print", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = PathFillTypes.DEFAULT;
                         SolidColorValue brush = new SolidColorValue(Colors.BLACK);
                         PathBuilder path = new PathBuilder();
                         // The path has four closed subpaths: the outer outline from (2, 8) to (22,
@@ -152,7 +151,7 @@ public final class OrderButtonContent implements Function3 {
                     }
                     // The order is icon, a spacer of 2, then text, which is the order they appear
                     // inside the button.
-                    bridge.material3.Icon.icon(icon, null, Sizes.size(modifier, 15), 0L, composer, 432, 8);
+                    Icon.icon(icon, null, Sizes.size(modifier, 15), 0L, composer, 432, 8);
                     Spacer.spacer(composer, Sizes.width(2));
                     Text.text("Print Bill", null, 0L, TextUnitKt.getSp(11), null, FontWeight.Companion.getBold(), null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
@@ -286,7 +285,7 @@ public final class OrderButtonContent implements Function3 {
                 } else {
                     // Unlike "Print Bill", this fetches the icon from ComposeDecoderBase on every call
                     // rather than caching it in a field here.
-                    bridge.material3.Icon.icon(ComposeDecoderBase.getDeleteIcon(), null, Sizes.size(modifier, 15), 0L,
+                    Icon.icon(ComposeDecoderBase.getDeleteIcon(), null, Sizes.size(modifier, 15), 0L,
                             composer, 432, 8);
                     Spacer.spacer(composer, Sizes.width(2));
                     Text.text("Delete", null, 0L, TextUnitKt.getSp(11), null, FontWeight.Companion.getBold(), null, 0L, null, null,

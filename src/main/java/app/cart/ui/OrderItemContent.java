@@ -33,6 +33,7 @@ import bridge.foundation.ColumnMeasurePolicy;
 import bridge.foundation.Padding;
 import bridge.foundation.Sizes;
 import bridge.icons.IconCache;
+import bridge.material3.Icon;
 import bridge.material3.Text;
 import bridge.material3.ThemeColors;
 import bridge.runtime.LayoutOutlines;
@@ -42,7 +43,6 @@ import bridge.runtime.StringOutlines;
 import bridge.ui.Colors;
 import bridge.ui.ImageVectorBuilder;
 import bridge.ui.ModifierMaterializer;
-import bridge.ui.PathFillTypes;
 import bridge.ui.SolidColorValue;
 
 /**
@@ -103,11 +103,11 @@ public final class OrderItemContent implements Function2 {
                     }
                     Runtime.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer3, foundationColumnMeasurePolicy);
                     Runtime.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer3, compositionLocalMap);
-                    Function2 material3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key-hash setter runs only on insertion or when the compound key hash
                     // differs from the remembered value.
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), currentCompoundKeyHash)) {
-                        LayoutOutlines.updateCompositeKeyHash(currentCompoundKeyHash, composer3, currentCompoundKeyHash, material3);
+                        LayoutOutlines.updateCompositeKeyHash(currentCompoundKeyHash, composer3, currentCompoundKeyHash, setCompositeKeyHash);
                     }
                     LayoutOutlines.invokeMaterializer(0, materializerOf, new SkippableUpdaterBox(composer3), composer3, 2058660585);
                     // Price 100, quantity 3 and tax rate 5 give subtotal 300, tax 15 and total
@@ -175,7 +175,6 @@ public final class OrderItemContent implements Function2 {
                     ImageVector defaultOrderIcon = IconCache.edit;
                     if (defaultOrderIcon == null) {
                         ImageVectorBuilder ev = new ImageVectorBuilder("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = PathFillTypes.DEFAULT;
                         SolidColorValue brush = new SolidColorValue(Colors.BLACK);
                         PathBuilder vectorPathBuilder = new PathBuilder();
                         vectorPathBuilder.moveTo(3.0f, 17.25f);
@@ -212,7 +211,7 @@ public final class OrderItemContent implements Function2 {
                     composer.endReplaceableGroup();
                     // The icon is highlighted when the item has non-blank notes and muted
                     // otherwise.
-                    bridge.material3.Icon.icon(defaultOrderIcon, "Special Instructions", Sizes.size(modifierCompanion, 18), j7, composer, 432, 0);
+                    Icon.icon(defaultOrderIcon, "Special Instructions", Sizes.size(modifierCompanion, 18), j7, composer, 432, 0);
                 }
                 return unit;
             }

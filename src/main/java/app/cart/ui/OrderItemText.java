@@ -69,17 +69,17 @@ public final class OrderItemText implements Function2 {
                     String label = item.getQuantity() +
                                     "× " +
                                     itemName;
-                    FontWeight textStyle;
+                    FontWeight fontWeight;
 
                     if (this.highlighted) {
-                        textStyle = FontWeight.Companion.getNormal();
+                        fontWeight = FontWeight.Companion.getNormal();
                     } else {
-                        textStyle = FontWeight.Companion.getBold();
+                        fontWeight = FontWeight.Companion.getBold();
                     }
 
                     Text.text(
                             label,
-                            null, 0L, 0L, null, textStyle,
+                            null, 0L, 0L, null, fontWeight,
                             null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null,
                             composer, 0,
@@ -97,13 +97,13 @@ public final class OrderItemText implements Function2 {
                 } else {
 
                         long textSize = TextUnitKt.getSp(12);
-                        FontWeight textStyle;
+                        FontWeight fontWeight;
                         // This is the reverse of kind 0. A highlighted order uses style n here but
                         // style k on its item line.
                         if (this.highlighted) {
-                            textStyle = FontWeight.Companion.getBold();
+                            fontWeight = FontWeight.Companion.getBold();
                         } else {
-                            textStyle = FontWeight.Companion.getNormal();
+                            fontWeight = FontWeight.Companion.getNormal();
                         }
                     // For this kind, value must be a String or a ClassCastException is thrown.
                     Text.text((String) this.value,
@@ -111,7 +111,7 @@ public final class OrderItemText implements Function2 {
                             0L,
                             textSize,
                             null,
-                            textStyle,
+                            fontWeight,
                             null,
                             0L,
                             null,

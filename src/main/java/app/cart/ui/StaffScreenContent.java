@@ -191,10 +191,10 @@ public final class StaffScreenContent implements Function3 {
 
                             LayoutOutlines.invokeMaterializer(0, composableAmountContent2, new SkippableUpdaterBox($composer3), $composer3, 2058660585);
 
-                            long welcomeText = TextUnitKt.getSp(11);
-                            long themeColors4294929205 = ColorKt.Color(4294929205L);
-                            FontWeight textStyle = FontWeight.Companion.getBold();
-                            Text.text("Logged In As", null, themeColors4294929205, welcomeText, null, textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 200070, 0, 131026);
+                            long labelSize = TextUnitKt.getSp(11);
+                            long accentColor = ColorKt.Color(4294929205L);
+                            FontWeight fontWeight = FontWeight.Companion.getBold();
+                            Text.text("Logged In As", null, accentColor, labelSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 200070, 0, 131026);
                             Spacer.spacer($composer3, Sizes.height(it, 4));
 
                             // The user DTO may be null before login data arrives; both a null DTO
@@ -205,7 +205,7 @@ public final class StaffScreenContent implements Function3 {
                             if (name == null) {
                                 name = welcomeSubtitle;
                             }
-                            Text.text(name, null, Colors.WHITE, TextUnitKt.getSp(16), null, textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 200064, 0, 131026);
+                            Text.text(name, null, Colors.WHITE, TextUnitKt.getSp(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 200064, 0, 131026);
                             LayoutOutlines.endGroups($composer3, false, true, false, false);
 
                             long subtitle = TextUnitKt.getSp(12);

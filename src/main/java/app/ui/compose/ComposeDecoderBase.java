@@ -190,7 +190,6 @@ import bridge.ui.ModifierMaterializer;
 import bridge.ui.NodeTraversal;
 import bridge.ui.Offsets;
 import bridge.ui.PainterModifier;
-import bridge.ui.PathFillTypes;
 import bridge.ui.SolidColorValue;
 import bridge.ui.TextRanges;
 
@@ -1216,7 +1215,6 @@ public abstract class ComposeDecoderBase implements Decoder, CompositeDecoder {
         }
         // The path coordinates are in a 24 by 24 viewport.
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultFillType = PathFillTypes.DEFAULT;
         SolidColorValue fill = new SolidColorValue(Colors.BLACK);
         PathBuilder path = new PathBuilder();
         path.moveTo(6.0F, 19.0F);

@@ -12,7 +12,6 @@ public final class LoggingExceptionHandler implements Thread.UncaughtExceptionHa
 
     @Override
     public final void uncaughtException(Thread thread, Throwable throwable) {
-        int state = DignytWaiterApp.DEFAULT_STATE;
         Log.e("DignytWaiterApp", "Uncaught exception on thread " + thread.getName(), throwable);
         // Forwarding after logging keeps the previous handler's behaviour. With no delegate, the
         // exception is only logged.

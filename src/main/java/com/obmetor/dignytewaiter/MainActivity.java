@@ -105,7 +105,6 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         hiltOnCreate(bundle);
 
         // Edge-to-edge system bars.
-        int lightScrim = EdgeToEdge.getDefaultLightScrim();
         // The status bar has zero scrims, while the navigation bar uses the light and dark scrims.
         // Both bars share the default dark-mode test.
         SystemBarStyle statusBarStyle = SystemBarStyle.Companion.auto(0, 0);
